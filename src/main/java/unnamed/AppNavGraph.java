@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Navigation destination that registers every top-level route and hands each screen the
+ * repositories and destinations it needs. It only holds references and builds nothing until
+ * buildNavGraph is called.
+ */
+public final class AppNavGraph implements Destination {
+    public final Repository2 accountRepository;
+    public final Repository2 transactionRepository;
+    public final Repository2 reportRepository;
+    public final Repository2 accountsRepository;
+    public final Repository2 categoryRepository;
+    public final Repository2 budgetRepository;
+    public final Destination homeScreen;
+    public final Destination transactionsScreen;
+    public final AppDatabase appDatabase;
+    public final Repository2 recurringRepository;
+    public final Destination settingsRepository;
+    public final AppContext appContext;
+    public final Destination goalsScreenDependency;
+    public final Destination shortcutsScreenDependency;
+    public final Destination recurringScreen;
+    public final Destination settingsDependency1;
+    public final Destination settingsDependency2;
+    public final Destination settingsDependency3;
+    public final Destination settingsDependency4;
+    public final Destination settingsDependency5;
+    public final Destination settingsDependency6;
+    public final Destination settingsDependency7;
+    public final Destination settingsDependency8;
+    public final Destination settingsDependency9;
+    public final Destination settingsDependency10;
+    public final Destination settingsDependency11;
+    public final Destination settingsDependency12;
+    public final Destination settingsDependency13;
+    public final Destination settingsDependency14;
+
+    /**
+     * Most parameters share the types Repository2 or Destination, so swapping two of them still
+     * compiles and silently wires the wrong dependency. Callers must follow this exact parameter
+     * order, which differs from the field order above.
+     */
+    public AppNavGraph(AppContext appContext, Repository2 accountRepository, Repository2 transactionRepository, Repository2 reportRepository, Repository2 accountsRepository, Repository2 categoryRepository, Repository2 budgetRepository, Repository2 recurringRepository, Destination homeScreen, Destination transactionsScreen, Destination settingsRepository, Destination goalsScreenDependency, Destination shortcutsScreenDependency, Destination recurringScreen, Destination settingsDependency1, Destination settingsDependency2, Destination settingsDependency3, Destination settingsDependency4, Destination settingsDependency5, Destination settingsDependency6, Destination settingsDependency7, Destination settingsDependency8, Destination settingsDependency9, Destination settingsDependency10, Destination settingsDependency11, Destination settingsDependency12, Destination settingsDependency13, Destination settingsDependency14, AppDatabase appDatabase) {
+        this.accountRepository = accountRepository;
+        this.transactionRepository = transactionRepository;
+        this.reportRepository = reportRepository;
+        this.accountsRepository = accountsRepository;
+        this.categoryRepository = categoryRepository;
+        this.budgetRepository = budgetRepository;
+        this.homeScreen = homeScreen;
+        this.transactionsScreen = transactionsScreen;
+        this.appDatabase = appDatabase;
+        this.recurringRepository = recurringRepository;
+        this.settingsRepository = settingsRepository;
+        this.appContext = appContext;
+        this.goalsScreenDependency = goalsScreenDependency;
+        this.shortcutsScreenDependency = shortcutsScreenDependency;
+        this.recurringScreen = recurringScreen;
+        this.settingsDependency1 = settingsDependency1;
+        this.settingsDependency2 = settingsDependency2;
+        this.settingsDependency3 = settingsDependency3;
+        this.settingsDependency4 = settingsDependency4;
+        this.settingsDependency5 = settingsDependency5;
+        this.settingsDependency6 = settingsDependency6;
+        this.settingsDependency7 = settingsDependency7;
+        this.settingsDependency8 = settingsDependency8;
+        this.settingsDependency9 = settingsDependency9;
+        this.settingsDependency10 = settingsDependency10;
+        this.settingsDependency11 = settingsDependency11;
+        this.settingsDependency12 = settingsDependency12;
+        this.settingsDependency13 = settingsDependency13;
+        this.settingsDependency14 = settingsDependency14;
+    }
+
+    @Override // unnamed.Destination
+    public final Object buildNavGraph(Object navGraphBuilder) {
+        // The builder must be a b22; any other object fails here with a ClassCastException before
+        // any route is registered.
+        b22 navGraphBuilder2 = (b22) navGraphBuilder;
+
+        HomeScreen homeScreenContent = new HomeScreen(accountRepository, transactionRepository, reportRepository, accountsRepository, categoryRepository, budgetRepository, homeScreen, transactionsScreen, appDatabase);
+        // The last argument is 254 for every route registered with a null argument list and 252
+        // for every route that passes one. The two differ only in bit value 2, so it must change
+        // whenever a route gains or drops its argument list.
+        NavGraphExtensions.composable(navGraphBuilder2, "home", null, new ComposableDestination(179378412, true, homeScreenContent), 254);
+
+        TransactionsScreen transactionsScreenContent = new TransactionsScreen(accountRepository, transactionRepository, reportRepository, accountsRepository, categoryRepository, homeScreen, transactionsScreen);
+        NavGraphExtensions.composable(navGraphBuilder2, "transactions", null, new ComposableDestination(223859619, true, transactionsScreenContent), 254);
+
+        ReportsScreen reportsScreenContent = new ReportsScreen(accountRepository, transactionRepository, reportRepository, accountsRepository, categoryRepository);
+        NavGraphExtensions.composable(navGraphBuilder2, "reports", null, new ComposableDestination(-1618889628, true, reportsScreenContent), 254);
+
+        AccountsScreen accountsScreenContent = new AccountsScreen(accountRepository, transactionRepository, appDatabase, reportRepository, accountsRepository, categoryRepository);
+        NavGraphExtensions.composable(navGraphBuilder2, "accounts", null, new ComposableDestination(833328421, true, accountsScreenContent), 254);
+
+        // The argument name must equal the {accountId} placeholder in the route below, or the
+        // value is not bound.
+        List accountDetailArgs = CollectionUtils.listOf(Coroutines.argument("accountId", new StringArgument((byte) 1)));
+        // Each IdScreen route here is built with its own selector byte, 0 to 6, all distinct. A
+        // new IdScreen route needs its own value rather than one already in use.
+        IdScreen accountDetailContent = new IdScreen(appDatabase, (byte) 4);
+        NavGraphExtensions.composable(navGraphBuilder2, "account/{accountId}", accountDetailArgs, new ComposableDestination(-1009420826, true, accountDetailContent), 252);
+
+        IdScreen categoryScreenContent = new IdScreen(appDatabase, (byte) 5);
+        NavGraphExtensions.composable(navGraphBuilder2, "category", null, new ComposableDestination(1442797223, true, categoryScreenContent), 254);
+
+        IdScreen budgetsScreenContent = new IdScreen(appDatabase, (byte) 6);
+        NavGraphExtensions.composable(navGraphBuilder2, "budgets", null, new ComposableDestination(-399952024, true, budgetsScreenContent), 254);
+
+        RecurringScreen recurringScreenContent = new RecurringScreen(appDatabase, recurringRepository, settingsRepository, (byte) 1);
+        NavGraphExtensions.composable(navGraphBuilder2, "recurring", null, new ComposableDestination(2052266025, true, recurringScreenContent), 254);
+
+        // Both arguments are query parameters in the route below. Each name must match its
+        // placeholder, and the list order follows the route.
+        List txEditorArgs = CollectionUtils.listOf(new NamedArgument[]{Coroutines.argument("txId", new StringArgument((byte) 2)), Coroutines.argument("txType", new EnumArgument((byte) 29))});
+        IdScreen txEditorContent = new IdScreen(appDatabase, (byte) 0);
+        NavGraphExtensions.composable(navGraphBuilder2, "tx_editor?txId={txId}&txType={txType}", txEditorArgs, new ComposableDestination(209516778, true, txEditorContent), 252);
+
+        // recurringId is a query parameter, so this route is also reachable as plain
+        // "recurring_editor".
+        List recurringEditorArgs = CollectionUtils.listOf(Coroutines.argument("recurringId", new StringArgument((byte) 0)));
+        IdScreen recurringEditorContent = new IdScreen(appDatabase, (byte) 1);
+        NavGraphExtensions.composable(navGraphBuilder2, "recurring_editor?recurringId={recurringId}", recurringEditorArgs, new ComposableDestination(-1633232469, true, recurringEditorContent), 252);
+
+        IdScreen goalsScreenContent = new IdScreen(appDatabase, (byte) 2);
+        NavGraphExtensions.composable(navGraphBuilder2, "goals", null, new ComposableDestination(-395318633, true, goalsScreenContent), 254);
+
+        IdScreen shortcutsContent = new IdScreen(appDatabase, (byte) 3);
+        NavGraphExtensions.composable(navGraphBuilder2, "shortcuts", null, new ComposableDestination(2056899416, true, shortcutsContent), 254);
+
+        // SettingsScreen receives settingsDependency1 to settingsDependency14 in numbered order.
+        // They share the type Destination, so a reordering would still compile.
+        SettingsScreen settingsScreenContent = new SettingsScreen(appContext, appDatabase, goalsScreenDependency, shortcutsScreenDependency, recurringScreen, settingsDependency1, settingsDependency2, settingsDependency3, settingsDependency4, settingsDependency5, settingsDependency6, settingsDependency7, settingsDependency8, settingsDependency9, settingsDependency10, settingsDependency11, settingsDependency12, settingsDependency13, settingsDependency14);
+        NavGraphExtensions.composable(navGraphBuilder2, "settings", null, new ComposableDestination(214150169, true, settingsScreenContent), 254);
+
+        // Every call returns the same hp3.a, whatever routes were registered.
+        return hp3.a;
+    }
+}

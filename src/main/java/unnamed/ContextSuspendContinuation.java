@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextSuspendContinuation extends Continuation2 {
+    public Object value;
+    public int label;
+    public Context context;
+    public final WidgetUpdater updater;
+
+    public ContextSuspendContinuation(WidgetUpdater updater, Continuation2 completion) {
+        super(completion);
+        this.updater = updater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Sets the sign bit of label, then re-enters onUpdate with this continuation. It always
+        // returns COROUTINE_SUSPENDED, whatever onUpdate gives back.
+        this.label |= 0x80000000;
+        this.updater.onUpdate(null, this);
+        return SuspendMarkers.COROUTINE_SUSPENDED;
+    }
+}

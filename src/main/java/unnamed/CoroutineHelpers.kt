@@ -1,0 +1,32 @@
+package unnamed
+
+object CoroutineHelpers {
+    @JvmField
+    val DEFAULT_FUNCTION = VariantFunction(12)
+
+    @JvmField
+    val DEFAULT_STATE = StateHolder()
+
+    @JvmField
+    val DEFAULT_CALLBACK = VariantCallback(1)
+
+    @JvmField
+    val DEFAULT_SCOPE = DefaultScope()
+
+    fun flow(
+        source: FlowSource,
+        policy: BufferPolicy,
+        enabled: Boolean,
+        reversed: Boolean,
+        block: FlowBlock
+    ): Theme {
+        return FlowNode(source, policy, enabled, reversed, block)
+    }
+
+    suspend fun sleep(runner: TaskRunner, time: Long): ProjectEntry {
+        val box = ResultRef()
+        runner.run(RunPriority.Default, ActionList(runner, time, box, null))
+        // The box is read only after run returns, so ActionList must fill it during that call.
+        return ProjectEntry(runner.convert(box.value))
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+/**
+ * Kinds 0–3 and every other kind except 4 draw item.title identically. Only kind 4 draws the
+ * subtitle with a secondary style.
+ */
+public final class ItemRowContent implements a01 {
+    public final byte kind;
+    public final CurrencyFormat item;
+
+    public ItemRowContent(CurrencyFormat item, byte kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        hp3 unit = hp3.a;
+        CurrencyFormat item = this.item;
+        switch (kind) {
+            case 0: {
+                s01 composer = (s01) composerArg;
+                int intValue = (Integer) changedArg;
+                // This uses the same check as the other kinds. When N returns false, Q is called
+                // and no text is drawn.
+                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                String fullString;
+                if (changed) {
+                    fullString = item.title;
+                    // Only the text and composer are supplied; every other argument is null, 0 or
+                    // false. The last int, 262142, is 0x3FFFE: bits 1 through 17 are set and bit 0
+                    // is clear.
+                    lh3.b(
+                            fullString,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262142
+                    );
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 1: {
+                s01 composer = (s01) composerArg;
+                int intValue = (Integer) changedArg;
+                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                String fullString;
+                if (changed) {
+                    fullString = item.title;
+                    lh3.b(
+                            fullString,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262142
+                    );
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 2: {
+                s01 composer = (s01) composerArg;
+                int intValue = (Integer) changedArg;
+                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                String fullString;
+                if (changed) {
+                    fullString = item.title;
+                    lh3.b(
+                            fullString,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262142
+                    );
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 3: {
+                s01 composer = (s01) composerArg;
+                int intValue = (Integer) changedArg;
+                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                String fullString;
+                if (changed) {
+                    fullString = item.title;
+                    lh3.b(
+                            fullString,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262142
+                    );
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 4: {
+                s01 composer = (s01) composerArg;
+                int intValue = (Integer) changedArg;
+                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                String fullString;
+                if (changed) {
+                    // Two leading spaces indent the subtitle. A null subtitle makes String.concat
+                    // throw NullPointerException.
+                    fullString = "  ".concat(item.subtitle);
+                    // This is the only call that passes a style instead of null. Its last int is
+                    // 131070 (0x1FFFE), which is 262142 with bit 17 cleared. The style and that
+                    // mask change together. The value read through LambdaRunner.localAppTheme must
+                    // be an AppTheme, or the cast throws.
+                    lh3.b(
+                            fullString,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            ((AppTheme) composer.j(LambdaRunner.localAppTheme)).styles.secondary,
+                            composer,
+                            0,
+                            0,
+                            131070
+                    );
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            // This is identical to kinds 0–3. Any kind other than 4 draws the plain title.
+            default: {
+                s01 composer = (s01) composerArg;
+                int intValue = (Integer) changedArg;
+                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                String fullString;
+                if (changed) {
+                    fullString = item.title;
+                    lh3.b(
+                            fullString,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            composer,
+                            0,
+                            0,
+                            262142
+                    );
+                } else {
+                    composer.Q();
+                }
+            }
+        }
+        return unit;
+    }
+}

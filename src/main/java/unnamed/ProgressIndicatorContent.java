@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Adapter that draws a progress indicator with the stored modifier, colours, style and content.
+ */
+public final class ProgressIndicatorContent implements BinaryFunction {
+    public final Theme modifier;
+    public final long color;
+    public final long trackColor;
+    public final IndicatorStyle textStyle;
+    public final ComposableDestination onClick;
+
+    public ProgressIndicatorContent(Theme modifier, long color, long trackColor, IndicatorStyle textStyle, ComposableDestination onClick, int flags) {
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.textStyle = textStyle;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 composer2 = (Composer2) composer;
+        ((Integer) changed).getClass();
+        // Changed flags are always derived from the fixed value 196609. They do not depend on the
+        // incoming value.
+        int changed2 = Dimens.dimensBits(196609);
+        ProgressIndicators.progressIndicator(modifier, color, trackColor, this.textStyle, onClick, composer2, changed2);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each call builds a fresh collector that holds the four categories and the inputs, then runs it
+ * once to produce a ReportResult.
+ */
+public final class SummaryCollector extends ContinuationBase implements SixArgFunction {
+    public Category baseline;
+    public Category current;
+    public final Preferences config;
+    public ReportInputs inputs;
+    public final ReportSource scope;
+    public Category target;
+    public Category tracked;
+
+    public SummaryCollector(ReportSource reportSource, Preferences preferences,
+            Continuation continuation) {
+        super(6, continuation);
+        this.scope = reportSource;
+        this.config = preferences;
+    }
+
+    @Override // unnamed.SixArgFunction
+    public final Object invoke(Object baselineArg, Object currentArg, Object trackedArg, Object targetArg,
+                               Object inputsArg, Object continuationArg) {
+        Category baseline = (Category) baselineArg;
+        Category current = (Category) currentArg;
+        Category tracked = (Category) trackedArg;
+        Category target = (Category) targetArg;
+        ReportInputs reportInputs = (ReportInputs) inputsArg;
+        Continuation continuation = (Continuation) continuationArg;
+        // A new instance per call keeps repeated or concurrent calls from sharing the captured
+        // fields.
+        SummaryCollector collector = new SummaryCollector(this.scope, this.config, continuation);
+        collector.baseline = baseline;
+        collector.current = current;
+        collector.tracked = tracked;
+        collector.target = target;
+        collector.inputs = reportInputs;
+        return collector.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        Category baseline = this.baseline;
+        Category current = this.current;
+        Category tracked = this.tracked;
+        Category target = this.target;
+        ReportInputs reportInputs = this.inputs;
+        // Rethrows when the resumed value is a failure, before any input is read.
+        ResultKt.throwOnFailure(obj);
+
+        Iterable snapshots = (List) reportInputs.snapshots;
+        Iterable accounts = (List) reportInputs.accounts;
+        AppContext appContext = (AppContext) reportInputs.settings;
+        // Sized from the row count, falling back to 10 when no count is known, and never below 16.
+        int mapCapacity = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(snapshots, 10));
+        if (mapCapacity < 16) {
+            mapCapacity = 16;
+        }
+        Map snapshotsById = new LinkedHashMap(mapCapacity);
+        for (Object row : snapshots) {
+            // A repeated accountId replaces the earlier row, but the entry keeps its first
+            // insertion position.
+            snapshotsById.put(((AccountSnapshot) row).accountId, row);
+        }
+        int mapCapacity2 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(accounts, 10));
+        if (mapCapacity2 < 16) {
+            mapCapacity2 = 16;
+        }
+        Map accountsById = new LinkedHashMap(mapCapacity2);
+        for (Object row : accounts) {
+            accountsById.put(((Account) row).id, row);
+        }
+        // Long sums wrap silently on overflow, and an empty list gives 0.
+        long total = 0;
+        for (TimedValue timedValue : (Iterable<TimedValue>) baseline.values) {
+            total += timedValue.amount;
+        }
+        long total2 = 0;
+        for (TimedValue timedValue : (Iterable<TimedValue>) baseline.otherValues) {
+            total2 += timedValue.amount;
+        }
+
+        long monthlyTotal = 0;
+        for (MetricValue metricValue : (Iterable<MetricValue>) current.values) {
+            monthlyTotal += metricValue.amount;
+        }
+
+        long monthlyTotal2 = 0;
+        for (MetricValue metricValue : (Iterable<MetricValue>) current.otherValues) {
+            monthlyTotal2 += metricValue.amount;
+        }
+
+        Iterable trackedValues = (Iterable) tracked.values;
+        ArrayList trackedIds = new ArrayList(CollectionUtils.sizeHint(trackedValues, 10));
+        for (IdValuePair pair : (Iterable<IdValuePair>) trackedValues) {
+            trackedIds.add(Integer.valueOf(pair.id));
+        }
+        Iterable trackedOtherValues = (Iterable) tracked.otherValues;
+        ArrayList trackedOtherIds = new ArrayList(CollectionUtils.sizeHint(trackedOtherValues, 10));
+        for (IdValuePair pair : (Iterable<IdValuePair>) trackedOtherValues) {
+            trackedOtherIds.add(Integer.valueOf(pair.id));
+        }
+        ArrayList union = CollectionsSorter.union(trackedIds, trackedOtherIds);
+        Preferences config = this.config;
+        // The cap comes before the distinct step, so any duplicates count against maxEntries. For
+        // example, [3, 3, 1] with a limit of 2 keeps [3, 3] and ends as [3].
+        Iterable asIterable = CollectionsSorter.asIterable(CollectionsSorter.sorted(CollectionsSorter.distinct(CollectionsSorter.takeFirst(union, config.maxEntries))));
+        Iterable trackedRows = (Iterable) tracked.values;
+        int mapCapacity3 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(trackedRows, 10));
+        if (mapCapacity3 < 16) {
+            mapCapacity3 = 16;
+        }
+        Map trackedById = new LinkedHashMap(mapCapacity3);
+        for (Object row : trackedRows) {
+            // A repeated id keeps the last value seen. Lookups hit only when the stored id equals
+            // the boxed Integer key used later.
+            trackedById.put(((IdValuePair) row).id, ((IdValuePair) row).value);
+        }
+        int mapCapacity4 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(trackedOtherValues, 10));
+        if (mapCapacity4 < 16) {
+            mapCapacity4 = 16;
+        }
+        Map trackedOtherById = new LinkedHashMap(mapCapacity4);
+        for (Object row : trackedOtherValues) {
+            trackedOtherById.put(((IdValuePair) row).id, ((IdValuePair) row).value);
+        }
+        Iterable targetRows = (Iterable) target.values;
+        int mapCapacity5 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(targetRows, 10));
+        if (mapCapacity5 < 16) {
+            mapCapacity5 = 16;
+        }
+        Map targetByKey = new LinkedHashMap(mapCapacity5);
+        for (Object row : targetRows) {
+            MapEntry entry = (MapEntry) row;
+            targetByKey.put(entry.key, entry.value);
+        }
+        Iterable targetOtherRows = (Iterable) target.otherValues;
+        int mapCapacity6 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(targetOtherRows, 10));
+        if (mapCapacity6 < 16) {
+            mapCapacity6 = 16;
+        }
+        Map targetOtherByKey = new LinkedHashMap(mapCapacity6);
+        for (Object row : targetOtherRows) {
+            MapEntry entry = (MapEntry) row;
+            targetOtherByKey.put(entry.key, entry.value);
+        }
+        List cumulativeSeries = ReportSource.cumulativeSeries(snapshotsById, (List) baseline.values, total);
+        List cumulativeSeries2 = ReportSource.cumulativeSeries(snapshotsById, (List) baseline.otherValues, total2);
+        List monthlySeries = ReportSource.monthlySeries(accountsById, (List) current.values, monthlyTotal);
+        List monthlySeries2 = ReportSource.monthlySeries(accountsById, (List) current.otherValues, monthlyTotal2);
+        Iterable ids = asIterable;
+        ArrayList trackedSeries = new ArrayList(CollectionUtils.sizeHint(ids, 10));
+        // Both tracked series walk the same sorted ids, so they line up index by index. An id
+        // found in only one list still gets an entry in each, with 0 where it is missing.
+        for (Number number : (Iterable<Number>) ids) {
+            int intValue = number.intValue();
+            Long amount = (Long) trackedById.get(intValue);
+            trackedSeries.add(new Category(Integer.valueOf(intValue), amount != null ? amount.longValue() : 0L));
+        }
+        ArrayList trackedOtherSeries = new ArrayList(CollectionUtils.sizeHint(ids, 10));
+        for (Number number : (Iterable<Number>) ids) {
+            int intValue = number.intValue();
+            Long amount = (Long) trackedOtherById.get(intValue);
+            trackedOtherSeries.add(new Category(Integer.valueOf(intValue), amount != null ? amount.longValue() : 0L));
+        }
+        // One entry per month, 1 to 12, missing months count as 0.
+        IntSeries months = new IntRange(1, 12, 1);
+        ArrayList targetSeries = new ArrayList(CollectionUtils.sizeHint(months, 10));
+        Iterator monthIterator = months.iterator();
+        while (((IntSeriesIterator) monthIterator).hasNext) {
+            int month = ((IntIterator) monthIterator).nextInt();
+            // Only a key equal to the boxed Integer month matches. Keys outside 1 to 12 are
+            // ignored.
+            Long amount = (Long) targetByKey.get(month);
+            targetSeries.add(new Category(Integer.valueOf(month), amount != null ? amount.longValue() : 0L));
+        }
+        IntSeries months2 = new IntRange(1, 12, 1);
+        ArrayList targetOtherSeries = new ArrayList(CollectionUtils.sizeHint(months2, 10));
+        Iterator monthIterator2 = months2.iterator();
+        while (((IntSeriesIterator) monthIterator2).hasNext) {
+            int month = ((IntIterator) monthIterator2).nextInt();
+            Long amount = (Long) targetOtherByKey.get(month);
+            targetOtherSeries.add(new Category(Integer.valueOf(month), amount != null ? amount.longValue() : 0L));
+        }
+        // The monthly sums feed only the monthly series; only the two baseline sums are passed on
+        // as totals.
+        return new ReportResult(config, total, total2, cumulativeSeries, cumulativeSeries2, monthlySeries, monthlySeries2, trackedSeries, trackedOtherSeries, targetSeries, targetOtherSeries, appContext, true);
+    }
+}

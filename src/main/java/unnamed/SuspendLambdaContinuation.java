@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public CoroutineScopeRef scope;
+    public ComposerRef composer;
+    public boolean started;
+
+    public SuspendLambdaContinuation(ContinuationHandle completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering perform with this continuation. The low
+        // bits keep the state index.
+        this.label |= 0x80000000;
+        return SuspendHelpers.perform(null, false, null, this);
+    }
+}

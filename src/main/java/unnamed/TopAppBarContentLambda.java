@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Holds every argument of ComposeInit.topAppBar so the call can be repeated with whichever
+ * composer invoke receives.
+ */
+public final class TopAppBarContentLambda implements TwoArgFunction {
+   public final int maxLines;
+   public final TwoArgFunction leadingIcon;
+   public final TwoArgFunction trailingIcon;
+   public final InteractionHolder interactionSource;
+   public final ComposableDestination contentAlignment;
+   public final short flags;
+   public final Repository2 colors;
+
+   public TopAppBarContentLambda(Repository2 colors, Theme shape, MotionSpec animationSpec, float elevation, boolean enabled, BorderSpec border, long topDuration, long bottomDuration, long contentDuration, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, InteractionHolder interactionSource, ComposableDestination contentAlignment, int maxLines, int flags) {
+      this.colors = colors;
+      this.shape = shape;
+      this.animationSpec = animationSpec;
+      this.elevation = elevation;
+      this.enabled = enabled;
+      this.border = border;
+      this.topDuration = topDuration;
+      this.bottomDuration = bottomDuration;
+      this.contentDuration = contentDuration;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.interactionSource = interactionSource;
+      this.contentAlignment = contentAlignment;
+      this.maxLines = maxLines;
+      // Only the low 16 bits are kept, so 0x10001 becomes 1.
+      this.flags = (short)flags;
+   }
+
+   public final Theme shape;
+   public final MotionSpec animationSpec;
+   public final float elevation;
+   public final boolean enabled;
+   public final BorderSpec border;
+   public final long topDuration;
+   public final long bottomDuration;
+   public final long contentDuration;
+
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer2 composer = (Composer2) composerArg;
+      // The changed bitmask is built from the maxLines field with bit 0 set; changedArg is
+      // ignored.
+      int changed = AmountText.updateFlags(this.maxLines | 1);
+      ComposeInit.topAppBar(this.colors, this.shape, this.animationSpec, this.elevation, this.enabled, this.border, this.topDuration, this.bottomDuration, this.contentDuration, this.leadingIcon, this.trailingIcon, this.interactionSource, this.contentAlignment, composer, changed, this.flags);
+      return Unit.INSTANCE;
+   }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Narrows ValueBase to something that hands out a current value, untyped.
+ */
+public interface ValueProvider extends ValueBase {
+    Object getValue();
+}
