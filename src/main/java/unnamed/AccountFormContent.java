@@ -122,7 +122,7 @@ public final class AccountFormContent implements TripleFunction {
             // separate calls.
             MapUtils.applyKeyHash(hashCode1, composer2, setHash, composer2, setModifier);
             StringResolver.updateNode(setPadding, composer2, paddedNode1);
-            LinkedHashMap categoryMap = CategoryIcons.ICONS;
+            LinkedHashMap categoryMap = CategoryIcons.categoryMap;
             LazyValue label = this.labelState;
             // The icon is looked up by the string in labelState. A new label value changes the
             // icon on the next composition.

@@ -238,7 +238,7 @@ public final class CapturedLambda implements Destination {
                     layerProperties.setOutline(outline);
                     layerProperties.setTransformOrigin(origin);
                     layerProperties.setClip(clip);
-                    layerProperties.setShape(shape);
+                    layerProperties.setColorFilter(shape);
                     return UnitValue.INSTANCE;
                 case 17:
                     AnimationTarget animationTarget = (AnimationTarget) this.captured;

@@ -253,7 +253,7 @@ public abstract class CategoryIcons {
     // Changing that source changes both.
     ImageVector treasuryIcon = Coroutines.moneyIcon();
     Category treasury = new Category("treasury", treasuryIcon);
-    ImageVector cachedIconLocal = UiHelpers.cachedIcon;
+    ImageVector cachedIconLocal = UiHelpers.extraIcon;
 
     ImageVector workIcon;
 
@@ -293,7 +293,7 @@ public abstract class CategoryIcons {
       path.close();
       ImageVectorBuilder.addPath(builder, path.nodes, fill);
       ImageVector built = builder.build();
-      UiHelpers.cachedIcon = built;
+      UiHelpers.extraIcon = (VectorIcon) built;
       workIcon = built;
     }
 

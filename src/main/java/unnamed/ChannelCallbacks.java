@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A Continuation that also takes success, emit, try-emit and cancellation calls.
  */

@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
  */
@@ -452,10 +454,10 @@ public final class DashboardContent implements Lambda3 {
 
                     StringResolver.set(setModifier, composer, modifier7);
 
-                    LinkedHashMap iconsByKey = CategoryIcons.BY_KEY;
+                    LinkedHashMap iconsByKey = CategoryIcons.categoryMap;
                     String key = goal.iconKey;
                     Number deadline = goal.deadlineEpochDay;
-                    IconsKt.icon(CategoryIcons.forKey(key), null, SizeModifiers.size(base, 24.0F), iconColor, composer, 432, 0);
+                    IconsKt.icon(CategoryIcons.iconFor(key), null, SizeModifiers.size(base, 24.0F), iconColor, composer, 432, 0);
 
                     composer.end(true);
 
@@ -820,8 +822,8 @@ public final class DashboardContent implements Lambda3 {
 
                     StringResolver.set(setModifier, composer, boxModifier);
 
-                    LinkedHashMap iconsByKey = CategoryIcons.BY_KEY;
-                    IconsKt.icon(CategoryIcons.forKey(budget.iconKey), null, SizeModifiers.size(base, 20.0F), iconColor, composer, 432, 0);
+                    LinkedHashMap iconsByKey = CategoryIcons.categoryMap;
+                    IconsKt.icon(CategoryIcons.iconFor(budget.iconKey), null, SizeModifiers.size(base, 20.0F), iconColor, composer, 432, 0);
 
                     composer.end(true);
 

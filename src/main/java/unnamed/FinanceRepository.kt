@@ -26,7 +26,7 @@ class FinanceRepository(
         )
 
     val transferAccountsFlow =
-        q60.r(
+        q60.r<List<AccountBalance>>(
             db.roomDatabase,
             arrayOf("transactions", "accounts"),
             AccountsQueryBlock(3),
@@ -121,7 +121,7 @@ class FinanceRepository(
 
     // Currency of the account, or the base currency when the account has none
     suspend fun getCategoryName(accountId: Long): String {
-        val account = p70.L(SyncBlock(accountId, 0), db.roomDatabase, true, false)
+        val account = p70.L<Account?>(SyncBlock(accountId, 0), db.roomDatabase, true, false)
         if (account != null) {
             val currency = account.currency
             if (currency != null) {
@@ -168,7 +168,7 @@ class FinanceRepository(
         amount: Long,
         accountId: Long,
         categoryId: Long,
-        note: String,
+        note: String?,
         date: LocalDate,
     ): Long {
         // Transfers are rejected with an IllegalArgumentException here because they need a target
@@ -231,7 +231,7 @@ class FinanceRepository(
     fun transactionsByFilter(
         type: TransactionType,
         dateArgs: Preferences,
-    ) = q60.r(
+    ) = q60.r<List<RecurringEntry>>(
         transactionDao.roomDatabase,
         arrayOf("transactions"),
         TransactionsByFilterBlock(transactionDao, type, dateArgs.year, dateArgs.month ?: 0, 0),
@@ -311,7 +311,7 @@ class FinanceRepository(
         amount: Long,
         fromAccountId: Long,
         toAccountId: Long,
-        note: String,
+        note: String?,
         date: LocalDate,
         targetAmount: Long?,
     ): Long {
@@ -345,7 +345,7 @@ class FinanceRepository(
     suspend fun refreshRatesIfNeeded(date: LocalDate) {
         if (!ratesRepository.autoRefresh) return
         val day = date.toEpochDay()
-        val entries = p70.L(SyncBlock(day, recurringDao, 10), recurringDao.roomDatabase, true, false)
+        val entries = p70.L<List<BalanceEntity>>(SyncBlock(day, recurringDao, 10), recurringDao.roomDatabase, true, false)
         if (entries.any { it.isForeignCurrency() }) {
             ratesRepository.refreshRates(fetchCurrentTime())
         }
@@ -430,7 +430,7 @@ class FinanceRepository(
         return cachingMutex.withLock {
             val generated = ArrayList<RecurringEntry>()
             val dueEntries =
-                p70.L(SyncBlock(currentDate.toEpochDay(), recurringDao, 10), recurringDao.roomDatabase, true, false)
+                p70.L<List<BalanceEntity>>(SyncBlock(currentDate.toEpochDay(), recurringDao, 10), recurringDao.roomDatabase, true, false)
             for (balanceData in dueEntries) {
                 var nextDate = LocalDate.ofEpochDay(balanceData.nextEpochDay)
                 var lastGenerated = balanceData.lastGeneratedEpochDay
@@ -517,7 +517,7 @@ class FinanceRepository(
         processTransfer(balance.copy(amount = newBalance))
         val recurringId = balance.recurringId ?: return
         cachingMutex.withLock {
-            val existing = p70.L(SyncBlock(recurringId, recurringDao, 9), recurringDao.roomDatabase, true, false)
+            val existing = p70.L<BalanceEntity?>(SyncBlock(recurringId, recurringDao, 9), recurringDao.roomDatabase, true, false)
             // Only linked entries in the base currency take the new amount. Foreign-currency
             // entries keep deriving their amount from the original amount and rates.
             if (existing != null && existing.linkTransactions && !existing.isForeignCurrency()) {

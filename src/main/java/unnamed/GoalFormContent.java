@@ -121,7 +121,7 @@ public final class GoalFormContent implements TripleFunction {
             StringResolver.updateNode(setLocals, composer2, compositionLocals1);
             MapUtils.applyKeyHash(hashCode1, composer2, setHash, composer2, setModifier);
             StringResolver.updateNode(setPadding, composer2, paddedNode1);
-            LinkedHashMap categoryMap = CategoryIcons.ICONS;
+            LinkedHashMap categoryMap = CategoryIcons.categoryMap;
             LazyValue name = this.nameState;
             // The icon is chosen from nameState's string.
             IconRow.icon(CategoryIcons.iconFor((String) name.getValue()), null, SizeModifiers.size(base, 32.0F), contentColor, composer2, 432, 0);

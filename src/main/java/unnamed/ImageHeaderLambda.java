@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Three composables in one class, chosen by kind. Field meanings differ per kind, and the int
  * changed argument of kinds 0 and 2 is discarded.
@@ -76,7 +78,7 @@ public final class ImageHeaderLambda implements TwoArgFunction {
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                BitmapHolder image = new BitmapHolder(bitmap);
                BaseModifier modifier = BaseModifier.INSTANCE;
-               UiHelpers.image(image, null, SizeModifiers.fillMax(modifier), 2, null, composer, 48, 16);
+               WidgetImage.image(image, null, SizeModifiers.fillMax(modifier), 2, null, composer, 48, 16);
                if (previewState.details != null) {
                   // An empty group keeps this branch's group key distinct from the else branch, so
                   // the composer can tell which branch ran before.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda with two behaviours picked by kind: 0 from the five-argument constructor, 1
  * from the six-argument one.

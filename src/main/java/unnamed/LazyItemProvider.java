@@ -49,7 +49,7 @@ public final class LazyItemProvider implements LazyItemSource {
         // skipped only when the bits masked by 147 equal 146.
         int i3 = (composer2.changed(i) ? 4 : 2) | i2 | (composer2.changed(obj) ? 32 : 16) | (composer2.changedInstance(this) ? 256 : 128);
         if (composer2.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            RoomFlows.pinnableItem(obj, i, this.itemsSource.pinnedItems, CollectionUtils.composableLambda(726189336, new ItemRowContent(this, i, (byte) 1), composer2), composer2, (i3 >> 3) & 14 | 3072 | ((i3 << 3) & 112));
+            RoomFlows.pinnableItem(obj, i, this.itemsSource.pinnedItems, CollectionUtils.composableLambda(726189336, new LazyItemContent(this, i, (byte) 1), composer2), composer2, (i3 >> 3) & 14 | 3072 | ((i3 << 3) & 112));
         } else {
             composer2.skipToGroupEnd();
         }

@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda with two bodies chosen by variant: 0 picks the larger of two SortKeys, and any
  * other value builds a ReportData from CoreData and a DateRange.

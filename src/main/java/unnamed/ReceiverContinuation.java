@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for Receiver.receive. It keeps the spilled receiver, state and result between
  * resumes.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Scroll state whose scrolling is delegated to ScrollDriver; the two can-scroll answers come from
  * derived states.

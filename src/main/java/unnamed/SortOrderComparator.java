@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.Pair;
+
 /**
  * One comparator whose ordering is chosen by kind. Constants cover kinds 0 to 4; other kinds come
  * through the constructor. Elements of the wrong type for a kind fail with ClassCastException.
@@ -140,9 +142,9 @@ public final class SortOrderComparator implements Comparator {
                     Pair secondPair = (Pair) second;
                     // Only the rect in each pair's first element is compared, by top and then
                     // bottom; the second element is ignored.
-                    int result = Float.compare(((NodeRect) firstPair.first).top, ((NodeRect) secondPair.first).top);
+                    int result = Float.compare(((NodeRect) firstPair.getFirst()).top, ((NodeRect) secondPair.getFirst()).top);
                     if (result == 0) {
-                        result = Float.compare(((NodeRect) firstPair.first).bottom, ((NodeRect) secondPair.first).bottom);
+                        result = Float.compare(((NodeRect) firstPair.getFirst()).bottom, ((NodeRect) secondPair.getFirst()).bottom);
                     }
                     return result;
                 }
@@ -160,7 +162,7 @@ public final class SortOrderComparator implements Comparator {
                 case 9:
                     // The pair's second element must be a Float here; in kinds 12 and 13 it must
                     // be a Long.
-                    return CoreUtils.compareValues((Float) ((Pair) second).second, (Float) ((Pair) first).second);
+                    return CoreUtils.compareValues((Float) ((Pair) second).getSecond(), (Float) ((Pair) first).getSecond());
                 case 10: {
                     LayoutNode firstNode = (LayoutNode) first;
                     LayoutNode secondNode = (LayoutNode) second;
@@ -178,9 +180,9 @@ public final class SortOrderComparator implements Comparator {
                     return CoreUtils.compareValues(secondEntry.sortKey, firstEntry.sortKey);
                 }
                 case 12:
-                    return CoreUtils.compareValues((Long) ((Pair) second).second, (Long) ((Pair) first).second);
+                    return CoreUtils.compareValues((Long) ((Pair) second).getSecond(), (Long) ((Pair) first).getSecond());
                 case 13:
-                    return CoreUtils.compareValues((Long) ((Pair) second).second, (Long) ((Pair) first).second);
+                    return CoreUtils.compareValues((Long) ((Pair) second).getSecond(), (Long) ((Pair) first).getSecond());
                 case 14:
                     return CoreUtils.compareValues(((PrioritizedItem) second).priority(), ((PrioritizedItem) first).priority());
                 case 15: {

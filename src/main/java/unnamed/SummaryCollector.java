@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call builds a fresh collector that holds the four categories and the inputs, then runs it
  * once to produce a ReportResult.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ComposeInit.topAppBar so the call can be repeated with whichever
  * composer invoke receives.

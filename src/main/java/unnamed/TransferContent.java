@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draws the transfer form inside a box. The first column holds the type picker and a row with the
  * currency code, the amount and an optional converted value. A bordered column below holds the

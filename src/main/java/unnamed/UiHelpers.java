@@ -214,6 +214,10 @@ public abstract class UiHelpers implements EventHooks {
       return (FieldValue) builder.build();
    }
 
+   public static final boolean isFocusAttached(FocusNode node) {
+      return node.attached;
+   }
+
    /**
     * Returns false when there is no state or no layout coordinates. Otherwise it reports whether
     * the handle lies within the field's window bounds.
@@ -690,7 +694,7 @@ public abstract class UiHelpers implements EventHooks {
             if (categories == null || !categories.isEmpty()) {
                Iterator categoryIterator = categories.iterator();
                while (categoryIterator.hasNext()) {
-                  Category category = (Category) categoryIterator.next();
+                  AccountSnapshot category = (AccountSnapshot) categoryIterator.next();
                   if (category.id == selectedCategory.longValue()) {
                      resolvedCategoryId = selectedCategory.longValue();
                      break resolveCategory;
@@ -698,7 +702,7 @@ public abstract class UiHelpers implements EventHooks {
                }
             }
 
-            Category firstCategory = (Category) Lists.firstOrNull(categories);
+            AccountSnapshot firstCategory = (AccountSnapshot) Lists.firstOrNull(categories);
             if (firstCategory != null) {
                resolvedCategoryId = firstCategory.id;
             } else {

@@ -22,7 +22,7 @@ public final class WriterContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit marks this as a resumed call before writeBackup is entered again.
         this.resultFlags |= Integer.MIN_VALUE;

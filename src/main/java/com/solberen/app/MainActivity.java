@@ -270,15 +270,15 @@ public final class MainActivity extends BaseComponentActivity {
         TransactionType pendingType = null;
         if (action != null) {
             int hash = action.hashCode();
-            if (hash == -1573433386) {
+            if (hash == -221332007) {
                 if (action.equals("com.solberen.app.action.ADD_INCOME")) {
                     type = TransactionType.INCOME;
                 }
-            } else if (hash == -488841301) {
+            } else if (hash == -1523371512) {
                 if (action.equals("com.solberen.app.action.ADD_EXPENSE")) {
                     type = TransactionType.EXPENSE;
                 }
-            } else if (hash == 947096280 && action.equals("com.solberen.app.action.ADD_TRANSFER")) {
+            } else if (hash == -1058569189 && action.equals("com.solberen.app.action.ADD_TRANSFER")) {
                 type = TransactionType.TRANSFER;
             }
         }
@@ -635,7 +635,7 @@ public final class MainActivity extends BaseComponentActivity {
         boolean locked = lockEnabled && !authFailed;
         StateHolder flow = this.lockedState;
         flow.getClass();
-        flow.compareAndSet(null, locked);
+        flow.setValue(locked);
     }
 
     @Override

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The "accounts" route's screen as the nav graph builds it (onOpenHome, onOpenTransactions, navController, onOpenReports, onOpenAccounts, onOpenSettings).
+ * Minimal for now: it shows the route's title; the screen itself comes with its own issue.
+ */
+public final class AccountsScreen implements kotlin.jvm.functions.Function4 {
+    public final Repository2 onOpenHome;
+    public final Repository2 onOpenTransactions;
+    public final AppDatabase navController;
+    public final Repository2 onOpenReports;
+    public final Repository2 onOpenAccounts;
+    public final Repository2 onOpenSettings;
+
+    public AccountsScreen(Repository2 onOpenHome, Repository2 onOpenTransactions, AppDatabase navController, Repository2 onOpenReports, Repository2 onOpenAccounts, Repository2 onOpenSettings) {
+        this.onOpenHome = onOpenHome;
+        this.onOpenTransactions = onOpenTransactions;
+        this.navController = navController;
+        this.onOpenReports = onOpenReports;
+        this.onOpenAccounts = onOpenAccounts;
+        this.onOpenSettings = onOpenSettings;
+    }
+
+    /** Content of the destination: (scope, entry, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
+            TextRow.text("accounts", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

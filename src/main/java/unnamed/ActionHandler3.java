@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The Delete button of the account form (kind 1): hands the account being edited to the delete callback. */
+public final class ActionHandler3 implements Repository2 {
+    public final Destination onDelete;
+    public final Account account;
+    public final byte kind;
+
+    public ActionHandler3(Destination onDelete, Account account, byte kind) {
+        this.onDelete = onDelete;
+        this.account = account;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onDelete.invoke(account);
+        return kotlin.Unit.INSTANCE;
+    }
+}

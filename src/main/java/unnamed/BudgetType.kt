@@ -1,0 +1,4 @@
+package unnamed
+
+/** The budget-alert name of [BudgetPeriod]. */
+typealias BudgetType = BudgetPeriod

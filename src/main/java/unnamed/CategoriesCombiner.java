@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The transform of TransactionsViewModel's combine: the income and the expense category lists become a loaded
+ * TransactionsUiState. Each call works on a fresh instance holding its arguments.
+ */
+public final class CategoriesCombiner extends ContinuationBase implements TripleFunction {
+    public final byte kind;
+    private Object income;
+    private Object expense;
+
+    public CategoriesCombiner(int arity, Continuation continuation, byte kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object income, Object expense, Object continuation) {
+        CategoriesCombiner call = new CategoriesCombiner(3, (Continuation) continuation, kind);
+        call.income = income;
+        call.expense = expense;
+        return call.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new TransactionsUiState((List<AccountSnapshot>) income, (List<AccountSnapshot>) expense, true);
+    }
+}

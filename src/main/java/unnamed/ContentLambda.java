@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Content of the icon button of the account (kind 0) and goal (kind 3) forms: the chosen icon and "Icône". */
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final LazyValue iconKey;
+    public final byte kind;
+
+    public ContentLambda(LazyValue iconKey, byte kind) {
+        this.iconKey = iconKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconRow.icon(CategoryIcons.iconFor((String) iconKey.getValue()), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 0, 0);
+        BoxLayout.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F), composer, 0);
+        TextRow.text("Icône", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

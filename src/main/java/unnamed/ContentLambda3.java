@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Content of the currency button of the account form: "Devise : CODE", with a lock icon while the currency is locked. */
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Item currency;
+    public final boolean locked;
+    public final byte kind;
+
+    public ContentLambda3(Item currency, boolean locked, byte kind) {
+        this.currency = currency;
+        this.locked = locked;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        if (locked) {
+            c.startReplaceGroup(-1474523118);
+            IconRow.icon(SimpleIcons.named("Lock"), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 0, 0);
+            BoxLayout.spacer(SizeModifiers.width(EmptyModifier.INSTANCE, 8.0F), composer, 0);
+            c.end(false);
+        } else {
+            c.startReplaceGroup(-1474523119);
+            c.end(false);
+        }
+        TextRow.text("Devise : " + currency.code, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,226 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+/*
+ * The query and write bodies that FinanceRepository hands to p70.L (RoomCall) and q60.r (RoomQuery),
+ * one class per name it uses; the op number selects the body, as in DatabaseTask.
+ */
+
+private const val TRANSACTIONS_ORDER = "ORDER BY date DESC, createdAt DESC, id DESC"
+
+/** The multi-purpose by-id block is DatabaseTask (same opcodes). */
+typealias SyncBlock = DatabaseTask
+
+/** Category totals by type and period are TransactionsByFilterBlock op 1. */
+typealias CategorySumQuery = TransactionsByFilterBlock
+
+private fun unknown(op: Int): Nothing = throw IllegalArgumentException("unknown op $op")
+
+/** op 0: highest account position (-1 when none); op 2: all accounts; op 3: balance of every account (AccountBalance rows). */
+class AccountsQueryBlock(private val op: Int) : RoomCall<Int>, RoomQuery<List<Account>> {
+    override fun call(connection: DbConnection): Int = when (op) {
+        0 -> connection.queryInt("SELECT COALESCE(MAX(position), -1) FROM accounts")
+        else -> unknown(op)
+    }
+
+    override fun query(connection: DbConnection): List<Account> = when (op) {
+        2 -> Tables.accounts.all(connection, "position, id")
+        3 -> balances(connection) as List<Account>
+        else -> unknown(op)
+    }
+
+    private fun balances(connection: DbConnection): List<AccountBalance> = connection.queryList(
+        "SELECT a.id AS accountId, a.initialBalanceMinor" +
+            " + COALESCE((SELECT SUM(CASE WHEN t.type = ? THEN t.amountMinor ELSE -t.amountMinor END) FROM transactions t WHERE t.accountId = a.id), 0)" +
+            " + COALESCE((SELECT SUM(COALESCE(t.toAmountMinor, t.amountMinor)) FROM transactions t WHERE t.type = ? AND t.toAccountId = a.id), 0)" +
+            " AS balance FROM accounts a ORDER BY a.position, a.id",
+        TransactionType.INCOME,
+        TransactionType.TRANSFER,
+    ) { AccountBalance(it.long("accountId"), it.long("balance")) }
+}
+
+/** Writes of one account: op 0 insert (returns the id), 1 update, 2 delete. */
+class InsertBlock(private val dao: AppDatabase2, private val account: Account, private val op: Int) : RoomCall<Long> {
+    override fun call(connection: DbConnection): Long = when (op) {
+        0 -> Tables.accounts.insert(connection, account)
+        1 -> Tables.accounts.update(connection, account)
+        2 -> Tables.accounts.delete(connection, account)
+        else -> unknown(op)
+    }
+}
+
+/** All categories, in list order. */
+class CategoriesQueryBlock(private val dao: CategoryDao, private val op: Int) : RoomQuery<List<AccountSnapshot>> {
+    override fun query(connection: DbConnection): List<AccountSnapshot> = Tables.categories.all(connection, "position, id")
+}
+
+/** op 0: highest position among the categories of the type (-1 when none); op 1: the categories of the type. */
+class CategoryCountBlock(private val dao: CategoryDao, private val type: CategoryType, private val op: Int) :
+    RoomCall<Int>, RoomQuery<List<AccountSnapshot>> {
+    override fun call(connection: DbConnection): Int = when (op) {
+        0 -> connection.queryInt("SELECT COALESCE(MAX(position), -1) FROM categories WHERE type = ?", type)
+        else -> unknown(op)
+    }
+
+    override fun query(connection: DbConnection): List<AccountSnapshot> = when (op) {
+        1 -> connection.queryList("SELECT * FROM categories WHERE type = ? ORDER BY position, id", type, read = Tables.categories.read)
+        else -> unknown(op)
+    }
+}
+
+/** Writes of one category: op 0 update, 1 delete, 2 insert (returns the id). */
+class AccountUpdateBlock(private val dao: CategoryDao, private val category: AccountSnapshot, private val op: Int) : RoomCall<Long> {
+    override fun call(connection: DbConnection): Long = when (op) {
+        0 -> Tables.categories.update(connection, category)
+        1 -> Tables.categories.delete(connection, category)
+        2 -> Tables.categories.insert(connection, category)
+        else -> unknown(op)
+    }
+}
+
+/** All budgets. */
+class BudgetsQueryBlock(private val dao: BudgetDao, private val op: Int) : RoomQuery<List<BudgetEntity>> {
+    override fun query(connection: DbConnection): List<BudgetEntity> = Tables.budgets.all(connection, "id")
+}
+
+/** The budget of a period without a category (the global budget), or null. */
+class BudgetLookupBlock(private val dao: BudgetDao, private val period: BudgetPeriod, private val op: Int) : RoomCall<BudgetEntity?> {
+    override fun call(connection: DbConnection): BudgetEntity? =
+        connection.queryList("SELECT * FROM budgets WHERE categoryId IS NULL AND period = ? LIMIT 1", period, read = Tables.budgets.read)
+            .firstOrNull()
+}
+
+/** The budget of a category for a period, or null. */
+class StatementQueryBlock(private val categoryId: Long, private val dao: BudgetDao, private val period: BudgetPeriod) : RoomCall<BudgetEntity?> {
+    override fun call(connection: DbConnection): BudgetEntity? =
+        connection.queryList("SELECT * FROM budgets WHERE categoryId = ? AND period = ? LIMIT 1", categoryId, period, read = Tables.budgets.read)
+            .firstOrNull()
+}
+
+/** Writes of one budget: op 0 insert (returns the id), 1 update, 2 delete. */
+class StatementSaveBlock(private val dao: BudgetDao, private val budget: BudgetEntity, private val op: Int) : RoomCall<Long> {
+    override fun call(connection: DbConnection): Long = when (op) {
+        0 -> Tables.budgets.insert(connection, budget)
+        1 -> Tables.budgets.update(connection, budget)
+        2 -> Tables.budgets.delete(connection, budget)
+        else -> unknown(op)
+    }
+}
+
+/** All recurring entries, next due first. */
+class RecurringsQueryBlock(private val dao: RecurringDao, private val op: Int) : RoomQuery<List<BalanceEntity>> {
+    override fun query(connection: DbConnection): List<BalanceEntity> = Tables.recurrings.all(connection, "nextDate, id")
+}
+
+/** All transactions, newest first. */
+class TransactionsQueryBlock(private val dao: TransactionDao, private val op: Int) : RoomQuery<List<RecurringEntry>> {
+    override fun query(connection: DbConnection): List<RecurringEntry> =
+        connection.queryList("SELECT * FROM transactions $TRANSACTIONS_ORDER", read = Tables.transactions.read)
+}
+
+/** All transactions (for a one-time pass). */
+class AllTransactionsBlock(private val dao: TransactionDao) : RoomCall<List<RecurringEntry>> {
+    override fun call(connection: DbConnection): List<RecurringEntry> = Tables.transactions.all(connection, "id")
+}
+
+/** Writes of one transaction: op 0 delete, 1 update, 2 insert (returns the id). */
+class TransactionUpdateBlock(private val dao: TransactionDao, private val transaction: RecurringEntry, private val op: Int) : RoomCall<Long> {
+    override fun call(connection: DbConnection): Long = when (op) {
+        0 -> Tables.transactions.delete(connection, transaction)
+        1 -> Tables.transactions.update(connection, transaction)
+        2 -> Tables.transactions.insert(connection, transaction)
+        else -> unknown(op)
+    }
+}
+
+/** Base-amount totals of one type by month (1..12, months without rows absent) for a year. */
+class TypeFilterBlock(private val dao: TransactionDao, private val type: TransactionType, private val year: Int, private val op: Int) :
+    RoomQuery<List<MonthTotal>> {
+    override fun query(connection: DbConnection): List<MonthTotal> = connection.queryList(
+        "SELECT month, SUM(mainAmountMinor) AS amount FROM transactions WHERE type = ? AND year = ? GROUP BY month ORDER BY month",
+        type,
+        year,
+    ) { MonthTotal(it.int("month"), it.long("amount")) }
+}
+
+/**
+ * op 1: base-amount totals by category of a type in a year, or one month of it (month 0 = whole year);
+ * op 0: those transactions themselves (RecurringEntry rows), newest first.
+ */
+class TransactionsByFilterBlock(
+    private val dao: TransactionDao,
+    private val type: TransactionType,
+    private val year: Int,
+    private val month: Int,
+    private val op: Int,
+) : RoomQuery<List<CategoryTotal>> {
+    override fun query(connection: DbConnection): List<CategoryTotal> = when (op) {
+        0 -> connection.queryList(
+            "SELECT * FROM transactions WHERE type = ? AND year = ? AND (? = 0 OR month = ?) $TRANSACTIONS_ORDER",
+            type, year, month, month, read = Tables.transactions.read,
+        ) as List<CategoryTotal>
+        1 -> connection.queryList(
+            "SELECT categoryId, SUM(mainAmountMinor) AS amount FROM transactions WHERE type = ? AND year = ? AND (? = 0 OR month = ?) GROUP BY categoryId",
+            type, year, month, month,
+        ) { CategoryTotal(it.longOrNull("categoryId"), it.long("amount")) }
+        else -> unknown(op)
+    }
+}
+
+/** Expense totals by category and month of a year. */
+fun AccountFilterBlock(dao: TransactionDao, year: Int): RoomQuery<List<CategoryMonthTotal>> = RoomQuery { c ->
+    c.queryList(
+        "SELECT categoryId, month, SUM(mainAmountMinor) AS amount FROM transactions WHERE type = ? AND year = ? GROUP BY categoryId, month ORDER BY month",
+        TransactionType.EXPENSE,
+        year,
+    ) { CategoryMonthTotal(it.longOrNull("categoryId"), it.int("month"), it.long("amount")) }
+}
+
+/** The transactions of a year, newest first. */
+fun AccountFilterBlock(year: Int, dao: TransactionDao): RoomQuery<List<RecurringEntry>> = RoomQuery { c ->
+    c.queryList("SELECT * FROM transactions WHERE year = ? $TRANSACTIONS_ORDER", year, read = Tables.transactions.read)
+}
+
+/** op 16: highest goal position (-1 when none); op 18: all goals in list order. */
+class GoalsQueryBlock(private val op: Int) : RoomCall<Int>, RoomQuery<List<GoalEntity>> {
+    override fun call(connection: DbConnection): Int = when (op) {
+        16 -> connection.queryInt("SELECT COALESCE(MAX(position), -1) FROM goals")
+        else -> unknown(op)
+    }
+
+    override fun query(connection: DbConnection): List<GoalEntity> = when (op) {
+        18 -> Tables.goals.all(connection, "position, id")
+        else -> unknown(op)
+    }
+}
+
+/** Writes of one goal: op 0 update, 1 insert (returns the id), 2 delete. */
+class GoalInsertBlock(private val dao: GoalDao, private val goal: GoalEntity, private val op: Int) : RoomCall<Long> {
+    override fun call(connection: DbConnection): Long = when (op) {
+        0 -> Tables.goals.update(connection, goal)
+        1 -> Tables.goals.insert(connection, goal)
+        2 -> Tables.goals.delete(connection, goal)
+        else -> unknown(op)
+    }
+}
+
+/** All quick shortcuts in list order. */
+class ShortcutsQueryBlock(private val dao: ShortcutDao, private val op: Int) : RoomQuery<List<ShortcutEntity>> {
+    override fun query(connection: DbConnection): List<ShortcutEntity> = Tables.shortcuts.all(connection, "position, id")
+}
+
+/** Highest shortcut position (-1 when none). */
+class ShortcutOrderBlock(private val op: Int) : RoomCall<Int> {
+    override fun call(connection: DbConnection): Int = connection.queryInt("SELECT COALESCE(MAX(position), -1) FROM quick_shortcuts")
+}
+
+/** Writes of one shortcut: op 0 update, 1 insert (returns the id), 2 delete. */
+class ShortcutInsertBlock(private val dao: ShortcutDao, private val shortcut: ShortcutEntity, private val op: Int) : RoomCall<Long> {
+    override fun call(connection: DbConnection): Long = when (op) {
+        0 -> Tables.shortcuts.update(connection, shortcut)
+        1 -> Tables.shortcuts.insert(connection, shortcut)
+        2 -> Tables.shortcuts.delete(connection, shortcut)
+        else -> unknown(op)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Closes one of the editor's dialogs (kind 16: date picker, 11: delete confirmation) by clearing its flag. */
+public final class DismissLambda implements Action {
+    public final MutableValue shown;
+    public final byte kind;
+
+    public DismissLambda(MutableValue shown, byte kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        shown.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The footer item of a simple list (kind 0): an "add" button calling onClick. Content of LazyListScope.item: (scope, composer, changed). */
+public final class FooterContent implements Function3 {
+    public final Repository2 onClick;
+    public final byte kind;
+
+    public FooterContent(Repository2 onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        composer.startReplaceGroup(-280451216);
+        CollectionUtils.textButton("+", onClick, null, composer, 0, 0);
+        composer.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+enum class Frequency { DAILY, WEEKLY, MONTHLY, YEARLY }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The key of a simple list's item (kind 0): the row's id for accounts and categories, else the item itself. */
+public final class KeyProvider implements Destination {
+    public final byte kind;
+
+    public KeyProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (item instanceof Account) {
+            return ((Account) item).id;
+        }
+        if (item instanceof AccountSnapshot) {
+            return ((AccountSnapshot) item).id;
+        }
+        return item;
+    }
+}

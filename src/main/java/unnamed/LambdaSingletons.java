@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The transaction editor's lambdas that capture nothing: the loading content and the delete dialog's icon and title. */
+public final class LambdaSingletons {
+    /** Scaffold content while loading: a progress indicator. */
+    public static final ComposableDestination loadingContent = new ComposableDestination(-1054381373, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                ComposeNodes.leaf((Composer2) composer, "progress", null).text = TransactionTexts.LOADING;
+                return Unit.INSTANCE;
+            });
+
+    /** The delete dialog's icon. */
+    public static final ComposableDestination dialogIcon = new ComposableDestination(1431282919, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposeNodes.leaf((Composer2) composer, "icon", null).icon = "Delete";
+                return Unit.INSTANCE;
+            });
+
+    /** The delete dialog's title. */
+    public static final ComposableDestination dialogTitle = new ComposableDestination(-1398513946, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComposeNodes.leaf((Composer2) composer, "text", null).text = TransactionTexts.DELETE_QUESTION;
+                return Unit.INSTANCE;
+            });
+
+    private LambdaSingletons() {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The transaction editor's top bar while it loads: its title and a close button. */
+public final class LoadingTopBar implements Function2<Object, Object, Object> {
+    public final boolean editing;
+    public final Action onClose;
+
+    public LoadingTopBar(boolean editing, Action onClose) {
+        this.editing = editing;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        TransactionTexts.title(composer, editing);
+        ButtonNodes.button(composer, "button", onClose, null, true, null, SimpleIcons.textContent(TransactionTexts.CLOSE), true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The "recurring" route's screen as the nav graph builds it (kind 1): the nav controller, the
+ * callback that opens the editor for a new recurring entry and the one that opens it for an entry
+ * (by id). Minimal for now: it shows the route's title; the screen itself comes with its own issue.
+ */
+public final class RecurringScreen implements kotlin.jvm.functions.Function4 {
+    public final byte kind;
+    public final AppDatabase navController;
+    public final Repository2 onAddRecurring;
+    public final Destination onEditRecurring;
+
+    public RecurringScreen(AppDatabase navController, Repository2 onAddRecurring, Destination onEditRecurring, byte kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.onAddRecurring = onAddRecurring;
+        this.onEditRecurring = onEditRecurring;
+    }
+
+    /** Content of the destination: (scope, entry, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
+            TextRow.text("recurring", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Click handler of a transaction row: onOpen(row) (kind 6: the home list, which opens the row's editor). */
+public final class RowAction implements Lambda0 {
+    public final Lambda1 onOpen;
+    public final TransactionRow row;
+    public final byte kind;
+
+    public RowAction(Lambda1 onOpen, TransactionRow row, byte kind) {
+        this.onOpen = onOpen;
+        this.row = row;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onOpen.invoke(row);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The editor's save: hands the form's transaction (a RecurringEntry) to the view model, then closes the editor. */
+public final class SaveAction implements Action1 {
+    public final TransactionViewModel viewModel;
+    public final Action onClose;
+    public final byte kind;
+
+    public SaveAction(TransactionViewModel viewModel, Action onClose, byte kind) {
+        this.viewModel = viewModel;
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object draft) {
+        viewModel.save((RecurringEntry) draft, () -> {
+            onClose.invoke();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

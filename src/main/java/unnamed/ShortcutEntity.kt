@@ -1,0 +1,17 @@
+package unnamed
+
+/** A row of `quick_shortcuts` (QuickShortcutEntity); FinanceRepository calls it QuickShortcut. */
+data class ShortcutEntity(
+    @JvmField val id: Long,
+    @JvmField val label: String,
+    @JvmField val type: TransactionType,
+    @JvmField val defaultAmountMinor: Long,
+    @JvmField val accountId: Long,
+    @JvmField val categoryId: Long,
+    @JvmField val position: Int,
+    @JvmField val createdAt: Long,
+) {
+    val amount: Long get() = defaultAmountMinor
+}
+
+typealias QuickShortcut = ShortcutEntity

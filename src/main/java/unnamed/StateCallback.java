@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A change of one of the transfer form's states (kind 7: the type, 8: the note): the state takes the new value. */
+public final class StateCallback implements Destination {
+    public final LazyValue state;
+    public final byte kind;
+
+    public StateCallback(LazyValue state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core Animatable: its current value and velocity.
+package unnamed;
+
+public class AnimationTarget {
+    public Object value;
+    public Object velocity;
+
+    public AnimationTarget(Object value) {
+        this.value = value;
+    }
+
+    /** Sets the value and velocity of the running animation. */
+    public void update(Object value, Object velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
+}

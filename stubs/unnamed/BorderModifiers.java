@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation BackgroundKt (Modifier.background(color, shape)) and
+// ScrollKt (rememberScrollState, Modifier.verticalScroll) under the names DashboardContent uses.
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static Theme background(UiModifier modifier, long color, PlainShape shape) {
+        return SizeModifiers.chain(modifier, new LayoutElement("background", color, shape));
+    }
+
+    /** rememberScrollState(): the scroll offset, remembered in the composition (0 at first). */
+    public static MutableValue rememberScroll(Object composer) {
+        Composer2 c = (Composer2) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerSlots.EMPTY) {
+            state = new MutableValue(0);
+            c.updateRememberedValue(state);
+        }
+        return (MutableValue) state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): everything shows, so it only records the state. */
+    public static Theme verticalScroll(UiModifier modifier, Object state, boolean enabled) {
+        return SizeModifiers.chain(modifier, new LayoutElement("verticalScroll", state, enabled));
+    }
+}

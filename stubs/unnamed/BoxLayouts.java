@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout BoxKt under the name DashboardContent uses:
+// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) and Box(modifier) with no content.
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box node. */
+    public static void box(UiModifier modifier, Object composer, int changed) {
+        ComposeNodes.leaf((Composer2) composer, "box", modifier);
+    }
+}

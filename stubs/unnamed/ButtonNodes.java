@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for the body shared by androidx.compose.material3 Button, OutlinedButton, TextButton and
+// IconButton: a "button" node with the click handler and enabled state, its content composed inside.
+public final class ButtonNodes {
+    private ButtonNodes() {
+    }
+
+    /** content is a RowScope composable (scope, composer, changed), or for icon buttons (composer, changed). */
+    public static UiNode button(Object composer, String kind, Function0<?> onClick, Object modifier, boolean enabled, Object colors,
+            Object content, boolean rowScoped) {
+        Composer2 c = (Composer2) composer;
+        UiNode node = ComposeNodes.begin(c, kind, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.props.put("colors", colors);
+        if (content != null) {
+            if (rowScoped) {
+                Composer2.invokeComposable(content, RowContentScope.INSTANCE, c, 0);
+            } else {
+                Composer2.invokeComposable(content, c, 0);
+            }
+        }
+        ComposeNodes.end(c);
+        return node;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation text SelectionAdjustment defaults.
+package unnamed;
+
+public final class Callbacks {
+    private Callbacks() {
+    }
+
+    /** SelectionAdjustment.None. */
+    public static final Object defaultAdjustment = "None";
+}

@@ -1,0 +1,68 @@
+// Stand-in for kotlin.collections CollectionsKt.sorted (natural order), as the code names it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class CollectionsSorter {
+    private CollectionsSorter() {
+    }
+
+    /** A new list of the elements in natural (Comparable) order; the sort is stable. */
+    public static List toSortedList(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        Collections.sort(list);
+        return list;
+    }
+
+    /**
+     * kotlin.collections joinToString$default: defaults bit 3 (limit -1) and bit 4 (truncated "...") when set in
+     * defaults; transform may be null (elements as String.valueOf).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** first + second (CollectionsKt.plus): a new list of first's elements, then second's. */
+    public static ArrayList union(java.util.Collection first, java.util.Collection second) {
+        ArrayList list = new ArrayList(first.size() + second.size());
+        list.addAll(first);
+        list.addAll(second);
+        return list;
+    }
+
+    /** take(n): the first n elements. */
+    public static List takeFirst(Iterable items, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            if (list.size() == count) {
+                break;
+            }
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** distinct(): the elements without repeats, in first-seen order. */
+    public static List distinct(Iterable items) {
+        return new ArrayList(new java.util.LinkedHashSet(kotlin.collections.CollectionsKt.toList(items)));
+    }
+
+    /** sorted(): natural order. */
+    public static List sorted(Iterable items) {
+        return toSortedList(items);
+    }
+
+    /** asIterable(). */
+    public static Iterable asIterable(Iterable items) {
+        return items;
+    }
+}

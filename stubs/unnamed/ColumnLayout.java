@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout ColumnKt.columnMeasurePolicy under the name the forms use.
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** rowMeasurePolicy(arrangement, verticalAlignment) as the transfer form's date row calls it. */
+    public static ColumnNode create(LayoutKey arrangement, LayoutPolicy alignment, Object composer, int changed) {
+        return new ColumnNode("row", arrangement, alignment);
+    }
+
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout ColumnKt.columnMeasurePolicy(verticalArrangement,
+// horizontalAlignment) under the name DashboardContent uses.
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

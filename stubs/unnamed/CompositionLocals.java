@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.platform CompositionLocalsKt (LocalDensity: the display's density unless
+// provided), MaterialTheme's composition locals and the material3 colour-scheme builder (lightColorScheme).
+package unnamed;
+
+public final class CompositionLocals {
+    public static final CompositionLocalKey LocalDensity = new CompositionLocalKey(DensityValues::ofDisplay);
+
+    /** LocalDensity under the name UiHelpers reads. */
+    public static final CompositionLocalKey localDensity = LocalDensity;
+    /** LocalHapticFeedback: the stand-in has no vibrator to drive, so its haptics does nothing. */
+    public static final CompositionLocalKey localHaptics = new CompositionLocalKey(() -> (Haptics) type -> {
+    });
+
+    private CompositionLocals() {
+    }
+
+    /** MaterialTheme's colour scheme, motion, shapes and typography (null: none provided). */
+    public static final CompositionLocalKey LocalColorScheme = new CompositionLocalKey(null);
+    public static final CompositionLocalKey LocalMotionScheme = new CompositionLocalKey(() -> DefaultLayoutDirection.VALUE);
+    public static final CompositionLocalKey LocalShapes = new CompositionLocalKey(DensityParams::new);
+    public static final CompositionLocalKey LocalTypography = new CompositionLocalKey(TextStyleParams::new);
+
+    /**
+     * lightColorScheme(...) with Kotlin's default masks: a set bit i of mask (bits 32 on in mask2) leaves role i at
+     * its default, kept as UnspecifiedColor.value.
+     */
+    public static ComposeContext buildContext(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, long c44, int mask, int mask2) {
+        long[] colors = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43, c44};
+        for (int i = 0; i < colors.length; i++) {
+            int bits = i < 32 ? mask : mask2;
+            if ((bits & (1 << (i % 32))) != 0) {
+                colors[i] = UnspecifiedColor.value;
+            }
+        }
+        return new ComposeContext(colors);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an androidx.activity.contextaware OnContextAvailableListener lambda of FragmentActivity.
+package unnamed;
+
+import com.solberen.app.MainActivity;
+
+public final class ContextAwareCallback {
+    public final Object owner;
+    public final byte kind;
+
+    public ContextAwareCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** onContextAvailable: kind 1 attaches the activity's fragment host (FragmentController.attachHost). */
+    public final void register(BaseComponentActivity context) {
+        ((MainActivity) owner).fragmentController.attachHost();
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for androidx.room RoomDatabase: one android.database.sqlite database, its query thread, and change observers by table.
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+public abstract class Database extends DbConnection {
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "room-db");
+        t.setDaemon(true);
+        return t;
+    });
+
+    /** Every query and write of this database runs on this one thread. */
+    public final CoroutineDispatcher dispatcher = ExecutorsKt.from(executor);
+
+    private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
+
+    public static final class Observer {
+        final Set<String> tables;
+        final Runnable onChange;
+
+        Observer(Set<String> tables, Runnable onChange) {
+            this.tables = tables;
+            this.onChange = onChange;
+        }
+    }
+
+    /** Opens (creating when missing) the database file of the given name in the app's database directory. */
+    protected final void openFile(Context context, String name) {
+        File file = name == null ? null : context.getDatabasePath(name);
+        if (file != null && file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        attach(file == null ? SQLiteDatabase.create(null) : SQLiteDatabase.openOrCreateDatabase(file, null));
+    }
+
+    public final Observer addObserver(String[] tables, Runnable onChange) {
+        Set<String> names = new HashSet<>();
+        for (String t : tables) {
+            names.add(t.toLowerCase(java.util.Locale.ROOT));
+        }
+        Observer observer = new Observer(names, onChange);
+        observers.add(observer);
+        return observer;
+    }
+
+    public final void removeObserver(Observer observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    protected void onTablesChanged(Set<String> tables) {
+        if (!isTracking()) {
+            return;
+        }
+        for (Observer observer : observers) {
+            for (String t : tables) {
+                if (observer.tables.contains(t.toLowerCase(java.util.Locale.ROOT))) {
+                    observer.onChange.run();
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function1: the renamed function type, joined to the real one.
+package unnamed;
+
+public interface Destination extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** invoke under the name AppNavGraph (a NavGraphBuilder.() -> Unit block) gives it; a class overrides one of the two. */
+    default Object buildNavGraph(Object receiver) {
+        return invoke(receiver);
+    }
+
+    @Override
+    default Object invoke(Object receiver) {
+        return buildNavGraph(receiver);
+    }
+}

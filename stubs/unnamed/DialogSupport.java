@@ -1,0 +1,40 @@
+// Stand-in for material3 AndroidAlertDialog_androidKt.AlertDialog, and kotlin.jvm.internal.Intrinsics.areEqual,
+// under the name UiHelpers uses. The dialog's nodes are shown while it is composed.
+package unnamed;
+
+import java.util.Objects;
+
+public final class DialogSupport {
+    private DialogSupport() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...colors, properties). */
+    public static void alertDialog(Action onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            UiComposer composer, int changed, int changed1) {
+        Composer2 c = (Composer2) composer;
+        UiNode node = ComposeNodes.begin(c, "dialog", modifier);
+        node.props.put("onDismissRequest", onDismissRequest);
+        part(c, "icon", icon);
+        part(c, "title", title);
+        part(c, "text", text);
+        part(c, "dismissButton", dismissButton);
+        part(c, "confirmButton", confirmButton);
+        ComposeNodes.end(c);
+    }
+
+    static void part(Composer2 c, String kind, Object block) {
+        if (block == null) {
+            c.startReplaceGroup(kind.hashCode() ^ 1);
+            c.end(false);
+            return;
+        }
+        ComposeNodes.begin(c, kind, null);
+        Composer2.invokeComposable(block, c, 0);
+        ComposeNodes.end(c);
+    }
+}

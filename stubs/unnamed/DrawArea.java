@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: size as packed floats and the drawing calls used.
+package unnamed;
+
+public interface DrawArea {
+    long getSize();
+
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style);
+
+    /** The canvas drawn on: an android.graphics.Canvas of the draw size (nothing is shown). */
+    default DrawContext getDrawContext() {
+        long size = getSize();
+        int width = Math.max(1, (int) Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.max(1, (int) Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        return new DrawContext(new Canvas2(new android.graphics.Canvas(bitmap)));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation CanvasKt.Canvas(modifier, onDraw): a canvas node keeping its draw
+// block (nothing is drawn in the stand-in).
+package unnamed;
+
+public final class DrawBox {
+    private DrawBox() {
+    }
+
+    public static void canvas(Theme modifier, Destination onDraw, Composer2 composer, int changed) {
+        UiNode node = ComposeNodes.begin(composer, "canvas", modifier);
+        node.set("onDraw", onDraw);
+        ComposeNodes.end(composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for foundation's TextFieldSelectionManager as a tap handler uses it: the field state and selection updates.
+package unnamed;
+
+public class EditHolder {
+    public final EditState state;
+
+    public EditHolder(EditState state) {
+        this.state = state;
+    }
+
+    /** Puts the cursor at the offset nearest the position (here: the end of the text) and keeps it as the value's selection. */
+    public void updateSelection(EditState.TextValue value, long position, boolean isStartOfSelection, Object adjustment) {
+        int offset = value.annotated.text.length();
+        state.textValue = new EditState.TextValue(value.annotated.text, ((long) offset << 32) | (offset & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.runtime EffectsKt: LaunchedEffect (an EffectJob remembered under its keys,
+// relaunched when a key changes) and rememberCoroutineScope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchEffect(Action2 block, UiComposer composer, Object key) {
+        launchEffectKeys(new Object[] {key}, block, composer);
+    }
+
+    public static void launchEffectPair(Object key1, Object key2, Action2 block, UiComposer composer) {
+        launchEffectKeys(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void launchEffectKeys(Object[] keys, Action2 block, UiComposer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object current = composer.rememberedValue();
+        if (changed || current == ComposerSlots.EMPTY) {
+            composer.updateRememberedValue(new EffectJob(DispatcherDefaults.main, block));
+        }
+    }
+
+    /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
+    public static TaskScope rememberScope(UiComposer composer) {
+        return new CompositionScope();
+    }
+
+    static final class CompositionScope implements TaskScope, RememberObserver {
+        private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(DispatcherDefaults.main));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

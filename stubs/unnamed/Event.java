@@ -1,0 +1,5 @@
+// Stand-in for an event handed to an EventSink.
+package unnamed;
+
+public interface Event {
+}

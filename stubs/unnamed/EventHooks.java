@@ -1,0 +1,11 @@
+// Stand-in for a library listener interface with begin/end callbacks (UiHelpers implements it with empty bodies).
+package unnamed;
+
+public interface EventHooks {
+    void begin();
+
+    void end();
+
+    /** The step a subclass runs (ModeEndRunnable: the end of an action-bar animation). */
+    void run();
+}

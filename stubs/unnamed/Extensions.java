@@ -1,0 +1,51 @@
+// Stand-in for kotlinx.coroutines.flow FlowKt.stateIn(scope, started, initialValue) returning the code's StateFlow name;
+// also padding(horizontal, vertical) under the name the widget content uses.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import java.util.List;
+
+public final class Extensions {
+    private Extensions() {
+    }
+
+    public static ReadableState stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new SharedState(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** The real StateFlow that stateIn made, under the code's name. */
+    static final class SharedState implements ReadableState {
+        private final StateFlow flow;
+
+        SharedState(StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public List getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
+
+    /** padding(horizontal, vertical), under the name the widget content uses. */
+    public static Theme padding(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+}

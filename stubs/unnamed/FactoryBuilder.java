@@ -1,0 +1,35 @@
+// Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder: view-model initializers by class;
+// the factory runs the one of the asked class with the creation extras.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class FactoryBuilder {
+    private final LinkedHashMap<Class, Action1> initializers = new LinkedHashMap<>();
+    public final byte kind;
+
+    public FactoryBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    public void addInitializer(ClassKey modelClass, Action1 initializer) {
+        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass.kotlinClass);
+        if (initializers.containsKey(javaClass)) {
+            throw new IllegalStateException("A `initializer` with the same `clazz` has already been added: " + modelClass.name() + '.');
+        }
+        initializers.put(javaClass, initializer);
+    }
+
+    public ViewModelFactory build() {
+        LinkedHashMap<Class, Action1> all = new LinkedHashMap<>(initializers);
+        return (modelClass, extras) -> {
+            Action1 initializer = all.get(modelClass);
+            if (initializer == null) {
+                throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+            }
+            return initializer.invoke(extras);
+        };
+    }
+}

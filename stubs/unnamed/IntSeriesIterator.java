@@ -1,0 +1,39 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator: walks first..last by step; hasNext is a field.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+import kotlin.collections.IntIterator;
+
+public final class IntSeriesIterator extends IntIterator {
+    private final int step;
+    private final int finalElement;
+    public boolean hasNext;
+    private int next;
+
+    public IntSeriesIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = this.hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}

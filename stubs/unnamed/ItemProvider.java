@@ -1,0 +1,5 @@
+// Stand-in for a lazy layout's item provider.
+package unnamed;
+
+public class ItemProvider {
+}

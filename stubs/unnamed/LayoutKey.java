@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Vertical/Horizontal) as the transfer form passes it.
+package unnamed;
+
+public interface LayoutKey {
+    /** Space between two children, in dp. */
+    float spacing();
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.navigation NavBackStackEntry: one shown route with its parsed arguments.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class NavEntry {
+    public final b22.Route destination;
+    /** The route as navigated to, e.g. "tx_editor?txType=EXPENSE". */
+    public final String route;
+    public final Bundle arguments;
+
+    public NavEntry(b22.Route destination, String route, Bundle arguments) {
+        this.destination = destination;
+        this.route = route;
+        this.arguments = arguments;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    /** The route pattern of the destination, e.g. "account/{accountId}". */
+    public String getRoutePattern() {
+        return destination.pattern;
+    }
+
+    @Override
+    public String toString() {
+        return "NavEntry(" + route + ")";
+    }
+}

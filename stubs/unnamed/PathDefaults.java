@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector VectorKt.DefaultFillType, under the name UiHelpers reads.
+package unnamed;
+
+public final class PathDefaults {
+    /** PathFillType.NonZero. */
+    public static final int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+
+    private PathDefaults() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for material3 DatePickerDialog_androidKt.DatePickerDialog(onDismissRequest, confirmButton, modifier,
+// dismissButton, shape, tonalElevation, colors, content): a dialog node with its content and buttons.
+package unnamed;
+
+public final class Pickers {
+    private Pickers() {
+    }
+
+    public static void datePickerDialog(Action onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object shape,
+            Object tonalElevation, Object colors, Object content, UiComposer composer, int changed) {
+        Composer2 c = (Composer2) composer;
+        UiNode node = ComposeNodes.begin(c, "dialog", modifier);
+        node.props.put("onDismissRequest", onDismissRequest);
+        UiNode body = ComposeNodes.begin(c, "content", null);
+        Composer2.invokeComposable(content, ContentScope.NONE, c, 0);
+        ComposeNodes.end(c);
+        DialogSupport.part(c, "dismissButton", dismissButton);
+        DialogSupport.part(c, "confirmButton", confirmButton);
+        ComposeNodes.end(c);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin preconditions (require's IllegalArgumentException) and RangesKt.coerceIn;
+// other members are other helpers'.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The alignment lambda Arrangement.spacedBy(space) passes on (kind 0: start of the layout direction). */
+    public byte kind;
+
+    public Preconditions2(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscroll, content): every item of content is composed inside a "list" node.
+     */
+    public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed,
+            int defaults) {
+        StateList.lazyLayout(composer, "list", modifier, contentPadding, verticalArrangement, content);
+    }
+}

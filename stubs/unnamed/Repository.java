@@ -1,0 +1,13 @@
+// Stand-in for a view model that saves a text value in its scope (SaveTask kind 4 hands it to save).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public class Repository extends BaseViewModel {
+    /** save(value, continuation): the suspend save the task runs. */
+    public final Function2 save;
+
+    public Repository(Function2 save) {
+        this.save = save;
+    }
+}

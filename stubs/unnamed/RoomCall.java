@@ -1,0 +1,6 @@
+// Stand-in for a Room-generated DAO body run once (through p70.L): reads or writes on the connection and returns its result.
+package unnamed;
+
+public interface RoomCall<S> {
+    S call(DbConnection connection);
+}

@@ -1,0 +1,87 @@
+// Stand-in for androidx.room DBUtil.performSuspending (p70.L) and FlowUtil.createFlow (q60.r), minified names;
+// also kotlinx.coroutines.flow first() under its minified name (a80.n).
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+/** Marks a coroutine that runs inside a transaction of [db] on its thread. */
+class RoomTransaction(val db: Database) : AbstractCoroutineContextElement(RoomTransaction) {
+    companion object Key : CoroutineContext.Key<RoomTransaction>
+}
+
+object p70 {
+    /** Runs [block] on the database thread (inline when already inside its transaction), in a transaction when asked. */
+    @JvmStatic
+    suspend fun <S> L(block: RoomCall<S>, db: Database, readOnly: Boolean, inTransaction: Boolean): S =
+        run(db, inTransaction) { block.call(it) }
+
+    /** DatabaseTask (the by-id block of several opcodes) without a named result type. */
+    @JvmStatic
+    @JvmName("LTask")
+    suspend fun L(block: DatabaseTask, db: Database, readOnly: Boolean, inTransaction: Boolean): Any? =
+        run(db, inTransaction) { block.k(it) }
+
+    /** The same for an untyped block whose result type the caller names. */
+    @JvmStatic
+    @JvmName("LAs")
+    suspend fun <S> L(block: (qu2) -> Any?, db: Database, readOnly: Boolean, inTransaction: Boolean): S =
+        run(db, inTransaction) { block(it) } as S
+
+    internal suspend fun <T> run(db: Database, inTransaction: Boolean, body: (DbConnection) -> T): T {
+        val current = coroutineContext[RoomTransaction]
+        if (current != null && current.db === db) {
+            return if (inTransaction) transaction(db, body) else body(db)
+        }
+        return withContext(db.dispatcher) { if (inTransaction) transaction(db, body) else body(db) }
+    }
+
+    internal fun <T> transaction(db: Database, body: (DbConnection) -> T): T {
+        db.beginTransaction()
+        var ok = false
+        try {
+            val result = body(db)
+            ok = true
+            return result
+        } finally {
+            db.endTransaction(ok)
+        }
+    }
+}
+
+object q60 {
+    /** A Flow that runs [block] when collected and again each time one of [tables] is written. */
+    @JvmStatic
+    fun <F> r(db: Database, tables: Array<String>, block: RoomQuery<F>): Flow<F> = observe(db, tables) { block.query(it) }
+
+    /** The same for a block whose result type the caller names. */
+    @JvmStatic
+    @JvmName("rAs")
+    fun <F> r(db: Database, tables: Array<String>, block: RoomBlock): Flow<F> = observe(db, tables) { (block as RoomQuery<*>).query(it) as F }
+
+    private fun <F> observe(db: Database, tables: Array<String>, read: (DbConnection) -> F): Flow<F> = flow {
+        val changed = Channel<Unit>(Channel.CONFLATED)
+        val observer = db.addObserver(tables) { changed.trySend(Unit) }
+        try {
+            changed.send(Unit)
+            for (signal in changed) {
+                emit(p70.run(db, false, read))
+            }
+        } finally {
+            db.removeObserver(observer)
+        }
+    }
+}
+
+object a80 {
+    @JvmStatic
+    suspend fun <T> n(flow: Flow<T>): T = flow.first()
+}

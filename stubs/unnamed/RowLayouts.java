@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout RowKt.rowMeasurePolicy(horizontalArrangement,
+// verticalAlignment) under the name DashboardContent uses.
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the scope a text-input session runs in.
+package unnamed;
+
+public class Scope {
+}

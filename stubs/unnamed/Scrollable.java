@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState.
+package unnamed;
+
+public interface Scrollable {
+    boolean canScrollForward();
+
+    boolean canScrollBackward();
+
+    boolean isScrollInProgress();
+
+    /** suspend scroll(priority, block): block runs with a scroll scope while no other scroll runs. */
+    Object scroll(ScrollPriority priority, TwoArgFunction block, Continuation2 continuation);
+
+    float dispatchRawDelta(float delta);
+}

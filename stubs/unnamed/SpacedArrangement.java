@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy):
+// a fixed space between children.
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+    public final float space;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public float spacing() {
+        return space;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement.spacedBy(" + space + ")";
+    }
+}

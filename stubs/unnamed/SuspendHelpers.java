@@ -1,0 +1,63 @@
+// Stand-in for the compiled suspend block whose frame is SuspendLambdaContinuation: it lets the main looper turn
+// (yield), then, unless the composition has started meanwhile, asks for a recomposition of what is shown.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class SuspendHelpers {
+    private SuspendHelpers() {
+    }
+
+    public static Object perform(CoroutineScopeRef scope, boolean started, ComposerRef composer, Continuation continuation) {
+        SuspendLambdaContinuation frame;
+        if (continuation instanceof SuspendLambdaContinuation && (((SuspendLambdaContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendLambdaContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendLambdaContinuation(asHandle(continuation));
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.scope = scope;
+                frame.started = started;
+                frame.composer = composer;
+                frame.label = 1;
+                if (kotlinx.coroutines.YieldKt.yield(frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (!frame.started) {
+            Recomposer.invalidate();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The caller's continuation as the frame's completion. */
+    static ContinuationHandle asHandle(Continuation continuation) {
+        if (continuation instanceof ContinuationHandle) {
+            return (ContinuationHandle) continuation;
+        }
+        return new ContinuationHandle() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutine context a text-input session starts in.
+package unnamed;
+
+public class TaskContext {
+}

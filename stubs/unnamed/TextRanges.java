@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextRange helpers on the packed range.
+package unnamed;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    /** True when the range's start lies after its end. */
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) (range & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text content source of a lazy layout item.
+package unnamed;
+
+public class TextSource {
+}

@@ -1,0 +1,20 @@
+// Stand-in for SnapshotStateObserver.ObservedScopeMap: the current scope, its read token and read set, and reads by scope.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Tracker {
+    public Object currentScope;
+    public int currentToken;
+    public Tracked2 currentSet;
+    public final Map<Object, Tracked2> scopeMap = new LinkedHashMap<>();
+    /** The scopes that read each object. */
+    public final Map<Object, java.util.Set<Object>> readers = new LinkedHashMap<>();
+
+    /** Records that scope read value during the pass with the given token. */
+    public void recordRead(Object value, int token, Object scope, Tracked2 reads) {
+        reads.put(value, token);
+        readers.computeIfAbsent(value, key -> new java.util.LinkedHashSet<>()).add(scope);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+// Stand-in for library helpers merged under this name: window-insets modifiers, rememberComposableLambda,
+// Arrangement.Start/End, material3 Checkbox and CollectionsKt.collectionSizeOrDefault.
+public final class UiUtils {
+    public static final FixedArrangement startArrangement = new FixedArrangement("Start");
+    public static final FixedArrangement endArrangement = new FixedArrangement("End");
+
+    private UiUtils() {
+    }
+
+    /** Modifier.imePadding(): nothing to pad in the stand-in; recorded on the chain. */
+    public static Theme applyInsets(UiModifier modifier) {
+        return SizeModifiers.chain(modifier, new LayoutElement("imePadding"));
+    }
+
+    /** Modifier.navigationBarsPadding(): recorded on the chain. */
+    public static Theme applyOuterInsets(UiModifier modifier) {
+        return SizeModifiers.chain(modifier, new LayoutElement("navigationBarsPadding"));
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableDestination composableLambda(int key, Object block, Object composer) {
+        return new ComposableDestination(key, true, block);
+    }
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors): a "checkbox" node whose click calls
+     * onCheckedChange with the other state. The call passes no defaults mask, so enabled is its default (true).
+     */
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, UiModifier modifier, boolean enabled, Object colors,
+            Object composer, int changed) {
+        Composer2 c = (Composer2) composer;
+        UiNode node = ComposeNodes.begin(c, "checkbox", modifier);
+        node.checked = checked;
+        node.enabled = true;
+        node.onClick = onCheckedChange == null ? null : (Repository2) () -> onCheckedChange.invoke(!checked);
+        ComposeNodes.end(c);
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
+}

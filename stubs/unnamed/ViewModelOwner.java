@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner: has a ModelStore.
+package unnamed;
+
+public interface ViewModelOwner {
+    ModelStore getViewModelStore();
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle ViewModelKt.getViewModelScope under the name the code uses.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    /** The categories dialog's view of the categories view model. */
+    public static CoroutineScope scopeOf(TransactionsViewModel2 viewModel) {
+        return viewModel.model.getViewModelScope();
+    }
+}

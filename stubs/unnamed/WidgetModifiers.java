@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for androidx.glance.layout SizeKt (width, height) and Spacer(modifier).
+public final class WidgetModifiers {
+    private WidgetModifiers() {
+    }
+
+    /** GlanceModifier.width(dp). */
+    public static WidgetModifier width(float width) {
+        return WidgetModifier.EMPTY.then(new LayoutElement("width", width));
+    }
+
+    public static WidgetModifier height(WidgetModifier modifier, float height) {
+        return modifier.then(new LayoutElement("height", height));
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(WidgetModifier modifier, Object composer, int changed) {
+        ComposeNodes.leaf((Composer2) composer, "spacer", modifier);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for androidx.glance.text.TextKt.Text(text, modifier, style, maxLines): a "text" node.
+public final class WidgetText {
+    private WidgetText() {
+    }
+
+    public static void text(String text, WidgetModifier modifier, WidgetTextStyle style, int maxLines, Object composer, int changed, int defaults) {
+        Composer2 c = (Composer2) composer;
+        UiNode node = ComposeNodes.begin(c, "text", modifier);
+        node.text = text;
+        node.props.put("style", style);
+        ComposeNodes.end(c);
+    }
+}

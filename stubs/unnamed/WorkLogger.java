@@ -1,0 +1,20 @@
+// Stand-in for androidx.work.Logger: writes to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class WorkLogger {
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}
