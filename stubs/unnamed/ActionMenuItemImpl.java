@@ -19,7 +19,6 @@ public class ActionMenuItemImpl {
         return subMenu != null;
     }
 
-    /** Runs the item's click action; true if it had one. */
     public boolean invoke() {
         if (clickAction != null) {
             clickAction.run();

@@ -14,7 +14,6 @@ public class ActionModeCallback {
         wrapped.onDestroyActionMode(mode);
     }
 
-    /** A new widget update request builder (HomeWidget). */
     public static UpdateRequestBuilder create() {
         return new UpdateRequestBuilder();
     }

@@ -10,7 +10,6 @@ public final class AlertNotificationBuilder {
 
     public final Context context;
     public final String channelId;
-    /** Holds the small icon (notification.icon) and the flags. */
     public final Notification notification = new Notification();
     public CharSequence contentTitle;
     public CharSequence contentText;
@@ -22,13 +21,11 @@ public final class AlertNotificationBuilder {
         this.notification.when = System.currentTimeMillis();
     }
 
-    /** Caps a text at 5120 characters, as notification texts are. */
     public static CharSequence styled(CharSequence text) {
         if (text != null && text.length() > MAX_CHARSEQUENCE_LENGTH) return text.subSequence(0, MAX_CHARSEQUENCE_LENGTH);
         return text;
     }
 
-    /** The notification goes away when the user taps it. */
     public void applyDefaults() {
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
     }

@@ -11,7 +11,6 @@ public final class Alignments {
     public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F);
     public static final BoxAlignment CENTER = new BoxAlignment(0.0F, 0.0F);
 
-    /** The same alignments under the lower-case names the forms read. */
     public static final HorizontalAlign start = START;
     public static final HorizontalAlign centerHorizontally = CENTER_HORIZONTALLY;
     public static final VerticalAlign top = TOP;

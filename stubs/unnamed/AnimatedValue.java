@@ -8,7 +8,6 @@ public final class AnimatedValue {
     private long startMillis = -1L;
     public long playTimeMillis;
 
-    /** Starts the transition the first time and brings its play time up to now. */
     public void run(int changed, Composer2 composer) {
         long now = SystemClock.uptimeMillis();
         if (startMillis < 0L) {

@@ -3,7 +3,6 @@
 package unnamed;
 
 public class AnimationEntry {
-    /** The animation: value at a play time, finished at a play time, its target. */
     public interface Animation {
         Object valueAt(long playTimeNanos);
 
@@ -12,7 +11,6 @@ public class AnimationEntry {
         Object getTargetValue();
     }
 
-    /** The transition's running flag. */
     public static final class Status {
         public final MutableValue flagState = new MutableValue(Boolean.TRUE);
     }
@@ -29,7 +27,6 @@ public class AnimationEntry {
         this.valueState = new MutableValue(initial);
     }
 
-    /** The animation with its target as a field, as the frame callback reads it. */
     public static final class AnimationRef {
         private final Animation animation;
         public final Object targetValue;

@@ -9,7 +9,6 @@ public class AnimationTarget {
         this.value = value;
     }
 
-    /** Sets the value and velocity of the running animation. */
     public void update(Object value, Object velocity) {
         this.value = value;
         this.velocity = velocity;

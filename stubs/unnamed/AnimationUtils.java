@@ -7,7 +7,6 @@ public final class AnimationUtils {
     private AnimationUtils() {
     }
 
-    /** Copies the running animation's value into the animatable's own state. */
     public static void syncState(Reader reader, Mirror state) {
         state.valueState.setValue(reader.state.getValue());
     }

@@ -16,7 +16,6 @@ public class AppDatabase extends Navigator {
     };
     private BackDispatcher dispatcher;
 
-    /** Back presses pop the stack while more than the start entry is shown. */
     public void setOnBackPressedDispatcher(BackDispatcher next) {
         if (next == dispatcher) {
             return;

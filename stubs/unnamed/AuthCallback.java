@@ -13,7 +13,6 @@ public class AuthCallback extends FingerprintManager.AuthenticationCallback {
         this.activity = activity;
     }
 
-    /** The user authenticated: the app unlocks. */
     public void onAuthenticationSucceeded(CryptoHolder crypto) {
         activity.authFailed = true;
         activity.updateLockState();

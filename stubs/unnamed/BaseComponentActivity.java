@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity ComponentActivity, built on the platform Activity: lifecycle, saved
 // state registry, view-model store (kept across recreation), configuration/new-intent listeners and
-// the context-aware helper.
+// the context-aware helper, results of activities started for one.
 package unnamed;
 
 import android.app.Activity;
@@ -134,6 +134,24 @@ public class BaseComponentActivity extends Activity {
         super.onConfigurationChanged(newConfig);
         for (Consumer<Object> listener : onConfigurationChangedListeners) {
             listener.accept(newConfig);
+        }
+    }
+
+    private final java.util.HashMap<Integer, Consumer<Intent>> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0xA000;
+
+    /** ActivityResultRegistry's launch: onResult gets the data of an answer with RESULT_OK. */
+    public void startForResult(Intent intent, Consumer<Intent> onResult) {
+        int code = nextRequestCode++;
+        resultCallbacks.put(code, onResult);
+        startActivityForResult(intent, code);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Consumer<Intent> onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null && resultCode == RESULT_OK) {
+            onResult.accept(data);
         }
     }
 

@@ -14,7 +14,6 @@ public abstract class BaseViewModel implements AutoCloseable {
     protected BaseViewModel() {
     }
 
-    /** viewModelScope: SupervisorJob + the main dispatcher, made on first use. */
     public final synchronized CoroutineScope getViewModelScope() {
         if (scope == null) {
             scope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(DispatcherDefaults.main));
@@ -25,7 +24,6 @@ public abstract class BaseViewModel implements AutoCloseable {
         return scope;
     }
 
-    /** Called once when the model is dropped. */
     protected void onCleared() {
     }
 

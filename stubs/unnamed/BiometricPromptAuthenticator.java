@@ -47,7 +47,6 @@ public final class BiometricPromptAuthenticator {
         builder.build().authenticate(cancellationSignal, model.executor, new PlatformCallback(model));
     }
 
-    /** The platform prompt's callback, forwarding to the app's AuthCallback. */
     static final class PlatformCallback extends BiometricPrompt.AuthenticationCallback {
         private final BiometricStateModel model;
 

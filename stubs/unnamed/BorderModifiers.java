@@ -10,7 +10,6 @@ public final class BorderModifiers {
         return SizeModifiers.chain(modifier, new LayoutElement("background", color, shape));
     }
 
-    /** rememberScrollState(): the scroll offset, remembered in the composition (0 at first). */
     public static MutableValue rememberScroll(Object composer) {
         Composer2 c = (Composer2) composer;
         Object state = c.rememberedValue();

@@ -9,7 +9,6 @@ public final class BoxLayout {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    /** Spacer(modifier). */
     public static void spacer(UiModifier modifier, Object composer, int changed) {
         ComposeNodes.leaf((Composer2) composer, "spacer", modifier);
     }

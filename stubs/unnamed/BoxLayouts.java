@@ -10,7 +10,6 @@ public final class BoxLayouts {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box(modifier): an empty box node. */
     public static void box(UiModifier modifier, Object composer, int changed) {
         ComposeNodes.leaf((Composer2) composer, "box", modifier);
     }

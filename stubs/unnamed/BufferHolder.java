@@ -14,13 +14,5 @@ public final class BufferHolder {
         public synchronized void track(SqlStatement statement) {
             tracked.add(statement);
         }
-
-        /** Closes every tracked statement. */
-        public synchronized void closeAll() {
-            for (SqlStatement s : tracked) {
-                s.close();
-            }
-            tracked.clear();
-        }
     }
 }

@@ -8,7 +8,6 @@ public final class ButtonNodes {
     private ButtonNodes() {
     }
 
-    /** content is a RowScope composable (scope, composer, changed), or for icon buttons (composer, changed). */
     public static UiNode button(Object composer, String kind, Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object content, boolean rowScoped) {
         Composer2 c = (Composer2) composer;

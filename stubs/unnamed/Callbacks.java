@@ -5,6 +5,5 @@ public final class Callbacks {
     private Callbacks() {
     }
 
-    /** SelectionAdjustment.None. */
     public static final Object defaultAdjustment = "None";
 }

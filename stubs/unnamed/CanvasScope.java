@@ -8,7 +8,6 @@ import java.util.List;
 public interface CanvasScope extends DrawArea {
     float getDensity();
 
-    /** dp to pixels. */
     default float toPx(float dp) {
         return dp * getDensity();
     }
@@ -24,7 +23,6 @@ public interface CanvasScope extends DrawArea {
 
     /** A draw scope of the given size (packed floats) that records every call. */
     final class Recorder implements CanvasScope {
-        /** One drawn shape or text. */
         public static final class Op {
             public final String kind;
             public final long color;

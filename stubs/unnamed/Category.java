@@ -1,7 +1,6 @@
 // Stand-in for kotlin.Pair as the code's Java files name it: (key, icon) entries in CategoryIcons, (month, amount) points and series pairs in SummaryCollector.
 package unnamed;
 
-/** An immutable pair; values is the first component, otherValues the second. */
 public final class Category {
     public final Object values;
     public final Object otherValues;

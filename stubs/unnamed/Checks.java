@@ -9,7 +9,6 @@ public final class Checks {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** Intrinsics.compare(int, int). */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }

@@ -10,7 +10,6 @@ public final class ClassKey {
         this.kotlinClass = kotlinClass;
     }
 
-    /** KClass.qualifiedName: null for local and anonymous classes. */
     public final String name() {
         return kotlinClass.getQualifiedName();
     }

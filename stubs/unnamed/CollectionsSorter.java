@@ -9,7 +9,6 @@ public final class CollectionsSorter {
     private CollectionsSorter() {
     }
 
-    /** A new list of the elements in natural (Comparable) order; the sort is stable. */
     public static List toSortedList(Iterable items) {
         ArrayList list = new ArrayList();
         for (Object item : items) {
@@ -28,7 +27,6 @@ public final class CollectionsSorter {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
-    /** first + second (CollectionsKt.plus): a new list of first's elements, then second's. */
     public static ArrayList union(java.util.Collection first, java.util.Collection second) {
         ArrayList list = new ArrayList(first.size() + second.size());
         list.addAll(first);
@@ -36,7 +34,6 @@ public final class CollectionsSorter {
         return list;
     }
 
-    /** take(n): the first n elements. */
     public static List takeFirst(Iterable items, int count) {
         if (count < 0) {
             throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
@@ -51,17 +48,14 @@ public final class CollectionsSorter {
         return list;
     }
 
-    /** distinct(): the elements without repeats, in first-seen order. */
     public static List distinct(Iterable items) {
         return new ArrayList(new java.util.LinkedHashSet(kotlin.collections.CollectionsKt.toList(items)));
     }
 
-    /** sorted(): natural order. */
     public static List sorted(Iterable items) {
         return toSortedList(items);
     }
 
-    /** asIterable(). */
     public static Iterable asIterable(Iterable items) {
         return items;
     }

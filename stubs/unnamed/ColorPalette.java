@@ -13,7 +13,6 @@ public class ColorPalette {
     public final long panelBackground;
     public final long destructive;
 
-    /** The text styles the transfer form reads here: currency label, amount, rate and hint. */
     public final TextStyle labelStyle = new TextStyle(0L, 12.0F, TextFormat.MEDIUM);
     public final TextStyle titleStyle = new TextStyle(0L, 28.0F, TextFormat.STRONG);
     public final TextStyle bodyStyle = new TextStyle(0L, 14.0F, TextFormat.NORMAL);
@@ -29,13 +28,11 @@ public class ColorPalette {
         this.destructive = destructive;
     }
 
-    /** The dark scheme (the theme setting "dark", or "system" in night mode). */
     public static ColorPalette dark() {
         return new ColorPalette(MathUtils.toColor(0xFF7FD1A8L), MathUtils.toColor(0xFFE6E1E5L), MathUtils.toColor(0xFFA9A4AAL),
                 MathUtils.toColor(0xFF3A383EL), MathUtils.toColor(0xFF2B2930L), MathUtils.toColor(0xFF211F26L), MathUtils.toColor(0xFFF2B8B5L));
     }
 
-    /** The light scheme used when no theme provides one. */
     public static ColorPalette light() {
         return new ColorPalette(MathUtils.toColor(0xFF2E7D5BL), MathUtils.toColor(0xFF1C1B1FL), MathUtils.toColor(0xFF6F6A70L),
                 MathUtils.toColor(0xFFE4E1E6L), MathUtils.toColor(0xFFF6F3F7L), MathUtils.toColor(0xFFEFEAF0L), MathUtils.toColor(0xFFB3261EL));

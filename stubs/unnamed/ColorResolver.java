@@ -10,7 +10,6 @@ public final class ColorResolver {
     private ColorResolver() {
     }
 
-    /** Boolean.TRUE when the resources' configuration is in night mode. */
     public Object resolve(Resources resources) {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }

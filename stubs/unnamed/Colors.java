@@ -2,20 +2,15 @@
 package unnamed;
 
 public final class Colors {
-    /** Color.Black, the fill of the material icon vectors. */
     public static final long BLACK = 0xFF000000L << 32;
-    /** The same Color.Black, under the name CategoryIcons reads. */
     public static final long defaultFill = BLACK;
-    /** Color.White. */
     public static final long White = 0xFFFFFFFFL << 32;
 
     private Colors() {
     }
 
-    /** Color.White under the name DashboardContent reads. */
     public static final long WHITE = White;
 
-    /** Color.Transparent. */
     public static final long Transparent = 0L;
 
     /** Read (and dropped) where the colour class is made ready before packed-long comparisons. */

@@ -5,7 +5,6 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    /** rowMeasurePolicy(arrangement, verticalAlignment) as the transfer form's date row calls it. */
     public static ColumnNode create(LayoutKey arrangement, LayoutPolicy alignment, Object composer, int changed) {
         return new ColumnNode("row", arrangement, alignment);
     }

@@ -3,7 +3,6 @@ package unnamed;
 // Stand-in for androidx.paging.CombinedLoadStates: the state of the refresh load, NotLoading once the
 // rows are in, else LOADING (androidx.paging.LoadState.Loading).
 public final class CombinedLoadState {
-    /** LoadState.Loading. */
     public static final Object LOADING = new Object() {
         @Override
         public String toString() {

@@ -9,7 +9,6 @@ public final class ComparisonUtils {
     private ComparisonUtils() {
     }
 
-    /** CoroutineScope(context): adds a Job when the context has none. */
     public static AppCoroutineScope createScope(CoroutineContext context) {
         if (context.get(Job.Key) == null) {
             context = context.plus(JobKt.Job(null));
@@ -17,147 +16,23 @@ public final class ComparisonUtils {
         return new AppCoroutineScope(context);
     }
 
-    private static ImageVector loveVector;
-
-    /** Icon for "love". Placeholder art on the 24 x 24 viewport: a heart. Built on first use, then cached. */
     public static ImageVector loveIcon() {
-        ImageVector cached = loveVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(3.0F, 9.0F);
-        path.arcTo(4.5F, 4.5F, 0.0F, false, true, 12.0F, 9.0F);
-        path.arcTo(4.5F, 4.5F, 0.0F, false, true, 3.0F, 9.0F);
-        path.close();
-        path.moveTo(12.0F, 9.0F);
-        path.arcTo(4.5F, 4.5F, 0.0F, false, true, 21.0F, 9.0F);
-        path.arcTo(4.5F, 4.5F, 0.0F, false, true, 12.0F, 9.0F);
-        path.close();
-        path.moveTo(3.4F, 11.0F);
-        path.lineTo(12.0F, 6.0F);
-        path.lineTo(20.6F, 11.0F);
-        path.lineTo(12.0F, 20.5F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        loveVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Favorite", 3, 9, 3.5F, 7.5F, 4.5F, 6, 6, 5, 7.5F, 4.5F, 16.5F, 4.5F, 18, 5, 19.5F, 6, 20.5F, 7.5F, 21, 9, 20.5F, 11, 12, 20.5F, 3.5F, 11);
     }
 
-    private static ImageVector moneyVector;
-
-    /** Icon for "money". Placeholder art on the 24 x 24 viewport: a thick ring. Built on first use, then cached. */
     public static ImageVector moneyIcon() {
-        ImageVector cached = moneyVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MonetizationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(3.0F, 12.0F);
-        path.arcTo(9.0F, 9.0F, 0.0F, false, true, 21.0F, 12.0F);
-        path.arcTo(9.0F, 9.0F, 0.0F, false, true, 3.0F, 12.0F);
-        path.close();
-        path.moveTo(8.0F, 12.0F);
-        path.arcTo(4.0F, 4.0F, 0.0F, false, false, 16.0F, 12.0F);
-        path.arcTo(4.0F, 4.0F, 0.0F, false, false, 8.0F, 12.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        moneyVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.MonetizationOn", 3, 12, 4, 7.5F, 7.5F, 4, 12, 3, 16.5F, 4, 20, 7.5F, 21, 12, 20, 16.5F, 16.5F, 20, 12, 21, 7.5F, 20, 4, 16.5F);
     }
 
-    private static ImageVector atmVector;
-
-    /** Icon for "atm". Placeholder art on the 24 x 24 viewport: a rounded block with a long slot hole. Built on first use, then cached. */
     public static ImageVector atmIcon() {
-        ImageVector cached = atmVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocalAtm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(4.0F, 4.0F);
-        path.horizontalLineTo(20.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 22.0F, 6.0F);
-        path.verticalLineTo(18.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 20.0F, 20.0F);
-        path.horizontalLineTo(4.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 2.0F, 18.0F);
-        path.verticalLineTo(6.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 4.0F, 4.0F);
-        path.close();
-        path.moveTo(6.0F, 9.0F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, false, 5.0F, 10.0F);
-        path.verticalLineTo(10.5F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, false, 6.0F, 11.5F);
-        path.horizontalLineTo(18.0F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, false, 19.0F, 10.5F);
-        path.verticalLineTo(10.0F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, false, 18.0F, 9.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        atmVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.LocalAtm", 2, 5, 3, 4, 21, 4, 22, 5, 22, 19, 21, 20, 3, 20, 2, 19);
     }
 
-    private static ImageVector pizzaVector;
-
-    /** Icon for "pizza". Placeholder art on the 24 x 24 viewport: a slice: a sector pointing down with a round top. Built on first use, then cached. */
     public static ImageVector pizzaIcon() {
-        ImageVector cached = pizzaVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocalPizza", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(12.0F, 22.0F);
-        path.lineTo(3.0F, 5.0F);
-        path.arcTo(19.24F, 19.24F, 0.0F, false, true, 21.0F, 5.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        pizzaVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.LocalPizza", 3, 5, 5, 4, 9.5F, 3, 14.5F, 3, 19, 4, 21, 5, 12, 22);
     }
 
-    private static ImageVector laptopVector;
-
-    /** Icon for "laptop". Placeholder art on the 24 x 24 viewport: a screen on a wider base. Built on first use, then cached. */
     public static ImageVector laptopIcon() {
-        ImageVector cached = laptopVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Laptop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(5.0F, 4.0F);
-        path.horizontalLineTo(19.0F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, true, 20.0F, 5.0F);
-        path.verticalLineTo(16.0F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, true, 19.0F, 17.0F);
-        path.horizontalLineTo(5.0F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, true, 4.0F, 16.0F);
-        path.verticalLineTo(5.0F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, true, 5.0F, 4.0F);
-        path.close();
-        path.moveTo(1.0F, 17.0F);
-        path.lineTo(23.0F, 17.0F);
-        path.lineTo(22.0F, 20.0F);
-        path.lineTo(2.0F, 20.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        laptopVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Laptop", 1, 17, 4, 4.5F, 4.5F, 4, 19.5F, 4, 20, 4.5F, 23, 17, 22, 20, 2, 20);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 // property setters that the inlined Layout(...) calls hand to Updater.set. Also the emit helpers the
 // composable stand-ins share: begin() opens a group and a node of one kind, end() closes both.
 public final class ComposeNodes {
-    /** ComposeUiNode.Companion itself (the code only null-checks it). */
     public static final Object companion = new Object();
     public static final NodeFactory CONSTRUCTOR = new NodeFactory("layout");
     public static final NodeKey SET_MEASURE_POLICY = new NodeKey("measurePolicy");
@@ -16,10 +15,6 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    /**
-     * Opens a replace group keyed on kind and, inside it, a node of that kind (created the first time,
-     * reused after), sets its modifier and returns it. Close with end(composer).
-     */
     public static UiNode begin(Composer2 composer, String kind, Object modifier) {
         composer.startReplaceGroup(kind.hashCode());
         composer.startNode();
@@ -33,13 +28,11 @@ public final class ComposeNodes {
         return node;
     }
 
-    /** Closes the node and the group opened by begin. */
     public static void end(Composer2 composer) {
         composer.end(true);
         composer.end(false);
     }
 
-    /** A node with no content of its own (Spacer, an empty Box). */
     public static UiNode leaf(Composer2 composer, String kind, Object modifier) {
         UiNode node = begin(composer, kind, modifier);
         end(composer);

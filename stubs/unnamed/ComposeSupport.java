@@ -21,28 +21,23 @@ public final class ComposeSupport {
     public static final ComposableDestination goalCancelButtonContent = SimpleIcons.textContent("Annuler");
     public static final ComposableDestination goalSaveButtonContent = SimpleIcons.textContent("Enregistrer");
 
-    /** The label of the account-type field. */
     static final ComposableDestination accountTypeLabel = SimpleIcons.textContent("Type de compte");
 
     private ComposeSupport() {
     }
 
-    /** Modifier.background(color, shape). */
     public static Theme background(UiModifier modifier, long color, PlainShape shape) {
         return BorderModifiers.background(modifier, color, shape);
     }
 
-    /** rememberScrollState(). */
     public static MutableValue rememberScrollState(Object composer) {
         return BorderModifiers.rememberScroll(composer);
     }
 
-    /** Modifier.verticalScroll(state, enabled). */
     public static Theme verticalScroll(UiModifier modifier, Object state, boolean enabled) {
         return BorderModifiers.verticalScroll(modifier, state, enabled);
     }
 
-    /** The account-type field: a full-width single-line text field labelled "Type de compte". */
     public static void labeledInput(String value, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         StringResolver.textField(value, onValueChange, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, false, null,
                 accountTypeLabel, null, null, null, null, null, null, null, true, 1, 1, FieldDefaults.SHAPE, FieldDefaults.colors(composer),

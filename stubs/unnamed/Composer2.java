@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 public class Composer2 extends UiComposer {
     static final int NODE_KEY = 125;
 
-    /** One group of the slot table: its key, remembered slots, child groups and node. */
     static final class Group {
         final int key;
         final Object dataKey;
@@ -28,7 +27,6 @@ public class Composer2 extends UiComposer {
         }
     }
 
-    /** Where the pass stands inside one open group. */
     static final class Frame {
         final Group group;
         final boolean inserting;
@@ -61,7 +59,6 @@ public class Composer2 extends UiComposer {
         locals.add(CompositionLocalsMap.EMPTY);
     }
 
-    /** Runs one composition pass of content, then applies it: nodes, remembered and forgotten values. */
     public void compose(Object content) {
         frames.clear();
         Frame top = new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0L, true, 1);
@@ -81,7 +78,6 @@ public class Composer2 extends UiComposer {
         }
     }
 
-    /** Forgets everything: used when the host goes away. */
     public void dispose() {
         dropGroup(root);
         root.slots.clear();
@@ -102,7 +98,6 @@ public class Composer2 extends UiComposer {
         }
     }
 
-    /** Calls a composable lambda of any of the function shapes the code uses with the given arguments. */
     @SuppressWarnings("unchecked")
     public static Object invokeComposable(Object block, Object... args) {
         switch (args.length) {
@@ -212,7 +207,6 @@ public class Composer2 extends UiComposer {
         openGroup(key, dataKey, false);
     }
 
-    /** Ends the current group; isNode tells whether it was opened by startNode. */
     public void end(boolean isNode) {
         closeGroup();
     }
@@ -226,10 +220,6 @@ public class Composer2 extends UiComposer {
     }
 
     public void endReplaceGroup() {
-        closeGroup();
-    }
-
-    public void endNode() {
         closeGroup();
     }
 
@@ -276,7 +266,6 @@ public class Composer2 extends UiComposer {
         return true;
     }
 
-    /** Keeps what the current group holds without running it again. */
     public void skipToGroupEnd() {
         Frame current = frame();
         current.slot = current.group.slots.size();
@@ -320,7 +309,6 @@ public class Composer2 extends UiComposer {
         current.nodeChildren = new ArrayList<>();
     }
 
-    /** The node of the innermost open node group. */
     public UiNode currentNode() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             Frame f = frames.get(i);
@@ -331,7 +319,6 @@ public class Composer2 extends UiComposer {
         return rootNode;
     }
 
-    /** Sets a property of the current node through a setter (Updater.set). */
     public void apply(Object value, Object setter) {
         ((NodeSetter) setter).set(currentNode(), value);
     }
@@ -419,17 +406,14 @@ public class Composer2 extends UiComposer {
         return currentLocals();
     }
 
-    /** Provides values at the root of the composition, for every pass (the host's locals, e.g. its Context). */
     public void provideRoot(HashMap<Object, Object> values) {
         locals.set(0, locals.get(0).plus(values));
     }
 
-    /** Provides values to the composition locals for the rest of the current group. */
     public void provide(HashMap<Object, Object> values) {
         locals.add(currentLocals().plus(values));
     }
 
-    /** shouldExecute under the name the widget content uses. */
     public boolean shouldCompose(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }

@@ -5,7 +5,6 @@ package unnamed;
 public final class CompositionLocals {
     public static final CompositionLocalKey LocalDensity = new CompositionLocalKey(DensityValues::ofDisplay);
 
-    /** LocalDensity under the name UiHelpers reads. */
     public static final CompositionLocalKey localDensity = LocalDensity;
     /** LocalHapticFeedback: the stand-in has no vibrator to drive, so its haptics does nothing. */
     public static final CompositionLocalKey localHaptics = new CompositionLocalKey(() -> (Haptics) type -> {
@@ -14,7 +13,6 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    /** MaterialTheme's colour scheme, motion, shapes and typography (null: none provided). */
     public static final CompositionLocalKey LocalColorScheme = new CompositionLocalKey(null);
     public static final CompositionLocalKey LocalMotionScheme = new CompositionLocalKey(() -> DefaultLayoutDirection.VALUE);
     public static final CompositionLocalKey LocalShapes = new CompositionLocalKey(DensityParams::new);

@@ -20,7 +20,6 @@ public final class CompositionLocalsMap extends LocalMap {
         return new CompositionLocalsMap(next);
     }
 
-    /** The provided value, or the local's default when none was provided. */
     @Override
     public Object get(Object local) {
         if (values.containsKey(local)) {

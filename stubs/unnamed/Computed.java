@@ -13,7 +13,6 @@ public class Computed {
         this.upperBound = upperBound;
     }
 
-    /** The value coerced into [lowerBound, upperBound] (a null bound does not limit). */
     public Object clampToBounds(Object value) {
         if (lowerBound != null && lowerBound.compareTo(value) > 0) {
             return lowerBound;

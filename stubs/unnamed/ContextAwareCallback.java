@@ -12,7 +12,6 @@ public final class ContextAwareCallback {
         this.kind = kind;
     }
 
-    /** onContextAvailable: kind 1 attaches the activity's fragment host (FragmentController.attachHost). */
     public final void register(BaseComponentActivity context) {
         ((MainActivity) owner).fragmentController.attachHost();
     }

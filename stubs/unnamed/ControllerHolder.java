@@ -11,13 +11,11 @@ public final class ControllerHolder {
         this.kind = kind;
     }
 
-    /** FragmentController.attachHost(null): the manager gets its host once the context exists. */
     public final void attachHost() {
         FragmentHost fragmentHost = (FragmentHost) host;
         fragmentHost.manager.attachController(fragmentHost);
     }
 
-    /** FragmentController.noteStateNotSaved(). */
     public final void sync() {
         ((FragmentHost) host).manager.noteStateNotSaved();
     }

@@ -23,12 +23,10 @@ public final class CoreUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** androidx.lifecycle viewModelScope of a view model. */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 
-    /** ComposableLambdaKt.composableLambda(composer, key, tracked, block) as UiHelpers calls it (see CollectionUtils.composableLambda). */
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return CollectionUtils.composableLambda(key, block, composer);
     }

@@ -22,7 +22,6 @@ public final class CryptoHolder {
         this.injector = injector;
     }
 
-    /** 0 when the device can authenticate with the given authenticators, else a BiometricManager error. */
     public int canAuthenticate(int authenticators) {
         if (Build.VERSION.SDK_INT >= 30) {
             BiometricManager manager = injector.getBiometricManager();

@@ -54,32 +54,6 @@ public abstract class CurveBase {
         }
     }
 
-    public static final class RelativeMoveTo extends CurveBase {
-        public final float dx;
-        public final float dy;
-
-        public RelativeMoveTo(float dx, float dy) {
-            super(3);
-            this.dx = dx;
-            this.dy = dy;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof RelativeMoveTo && Float.compare(dx, ((RelativeMoveTo) o).dx) == 0 && Float.compare(dy, ((RelativeMoveTo) o).dy) == 0;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(dx) * 31 + Float.hashCode(dy);
-        }
-
-        @Override
-        public String toString() {
-            return "RelativeMoveTo(dx=" + dx + ", dy=" + dy + ')';
-        }
-    }
-
     public static final class LineTo extends CurveBase {
         public final float x;
         public final float y;
@@ -316,7 +290,6 @@ public abstract class CurveBase {
         }
     }
 
-    /** The relative form of ReflectiveCurveTo (which is a top-level class). */
     public static final class RelativeReflectiveCurveTo extends CurveBase {
         public final float dx1;
         public final float dy1;
@@ -352,110 +325,6 @@ public abstract class CurveBase {
         @Override
         public String toString() {
             return "RelativeReflectiveCurveTo(dx1=" + dx1 + ", dy1=" + dy1 + ", dx2=" + dx2 + ", dy2=" + dy2 + ')';
-        }
-    }
-
-    public static final class ArcTo extends CurveBase {
-        public final float horizontalEllipseRadius;
-        public final float verticalEllipseRadius;
-        public final float theta;
-        public final boolean isMoreThanHalf;
-        public final boolean isPositiveArc;
-        public final float arcStartX;
-        public final float arcStartY;
-
-        public ArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
-                boolean isPositiveArc, float arcStartX, float arcStartY) {
-            super(3);
-            this.horizontalEllipseRadius = horizontalEllipseRadius;
-            this.verticalEllipseRadius = verticalEllipseRadius;
-            this.theta = theta;
-            this.isMoreThanHalf = isMoreThanHalf;
-            this.isPositiveArc = isPositiveArc;
-            this.arcStartX = arcStartX;
-            this.arcStartY = arcStartY;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (!(o instanceof ArcTo)) {
-                return false;
-            }
-            ArcTo a = (ArcTo) o;
-            return Float.compare(horizontalEllipseRadius, a.horizontalEllipseRadius) == 0
-                    && Float.compare(verticalEllipseRadius, a.verticalEllipseRadius) == 0 && Float.compare(theta, a.theta) == 0
-                    && isMoreThanHalf == a.isMoreThanHalf && isPositiveArc == a.isPositiveArc
-                    && Float.compare(arcStartX, a.arcStartX) == 0 && Float.compare(arcStartY, a.arcStartY) == 0;
-        }
-
-        @Override
-        public int hashCode() {
-            int h = Float.hashCode(horizontalEllipseRadius);
-            h = h * 31 + Float.hashCode(verticalEllipseRadius);
-            h = h * 31 + Float.hashCode(theta);
-            h = h * 31 + Boolean.hashCode(isMoreThanHalf);
-            h = h * 31 + Boolean.hashCode(isPositiveArc);
-            h = h * 31 + Float.hashCode(arcStartX);
-            return h * 31 + Float.hashCode(arcStartY);
-        }
-
-        @Override
-        public String toString() {
-            return "ArcTo(horizontalEllipseRadius=" + horizontalEllipseRadius + ", verticalEllipseRadius=" + verticalEllipseRadius
-                    + ", theta=" + theta + ", isMoreThanHalf=" + isMoreThanHalf + ", isPositiveArc=" + isPositiveArc
-                    + ", arcStartX=" + arcStartX + ", arcStartY=" + arcStartY + ')';
-        }
-    }
-
-    public static final class RelativeArcTo extends CurveBase {
-        public final float horizontalEllipseRadius;
-        public final float verticalEllipseRadius;
-        public final float theta;
-        public final boolean isMoreThanHalf;
-        public final boolean isPositiveArc;
-        public final float arcStartDx;
-        public final float arcStartDy;
-
-        public RelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
-                boolean isPositiveArc, float arcStartDx, float arcStartDy) {
-            super(3);
-            this.horizontalEllipseRadius = horizontalEllipseRadius;
-            this.verticalEllipseRadius = verticalEllipseRadius;
-            this.theta = theta;
-            this.isMoreThanHalf = isMoreThanHalf;
-            this.isPositiveArc = isPositiveArc;
-            this.arcStartDx = arcStartDx;
-            this.arcStartDy = arcStartDy;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (!(o instanceof RelativeArcTo)) {
-                return false;
-            }
-            RelativeArcTo a = (RelativeArcTo) o;
-            return Float.compare(horizontalEllipseRadius, a.horizontalEllipseRadius) == 0
-                    && Float.compare(verticalEllipseRadius, a.verticalEllipseRadius) == 0 && Float.compare(theta, a.theta) == 0
-                    && isMoreThanHalf == a.isMoreThanHalf && isPositiveArc == a.isPositiveArc
-                    && Float.compare(arcStartDx, a.arcStartDx) == 0 && Float.compare(arcStartDy, a.arcStartDy) == 0;
-        }
-
-        @Override
-        public int hashCode() {
-            int h = Float.hashCode(horizontalEllipseRadius);
-            h = h * 31 + Float.hashCode(verticalEllipseRadius);
-            h = h * 31 + Float.hashCode(theta);
-            h = h * 31 + Boolean.hashCode(isMoreThanHalf);
-            h = h * 31 + Boolean.hashCode(isPositiveArc);
-            h = h * 31 + Float.hashCode(arcStartDx);
-            return h * 31 + Float.hashCode(arcStartDy);
-        }
-
-        @Override
-        public String toString() {
-            return "RelativeArcTo(horizontalEllipseRadius=" + horizontalEllipseRadius + ", verticalEllipseRadius=" + verticalEllipseRadius
-                    + ", theta=" + theta + ", isMoreThanHalf=" + isMoreThanHalf + ", isPositiveArc=" + isPositiveArc
-                    + ", arcStartDx=" + arcStartDx + ", arcStartDy=" + arcStartDy + ')';
         }
     }
 }

@@ -34,7 +34,6 @@ public abstract class Database extends DbConnection {
         }
     }
 
-    /** Opens (creating when missing) the database file of the given name in the app's database directory. */
     protected final void openFile(Context context, String name) {
         File file = name == null ? null : context.getDatabasePath(name);
         if (file != null && file.getParentFile() != null) {

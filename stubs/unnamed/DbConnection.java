@@ -4,7 +4,6 @@ package unnamed;
 public class DbConnection extends qu2 {
     private boolean tracking;
 
-    /** Turns on change notification (Room's invalidation tracker); called from the open delegate's onOpen. */
     public final void initTracking() {
         tracking = true;
     }

@@ -10,7 +10,6 @@ public final class DensityValues implements Density2 {
         this.fontScale = fontScale;
     }
 
-    /** The density of the device's display. */
     public static DensityValues ofDisplay() {
         android.content.res.Resources res = android.content.res.Resources.getSystem();
         return new DensityValues(res.getDisplayMetrics().density, res.getConfiguration().fontScale);

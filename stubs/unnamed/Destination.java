@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface Destination extends kotlin.jvm.functions.Function1<Object, Object> {
-    /** invoke under the name AppNavGraph (a NavGraphBuilder.() -> Unit block) gives it; a class overrides one of the two. */
     default Object buildNavGraph(Object receiver) {
         return invoke(receiver);
     }

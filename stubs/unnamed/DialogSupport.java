@@ -12,7 +12,6 @@ public final class DialogSupport {
         return Objects.equals(a, b);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...colors, properties). */
     public static void alertDialog(Action onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             UiComposer composer, int changed, int changed1) {

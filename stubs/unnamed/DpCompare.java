@@ -5,7 +5,6 @@ public final class DpCompare {
     private DpCompare() {
     }
 
-    /** Dp.compareTo. */
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }

@@ -6,7 +6,6 @@ public interface DrawArea {
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style);
 
-    /** The canvas drawn on: an android.graphics.Canvas of the draw size (nothing is shown). */
     default DrawContext getDrawContext() {
         long size = getSize();
         int width = Math.max(1, (int) Float.intBitsToFloat((int) (size >> 32)));

@@ -8,7 +8,6 @@ public class EditHolder {
         this.state = state;
     }
 
-    /** Puts the cursor at the offset nearest the position (here: the end of the text) and keeps it as the value's selection. */
     public void updateSelection(EditState.TextValue value, long position, boolean isStartOfSelection, Object adjustment) {
         int offset = value.annotated.text.length();
         state.textValue = new EditState.TextValue(value.annotated.text, ((long) offset << 32) | (offset & 0xFFFFFFFFL));

@@ -18,7 +18,6 @@ public class EditState {
         return textValue;
     }
 
-    /** The field's text and selection (TextFieldValue): annotated text and the selection range. */
     public static final class TextValue {
         public final Annotated annotated;
         public final long selection;
@@ -29,7 +28,6 @@ public class EditState {
         }
     }
 
-    /** AnnotatedString: its text. */
     public static final class Annotated {
         public final String text;
 

@@ -29,7 +29,6 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
     public static TaskScope rememberScope(UiComposer composer) {
         return new CompositionScope();
     }

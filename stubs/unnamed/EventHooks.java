@@ -6,6 +6,5 @@ public interface EventHooks {
 
     void end();
 
-    /** The step a subclass runs (ModeEndRunnable: the end of an action-bar animation). */
     void run();
 }

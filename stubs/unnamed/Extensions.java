@@ -20,7 +20,6 @@ public final class Extensions {
         return new SharedState(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    /** The real StateFlow that stateIn made, under the code's name. */
     static final class SharedState implements ReadableState {
         private final StateFlow flow;
 
@@ -44,7 +43,6 @@ public final class Extensions {
         }
     }
 
-    /** padding(horizontal, vertical), under the name the widget content uses. */
     public static Theme padding(UiModifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }

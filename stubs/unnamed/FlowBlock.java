@@ -16,7 +16,6 @@ public final class FlowBlock extends Lambda implements Function2, kotlin.corouti
         this.kind = kind;
     }
 
-    /** The no-argument form: a scroll state's MutatorMutex, kept by it (its ScrollDriver runs one scroll at a time). */
     public FlowBlock() {
         super(2);
         this.block = null;

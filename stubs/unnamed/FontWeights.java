@@ -5,6 +5,5 @@ public final class FontWeights {
     private FontWeights() {
     }
 
-    /** FontWeight.SemiBold. */
     public static final TextFormat LABEL_WEIGHT = TextFormat.STRONG;
 }

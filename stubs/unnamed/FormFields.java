@@ -6,7 +6,6 @@ public final class FormFields {
     private FormFields() {
     }
 
-    /** value is the text shown, label the field label; showIcon adds the drop-down icon; clicking calls onClick when enabled. */
     public static void textFieldRow(String value, Theme modifier, boolean enabled, boolean showIcon, Repository2 onClick, String label, FieldStyle colors, Composer2 composer, int changed) {
         composer.startRestartGroup(-1311432531);
         UiNode node = ComposeNodes.begin(composer, "field", modifier);

@@ -6,7 +6,6 @@ import android.app.Activity;
 
 public final class FragmentHost {
     public final Activity activity;
-    /** What Fragment.getHost() answers while the host is attached: the hosting activity. */
     public final Object activeState;
     public final HostedFragmentManager manager = new HostedFragmentManager();
 

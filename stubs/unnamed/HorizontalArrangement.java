@@ -2,6 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: how a row spaces its children.
 public interface HorizontalArrangement {
-    /** Space between two children, in dp. */
     float spacing();
 }

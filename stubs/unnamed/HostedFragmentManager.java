@@ -95,10 +95,7 @@ public final class HostedFragmentManager {
         return LifecycleState.DESTROYED;
     }
 
-    /**
-     * Runs the pending fragment transactions. This app has no fragment transactions, so nothing is
-     * ever pending.
-     */
+    /** This app has no fragment transactions, so nothing is ever pending. */
     public boolean execPendingActions(boolean allowStateLoss) {
         return false;
     }

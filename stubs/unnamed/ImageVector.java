@@ -43,7 +43,6 @@ public abstract class ImageVector {
         return "ImageVector(" + name + ", " + paths.size() + " path(s))";
     }
 
-    /** One path of the vector: its commands, fill rule and fill/stroke brushes. */
     public static final class VectorPath {
         public final List<CurveBase> nodes;
         public final int fillType;

@@ -4,11 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects paths and builds one ImageVector; a builder can build only once. */
 public class ImageVectorBuilder {
     /** Compose's Color.Unspecified in packed form. */
     public static final long UNSPECIFIED_TINT = 16L;
-    /** Compose's BlendMode.SrcIn. */
     public static final int BLEND_SRC_IN = 5;
 
     private final String name;
@@ -41,7 +39,6 @@ public class ImageVectorBuilder {
         }
     }
 
-    /** addPath with its defaults: the default fill rule, full fill alpha, no stroke. */
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<CurveBase> nodes, SolidColor fill) {
         builder.ensureNotBuilt();
         builder.paths.add(new ImageVector.VectorPath(nodes, VectorDefaults.DEFAULT_FILL_TYPE, fill, 1.0F, null, 1.0F, 0.0F));

@@ -7,7 +7,6 @@ public final class InsetsAnimationDispatcher {
     private InsetsAnimationDispatcher() {
     }
 
-    /** Tells the animation's callback that the animation of the view's insets starts. */
     public static void dispatchOnStart(View view, InsetsAnimation animation, AnimationBounds bounds) {
         if (animation.callback != null) {
             animation.callback.onStart(animation, bounds);

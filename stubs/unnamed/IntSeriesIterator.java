@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.IntIterator;
 
-public final class IntSeriesIterator extends IntIterator {
+public class IntSeriesIterator extends IntIterator {
     private final int step;
     private final int finalElement;
     public boolean hasNext;

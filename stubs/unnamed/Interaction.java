@@ -15,7 +15,6 @@ public final class Interaction {
         return (InteractionHolder) holder;
     }
 
-    /** The element clipped (to its bounds, as there is no shape given). */
     public static Theme clip(UiModifier modifier, Object interactionSource, boolean clip) {
         return ModifierChain.of(modifier, new LayoutElement("clip", clip));
     }

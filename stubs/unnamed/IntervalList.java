@@ -14,7 +14,6 @@ public final class IntervalList {
         size += count;
     }
 
-    /** The interval holding the item at index. */
     public Interval intervalAt(int index) {
         for (Interval interval : intervals) {
             if (index >= interval.start && index < interval.start + interval.count) {
@@ -27,11 +26,8 @@ public final class IntervalList {
     public static final class Interval {
         public final int start;
         public final int count;
-        /** (local index) -> key, or null for the default key. */
         public final kotlin.jvm.functions.Function1 key;
-        /** (local index) -> content type, or null. */
         public final kotlin.jvm.functions.Function1 type;
-        /** (local index, composer, changed) -> Unit: the item's content. */
         public final kotlin.jvm.functions.Function3 item;
 
         Interval(int start, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function3 item) {

@@ -19,7 +19,6 @@ public final class IntervalRange {
         }
     }
 
-    /** The keys of items [start, end) of content. */
     public static IntervalRange of(LazyListContent content, int start, int end) {
         Object[] keys = new Object[Math.max(0, end - start)];
         for (int i = 0; i < keys.length; i++) {

@@ -9,7 +9,6 @@ public final class KeyframeBuilder {
     public int durationMillis = 300;
     public final List<Keyframe> keyframes = new ArrayList<>();
 
-    /** value at timeMillis (the `value at time` of the keyframes DSL). */
     public Keyframe at(float value, int timeMillis) {
         Keyframe keyframe = new Keyframe(value, timeMillis);
         keyframes.removeIf(k -> k.timeMillis == timeMillis);
@@ -21,7 +20,6 @@ public final class KeyframeBuilder {
     public static final class Keyframe {
         public final float value;
         public final int timeMillis;
-        /** Easing from this keyframe to the next; linear when null. */
         public ColorValue easing;
 
         Keyframe(float value, int timeMillis) {

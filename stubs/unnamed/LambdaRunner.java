@@ -9,7 +9,6 @@ public final class LambdaRunner {
     private LambdaRunner() {
     }
 
-    /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content) with defaults for null arguments (LambdaFunction kind 0). */
     public static void render(ComposeContext colors, LayoutDirectionSpec motion, DensityParams shapes, TextStyleParams typography, ComposableDestination content, ComposerHost composer, int changed) {
         Composer2 c = (Composer2) composer;
         c.startRestartGroup(-2127166334);
@@ -20,7 +19,6 @@ public final class LambdaRunner {
         }
     }
 
-    /** MaterialTheme's body: provides the colour scheme, motion, shapes and typography to content. */
     public static void renderResolved(ComposeContext colors, LayoutDirectionSpec motion, DensityParams shapes, TextStyleParams typography, ComposableDestination content, ComposerHost composer, int changed) {
         Composer2 c = (Composer2) composer;
         c.startReplaceGroup(-1403330829);

@@ -24,13 +24,7 @@ public class LayerStyle {
         return set.get(bit);
     }
 
-    /** Whether the property with this flag (53 shape, 54 outline) was set. */
     public boolean isFlagSet(int flag) {
         return set.get(flag);
-    }
-
-    /** Marks the property with this bit or flag as set. */
-    public void markSet(int bit) {
-        set.set(bit);
     }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface LayoutKey {
-    /** Space between two children, in dp. */
     float spacing();
 }

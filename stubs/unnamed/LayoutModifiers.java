@@ -3,13 +3,11 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    /** The height a row reports when it is laid out (there is no measuring): 48 dp on the display's density. */
     static final float ROW_HEIGHT_DP = 48.0F;
 
     private LayoutModifiers() {
     }
 
-    /** fillMaxSize().padding(innerPadding) of a scaffold's content. */
     public static Theme fillBox(UiModifier modifier, ContentScope padding) {
         return PaddingModifiers.paddingEdgesWithDefaults(SizeModifiers.chain(modifier, SizeModifiers.FILL_MAX_SIZE), 0.0F, padding.top, 0.0F,
                 padding.bottom, 5);

@@ -19,7 +19,6 @@ public class LayoutNode {
         return parent;
     }
 
-    /** The order in which the parent placed this node among its children. */
     public int placeOrder() {
         return placeOrder;
     }

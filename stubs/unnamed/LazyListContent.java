@@ -20,13 +20,11 @@ public class LazyListContent {
         return interval.type == null ? null : interval.type.invoke(index - interval.start);
     }
 
-    /** Composes the item at index. */
     public void item(int index, Composer2 composer) {
         IntervalList.Interval interval = intervals.intervalAt(index);
         interval.item.invoke(index - interval.start, composer, 0);
     }
 
-    /** The key of an item without one of its own. */
     public static final class DefaultKey {
         public final int index;
 

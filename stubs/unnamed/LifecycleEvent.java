@@ -10,7 +10,6 @@ public enum LifecycleEvent {
     ON_DESTROY,
     ON_ANY;
 
-    /** The state a lifecycle is in right after this event. */
     public final LifecycleState getTargetState() {
         switch (this) {
             case ON_CREATE:

@@ -14,7 +14,6 @@ public final class LifecycleOwnerLookup {
         return findTag(view, R.id.view_tree_lifecycle_owner);
     }
 
-    /** Walks from the view up its parents and returns the first value tagged under the id. */
     static Object findTag(View view, int id) {
         View current = view;
         while (current != null) {

@@ -34,7 +34,6 @@ public final class Lookups {
         return UiHelpers.rememberStateHolder((DataStream) stream, initial, composer, 0, 0);
     }
 
-    /** The index of the paragraph holding line, in paragraphs sorted by their first line. */
     public static int findParagraphIndex(int line, List infos) {
         for (int i = infos.size() - 1; i > 0; i--) {
             if (((ParagraphInfo) infos.get(i)).startLine <= line) {

@@ -65,111 +65,34 @@ public final class MathUtils {
         return toColor(argb);
     }
 
-    private static ImageVector clothingVector;
-
-    /** Icon for "clothing". Placeholder art on the 24 x 24 viewport: a T-shirt outline. Built on first use, then cached. */
     public static ImageVector clothingIcon() {
-        ImageVector cached = clothingVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Checkroom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(8.0F, 3.0F);
-        path.lineTo(16.0F, 3.0F);
-        path.lineTo(22.0F, 8.0F);
-        path.lineTo(19.0F, 11.0F);
-        path.lineTo(17.0F, 9.0F);
-        path.lineTo(17.0F, 21.0F);
-        path.lineTo(7.0F, 21.0F);
-        path.lineTo(7.0F, 9.0F);
-        path.lineTo(5.0F, 11.0F);
-        path.lineTo(2.0F, 8.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        clothingVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Checkroom", 2, 8, 8, 3, 16, 3, 22, 8, 17, 21, 7, 21);
     }
 
-    private static ImageVector bedVector;
-
-    /** Icon for "bed". Placeholder art on the 24 x 24 viewport: a bed seen from the side. Built on first use, then cached. */
     public static ImageVector bedIcon() {
-        ImageVector cached = bedVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(2.0F, 5.0F);
-        path.lineTo(4.0F, 5.0F);
-        path.lineTo(4.0F, 13.0F);
-        path.lineTo(22.0F, 13.0F);
-        path.lineTo(22.0F, 20.0F);
-        path.lineTo(20.0F, 20.0F);
-        path.lineTo(20.0F, 17.0F);
-        path.lineTo(4.0F, 17.0F);
-        path.lineTo(4.0F, 20.0F);
-        path.lineTo(2.0F, 20.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        bedVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Bed", 2, 5, 4, 5, 22, 13, 22, 20, 2, 20);
     }
 
-    private static ImageVector chairVector;
-
-    /** Icon for "chair". Placeholder art on the 24 x 24 viewport: a chair seen from the side. Built on first use, then cached. */
     public static ImageVector chairIcon() {
-        ImageVector cached = chairVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Chair", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(6.0F, 2.0F);
-        path.lineTo(8.0F, 2.0F);
-        path.lineTo(8.0F, 12.0F);
-        path.lineTo(18.0F, 12.0F);
-        path.lineTo(18.0F, 22.0F);
-        path.lineTo(16.0F, 22.0F);
-        path.lineTo(16.0F, 15.0F);
-        path.lineTo(8.0F, 15.0F);
-        path.lineTo(8.0F, 22.0F);
-        path.lineTo(6.0F, 22.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        chairVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Chair", 6, 2, 8, 2, 18, 12, 18, 22, 6, 22);
     }
 
-    /** Color(argb: Long) under the name the forms use. */
     public static long color(long argb) {
         return toColor(argb);
     }
 
-    /** Color(argb: Long) under a second name the forms use. */
     public static long argbColor(long argb) {
         return toColor(argb);
     }
 
-    /** Color(argb: Int). */
     public static long colorFromArgb(int argb) {
         return toColor(argb & 0xFFFFFFFFL);
     }
 
-    /** Color(argb: Long) under the name DashboardContent uses. */
     public static long colorFromLong(long argb) {
         return toColor(argb);
     }
 
-    /** tween(durationMillis, delayMillis, easing). */
     public static TweenConfig tween(int durationMillis, int delayMillis, Object easing) {
         return new TweenConfig(durationMillis, delayMillis, easing);
     }

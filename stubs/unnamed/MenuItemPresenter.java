@@ -8,7 +8,6 @@ public class MenuItemPresenter {
     public final ArrayList<MenuPresenterCallback> presenters = new ArrayList<>();
     public final ArrayList<Runnable> closeListeners = new ArrayList<>();
 
-    /** The items changed: the presenters are given the menu again to rebuild from it. */
     public void onItemsChanged(boolean structureChanged) {
         if (structureChanged) {
             itemsDirty = true;

@@ -10,7 +10,6 @@ public abstract class MessageBuilder {
         this.instance = instance;
     }
 
-    /** A copy of message that can be edited without changing message. */
     protected abstract Object copyOf(Object message);
 
     public final void copyOnWrite() {

@@ -20,7 +20,6 @@ public final class ModelStore {
         }
     }
 
-    /** Drops every view model; one that is AutoCloseable is closed (its onCleared). */
     public void clear() {
         List<Object> models = new ArrayList<>(map.values());
         map.clear();

@@ -13,7 +13,6 @@ public class ModifierChain implements Theme {
         this.elements = elements;
     }
 
-    /** A modifier of one element. */
     public static Theme element(Object element) {
         return new ModifierChain(Collections.singletonList(element));
     }
@@ -26,7 +25,6 @@ public class ModifierChain implements Theme {
         return new ModifierChain(all);
     }
 
-    /** This modifier followed by one more element. */
     public static Theme plus(UiModifier modifier, Object element) {
         return of(modifier, element(element));
     }
@@ -36,7 +34,6 @@ public class ModifierChain implements Theme {
         return elements;
     }
 
-    /** This modifier followed by one more element of any kind (a corner shape of the widget). */
     public Theme then(Object element) {
         return plus(this, element);
     }

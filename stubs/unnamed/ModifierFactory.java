@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class ModifierFactory {
-    /** wrapContentSize(Alignment.Center). */
     public static final Theme centerAlignment = new LayoutElement("wrapContentSize", "Center");
 
     private ModifierFactory() {

@@ -8,7 +8,6 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    /** ComposedModifierKt.materialize, under the name UiHelpers uses. */
     public static Theme materialize(UiComposer composer, UiModifier modifier) {
         return PaddingModifiers.materialize(composer, modifier);
     }
@@ -17,7 +16,6 @@ public final class Modifiers {
         return SizeModifiers.chain(modifier, new SemanticsElement(mergeDescendants, properties));
     }
 
-    /** The semantics element: its block sets semantics properties of the node (UiNode.set). */
     public static final class SemanticsElement extends LayoutElement implements NodeSemantics {
         public final Function1 properties;
 

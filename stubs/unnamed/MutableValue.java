@@ -21,7 +21,6 @@ public class MutableValue implements ReadState, StateRecordSource {
         }
     }
 
-    /** Whether a write of next over old changes nothing (structural equality by default). */
     protected boolean equivalent(Object old, Object next) {
         return java.util.Objects.equals(old, next);
     }

@@ -10,7 +10,6 @@ import java.io.Serializable;
 public final class NamedArgument {
     /** Stand-in for NavArgumentBuilder: what a navArgument { ... } block sets. */
     public static final class Builder {
-        /** String.class for NavType.StringType, or the enum class for NavType.EnumType. */
         public Class<?> type = String.class;
         public boolean nullable;
         public Object defaultValue;
@@ -51,7 +50,6 @@ public final class NamedArgument {
         throw new IllegalArgumentException("unsupported argument type " + type);
     }
 
-    /** Puts the value into the entry's arguments under this argument's name. */
     public void put(Bundle arguments, Object value) {
         if (value == null || value instanceof String) {
             arguments.putString(name, (String) value);

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 public final class NavEntry {
     public final b22.Route destination;
-    /** The route as navigated to, e.g. "tx_editor?txType=EXPENSE". */
     public final String route;
     public final Bundle arguments;
 
@@ -19,7 +18,6 @@ public final class NavEntry {
         return arguments;
     }
 
-    /** The route pattern of the destination, e.g. "account/{accountId}". */
     public String getRoutePattern() {
         return destination.pattern;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose NavHost: builds the graph from its builder block (again
 // when the block changes), gives it to the controller and shows the top entry's content, invoked
-// with (scope, entry, composer, changed). Each entry has its own group, so a screen's remembered
-// state is kept while it is on top.
+// with (scope, entry, composer, changed), after a "navhost" node holding the controller and the
+// builder. Each entry has its own group, so a screen's remembered state is kept while it is on top.
 package unnamed;
 
 public final class NavHostContent {
@@ -20,6 +20,9 @@ public final class NavHostContent {
             composer.updateRememberedValue(graph);
         }
         navController.setGraph((b22) graph, startRoute);
+        UiNode node = ComposeNodes.leaf(composer, "navhost", null);
+        node.props.put("controller", navController);
+        node.props.put("graph", builder);
         NavEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(-1068496185, entry.route);

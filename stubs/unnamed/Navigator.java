@@ -8,7 +8,6 @@ import java.util.List;
 public class Navigator {
     private b22 graph;
     protected final ArrayList<NavEntry> backStack = new ArrayList<>();
-    /** The top entry as composition state: a change recomposes the host. */
     private final MutableValue current = new MutableValue(null);
 
     /** Sets the graph (from the NavHost). An empty back stack starts at startRoute; entries shown are matched again in a new graph. */
@@ -47,12 +46,10 @@ public class Navigator {
         current.setValue(entry);
     }
 
-    /** Shows route (a pattern filled in, e.g. "account/3" or "tx_editor?txType=EXPENSE") on top of the stack. */
     public void navigate(String route) {
         push(resolve(route));
     }
 
-    /** Goes back one entry; false (and nothing changes) when only the start entry is left. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;
@@ -62,11 +59,6 @@ public class Navigator {
         return true;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
-    /** The entry shown (read as state). */
     public NavEntry getCurrentBackStackEntry() {
         return (NavEntry) current.getValue();
     }

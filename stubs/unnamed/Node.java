@@ -40,7 +40,6 @@ public final class Node {
         return found == null ? null : found[0];
     }
 
-    /** The value boxed in a one-element array, or null when the key is absent. */
     private Object[] find(int hash, int shift, Object key) {
         if (shift > MAX_SHIFT) {
             for (int i = 0; i < cells.length; i += 2) {
@@ -61,7 +60,6 @@ public final class Node {
         return Objects.equals(cells[i], key) ? new Object[] {cells[i + 1]} : null;
     }
 
-    /** The node with key's value replaced by function's result; null when the value stays the same object. */
     public UpdateResult update(int hash, int shift, Object key, UpdateFunction function) {
         if (shift > MAX_SHIFT) {
             for (int i = 0; i < cells.length; i += 2) {
@@ -122,7 +120,6 @@ public final class Node {
         return update(hash, shift, key, current -> value).node;
     }
 
-    /** Adds every entry under this node to out, as read-only Map.Entry objects. */
     public void collectEntries(List<Map.Entry> out) {
         for (int i = 0; i < cells.length; i += 2) {
             if (cells[i] == CHILD) {

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor: makes a new UiNode of one kind
 // (Composer2.createNode calls it).
 public class NodeFactory implements Function0<UiNode> {
-    /** ComposeUiNode.Companion as the transfer form names it. */
     public static final NodeFactory INSTANCE = new NodeFactory("layout");
 
     public final String kind;

@@ -15,7 +15,6 @@ public final class ObjectsUtils {
         return Intrinsics.areEqual(a, b);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name DashboardContent uses. */
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

@@ -5,10 +5,6 @@ public final class OptionPicker {
     private OptionPicker() {
     }
 
-    /**
-     * A settings picker: one radio option per (value, label) pair, checked when its value is selected;
-     * choosing one calls onChange with its value.
-     */
     public static void render(java.util.List options, int selected, wz0 onChange, Object modifier, s01 composer, int changed) {
         Composer2 c = (Composer2) composer;
         c.startReplaceGroup(1569034171);
@@ -31,72 +27,18 @@ public final class OptionPicker {
         c.end(false);
     }
 
-    private static ImageVector subscriptionVector;
-
-    /** Icon for "subscription". Placeholder art on the 24 x 24 viewport: a disc with a horizontal bar-shaped hole. Built on first use, then cached. */
     public static ImageVector subscriptionIcon() {
-        ImageVector cached = subscriptionVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Subscriptions", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(3.0F, 12.0F);
-        path.arcTo(9.0F, 9.0F, 0.0F, false, true, 21.0F, 12.0F);
-        path.arcTo(9.0F, 9.0F, 0.0F, false, true, 3.0F, 12.0F);
-        path.close();
-        path.moveTo(8.5F, 10.5F);
-        path.arcTo(1.5F, 1.5F, 0.0F, false, false, 7.0F, 12.0F);
-        path.verticalLineTo(12.0F);
-        path.arcTo(1.5F, 1.5F, 0.0F, false, false, 8.5F, 13.5F);
-        path.horizontalLineTo(15.5F);
-        path.arcTo(1.5F, 1.5F, 0.0F, false, false, 17.0F, 12.0F);
-        path.verticalLineTo(12.0F);
-        path.arcTo(1.5F, 1.5F, 0.0F, false, false, 15.5F, 10.5F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        subscriptionVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Subscriptions", 3, 12, 5.5F, 5.5F, 12, 3, 18.5F, 5.5F, 21, 12, 18.5F, 18.5F, 12, 21, 5.5F, 18.5F);
     }
 
-    private static ImageVector tennisVector;
-
-    /** Icon for "tennis". Placeholder art on the 24 x 24 viewport: a racket: an oval frame on a short handle. Built on first use, then cached. */
     public static ImageVector tennisIcon() {
-        ImageVector cached = tennisVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SportsTennis", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(6.0F, 9.0F);
-        path.arcTo(6.0F, 7.0F, 0.0F, false, true, 18.0F, 9.0F);
-        path.arcTo(6.0F, 7.0F, 0.0F, false, true, 6.0F, 9.0F);
-        path.close();
-        path.moveTo(8.0F, 9.0F);
-        path.arcTo(4.0F, 5.0F, 0.0F, false, false, 16.0F, 9.0F);
-        path.arcTo(4.0F, 5.0F, 0.0F, false, false, 8.0F, 9.0F);
-        path.close();
-        path.moveTo(11.0F, 15.5F);
-        path.lineTo(13.0F, 15.5F);
-        path.lineTo(13.0F, 22.0F);
-        path.lineTo(11.0F, 22.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        tennisVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.SportsTennis", 6, 9, 6.5F, 6.5F, 8, 4, 9.5F, 2.5F, 12, 2, 14.5F, 2.5F, 16, 4, 17.5F, 6.5F, 18, 9, 17.5F, 11.5F, 13, 22, 11, 22, 6.5F, 11.5F);
     }
 
-    /** mutableStateOf(value) for a Boolean. */
     public static BoolState createState(Boolean value) {
         return new BoolState(value);
     }
 
-    /** The transaction editor's type switch: one tab per type, checked when selected; a tap hands the type to onSelect. */
     public static void select(TransactionType selected, Destination onSelect, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1926262707);
         ComposeNodes.begin(composer, "segmented", null);
@@ -113,10 +55,6 @@ public final class OptionPicker {
         composer.end(false);
     }
 
-    /**
-     * A picker of SelectionItems: shows its label and the selected item's name; a tap opens the list of items
-     * (each with its name and icon, checked when selected); picking one hands its id to onSelect and closes it.
-     */
     public static void pickerList(String label, java.util.ArrayList items, long selectedId, Destination onSelect, Composer2 composer, int changed) {
         composer.startReplaceGroup(-2121839531);
         Object open = composer.rememberedValue();

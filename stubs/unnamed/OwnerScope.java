@@ -26,10 +26,8 @@ public class OwnerScope {
         return created;
     }
 
-    /** Held while a process step runs: steps of this provider run one at a time. */
     public final MutexLock lock = new MutexLock();
 
-    /** Suspends until no other process step of this provider holds its lock, then returns (frame: OwnerContinuation). */
     public Object process(kotlin.coroutines.Continuation continuation) {
         OwnerContinuation frame;
         if (continuation instanceof OwnerContinuation && (((OwnerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

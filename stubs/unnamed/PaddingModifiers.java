@@ -10,12 +10,10 @@ public final class PaddingModifiers {
         return SizeModifiers.chain(modifier, new LayoutElement("padding", start, top, end, bottom));
     }
 
-    /** Modifier.padding(paddingValues). */
     public static Theme padding(UiModifier modifier, PaddingSpec padding) {
         return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 
-    /** Modifier.padding(horizontal, vertical). */
     public static Theme padding(UiModifier modifier, float horizontal, float vertical) {
         return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
@@ -24,7 +22,6 @@ public final class PaddingModifiers {
         return padding(modifier, horizontal, vertical);
     }
 
-    /** Modifier.padding(all). */
     public static Theme paddingAll(UiModifier modifier, float all) {
         return pad(modifier, all, all, all, all);
     }
@@ -40,7 +37,6 @@ public final class PaddingModifiers {
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
 
-    /** ComposedModifierKt.materialize: the modifier as the node gets it. */
     public static Theme materialize(Object composer, UiModifier modifier) {
         if (modifier instanceof Theme) {
             return (Theme) modifier;
@@ -48,7 +44,6 @@ public final class PaddingModifiers {
         return modifier == null ? EmptyModifier.INSTANCE : ModifierChain.of(modifier, null);
     }
 
-    /** CardDefaults.cardColors(containerColor). */
     public static ButtonColorSet cardColors(long containerColor, Object composer) {
         return new ButtonColorSet(containerColor, 0L);
     }

@@ -8,7 +8,6 @@ public class PaddingSpec extends SpacedArrangement {
     public final float end;
     public final float bottom;
 
-    /** Arrangement.spacedBy(space, alignment). */
     public PaddingSpec(float space, Object alignment) {
         super(space, alignment);
         this.start = 0.0F;
@@ -17,7 +16,6 @@ public class PaddingSpec extends SpacedArrangement {
         this.bottom = 0.0F;
     }
 
-    /** PaddingValues(start, top, end, bottom). */
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(0.0F, null);
         this.start = start;

@@ -24,7 +24,6 @@ public final class PagedItems implements RememberObserver {
         this.flow = flow;
     }
 
-    /** collectAsLazyPagingItems(): the PagedItems of this flow, remembered at this point of the composition. */
     public static PagedItems collect(Flow<?> flow, Object composer) {
         Composer2 c = (Composer2) composer;
         Object remembered = c.rememberedValue();
@@ -35,7 +34,6 @@ public final class PagedItems implements RememberObserver {
         return (PagedItems) remembered;
     }
 
-    /** Takes a loaded list: the new snapshot, and the refresh done. */
     public void submit(List<?> rows) {
         snapshotValue.setValue(new ItemSnapshot(rows));
         loadStateValue.setValue(new CombinedLoadState(NotLoading.COMPLETE));

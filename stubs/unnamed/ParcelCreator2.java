@@ -51,7 +51,6 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         return (header & 0xffff0000) != 0xffff0000 ? (header >> 16) & 0xffff : parcel.readInt();
     }
 
-    /** Reads the object header (id 20293) and returns the end position of the object. */
     private static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(parcel, header);

@@ -5,110 +5,20 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    private static ImageVector storeVector;
-
-    /** Icon for "store". Placeholder art on the 24 x 24 viewport: a shop front under a wider awning. Built on first use, then cached. */
     public static ImageVector storeIcon() {
-        ImageVector cached = storeVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(3.0F, 4.0F);
-        path.lineTo(21.0F, 4.0F);
-        path.lineTo(22.0F, 10.0F);
-        path.lineTo(20.0F, 10.0F);
-        path.lineTo(20.0F, 20.0F);
-        path.lineTo(4.0F, 20.0F);
-        path.lineTo(4.0F, 10.0F);
-        path.lineTo(2.0F, 10.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        storeVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Storefront", 2, 10, 3, 4, 21, 4, 22, 10, 20, 20, 4, 20);
     }
 
-    private static ImageVector scienceVector;
-
-    /** Icon for "science". Placeholder art on the 24 x 24 viewport: a flask. Built on first use, then cached. */
     public static ImageVector scienceIcon() {
-        ImageVector cached = scienceVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(9.0F, 2.0F);
-        path.lineTo(15.0F, 2.0F);
-        path.lineTo(15.0F, 3.0F);
-        path.lineTo(14.0F, 3.0F);
-        path.lineTo(14.0F, 9.0F);
-        path.lineTo(20.0F, 20.0F);
-        path.lineTo(19.0F, 22.0F);
-        path.lineTo(5.0F, 22.0F);
-        path.lineTo(4.0F, 20.0F);
-        path.lineTo(10.0F, 9.0F);
-        path.lineTo(10.0F, 3.0F);
-        path.lineTo(9.0F, 3.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        scienceVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Science", 4, 20, 9, 2, 15, 2, 20, 20, 19, 22, 5, 22);
     }
 
-    private static ImageVector recycleVector;
-
-    /** Icon for "recycle". Placeholder art on the 24 x 24 viewport: a triangular ring. Built on first use, then cached. */
     public static ImageVector recycleIcon() {
-        ImageVector cached = recycleVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Recycling", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(12.0F, 2.0F);
-        path.lineTo(22.0F, 20.0F);
-        path.lineTo(2.0F, 20.0F);
-        path.close();
-        path.moveTo(6.5F, 17.0F);
-        path.lineTo(17.5F, 17.0F);
-        path.lineTo(12.0F, 8.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        recycleVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Recycling", 2, 20, 12, 2, 22, 20);
     }
 
-    private static ImageVector transferVector;
-
-    /** Icon for "transfer". Placeholder art on the 24 x 24 viewport: a thick arrow pointing right. Built on first use, then cached. */
     public static ImageVector transferIcon() {
-        ImageVector cached = transferVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(2.0F, 10.0F);
-        path.lineTo(14.0F, 10.0F);
-        path.lineTo(14.0F, 5.0F);
-        path.lineTo(22.0F, 12.0F);
-        path.lineTo(14.0F, 19.0F);
-        path.lineTo(14.0F, 14.0F);
-        path.lineTo(2.0F, 14.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        transferVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.SwapHoriz", 2, 10, 14, 5, 22, 12, 14, 19, 2, 14);
     }
 
     // gms SafeParcelWriter members: a parcelable written as an object header (id 20293, length)
@@ -124,7 +34,6 @@ public final class ParcelWriter {
         }
     }
 
-    /** Starts a header whose length is filled in by finishHeader; returns the position after it. */
     public static int beginHeader(android.os.Parcel parcel, int id) {
         parcel.writeInt(0xffff0000 | id);
         parcel.writeInt(0);
@@ -138,7 +47,6 @@ public final class ParcelWriter {
         parcel.setDataPosition(end);
     }
 
-    /** A string field; a null string writes nothing. */
     public static void writeString(android.os.Parcel parcel, int id, String value) {
         if (value == null) {
             return;

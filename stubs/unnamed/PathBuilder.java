@@ -4,7 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Each call appends one command to nodes; the list is what ImageVectorBuilder.addPath stores. */
 public class PathBuilder {
     public final List<CurveBase> nodes = new ArrayList<>();
 
@@ -15,11 +14,6 @@ public class PathBuilder {
 
     public final PathBuilder moveTo(float x, float y) {
         nodes.add(new CurveBase.MoveTo(x, y));
-        return this;
-    }
-
-    public final PathBuilder moveToRelative(float dx, float dy) {
-        nodes.add(new CurveBase.RelativeMoveTo(dx, dy));
         return this;
     }
 
@@ -63,7 +57,6 @@ public class PathBuilder {
         return this;
     }
 
-    /** The first control point is the previous curve's second one mirrored about the current point. */
     public final PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         nodes.add(new ReflectiveCurveTo(x1, y1, x2, y2));
         return this;
@@ -71,18 +64,6 @@ public class PathBuilder {
 
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         nodes.add(new CurveBase.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
-        return this;
-    }
-
-    public final PathBuilder arcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta,
-            boolean isMoreThanHalf, boolean isPositiveArc, float x1, float y1) {
-        nodes.add(new CurveBase.ArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, x1, y1));
-        return this;
-    }
-
-    public final PathBuilder arcToRelative(float a, float b, float theta, boolean isMoreThanHalf, boolean isPositiveArc,
-            float dx1, float dy1) {
-        nodes.add(new CurveBase.RelativeArcTo(a, b, theta, isMoreThanHalf, isPositiveArc, dx1, dy1));
         return this;
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class PathDefaults {
-    /** PathFillType.NonZero. */
     public static final int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
 
     private PathDefaults() {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector PathBuilder, under the name and short method names UiHelpers uses.
 package unnamed;
 
-/** The same builder as PathBuilder; these methods are its relative commands under other names. */
 public class PathRecorder extends PathBuilder {
 
     public final PathBuilder curveToRel(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

@@ -5,14 +5,12 @@ public final class Paths {
     private Paths() {
     }
 
-    /** A new builder whose path starts at (x, y). */
     public static PathRecorder startAt(float x, float y) {
         PathRecorder path = new PathRecorder();
         path.moveTo(x, y);
         return path;
     }
 
-    /** Closes the current subpath, starts a new one at (x1, y1) and draws a line to (x2, y2). */
     public static void moveAndLine(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.close();
         path.moveTo(x1, y1);

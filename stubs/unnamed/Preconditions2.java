@@ -23,10 +23,7 @@ public final class Preconditions2 {
         this.kind = kind;
     }
 
-    /**
-     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-     * userScrollEnabled, overscroll, content): every item of content is composed inside a "list" node.
-     */
+    /** LazyColumn: every item of content is composed inside a "list" node. */
     public static void lazyColumn(UiModifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed,
             int defaults) {

@@ -43,7 +43,6 @@ public final class RatesServer {
         return rates;
     }
 
-    /** Base URL of the server, e.g. http://127.0.0.1:8765 (the value of the ratesServerUrl setting). */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }

@@ -9,7 +9,6 @@ public final class RepeatSpec {
         this.animation = animation;
     }
 
-    /** The value at playTime ms: the repeated spec's value at the time into the current iteration. */
     public float valueAt(long playTime, float from, float to) {
         if (animation instanceof KeyframeSpec) {
             KeyframeSpec keyframes = (KeyframeSpec) animation;

@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class Repository extends BaseViewModel {
-    /** save(value, continuation): the suspend save the task runs. */
     public final Function2 save;
 
     public Repository(Function2 save) {

@@ -13,13 +13,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-/** Marks a coroutine that runs inside a transaction of [db] on its thread. */
 class RoomTransaction(val db: Database) : AbstractCoroutineContextElement(RoomTransaction) {
     companion object Key : CoroutineContext.Key<RoomTransaction>
 }
 
 object p70 {
-    /** Runs [block] on the database thread (inline when already inside its transaction), in a transaction when asked. */
     @JvmStatic
     suspend fun <S> L(block: RoomCall<S>, db: Database, readOnly: Boolean, inTransaction: Boolean): S =
         run(db, inTransaction) { block.call(it) }
@@ -30,7 +28,6 @@ object p70 {
     suspend fun L(block: DatabaseTask, db: Database, readOnly: Boolean, inTransaction: Boolean): Any? =
         run(db, inTransaction) { block.k(it) }
 
-    /** The same for an untyped block whose result type the caller names. */
     @JvmStatic
     @JvmName("LAs")
     suspend fun <S> L(block: (qu2) -> Any?, db: Database, readOnly: Boolean, inTransaction: Boolean): S =
@@ -58,11 +55,9 @@ object p70 {
 }
 
 object q60 {
-    /** A Flow that runs [block] when collected and again each time one of [tables] is written. */
     @JvmStatic
     fun <F> r(db: Database, tables: Array<String>, block: RoomQuery<F>): Flow<F> = observe(db, tables) { block.query(it) }
 
-    /** The same for a block whose result type the caller names. */
     @JvmStatic
     @JvmName("rAs")
     fun <F> r(db: Database, tables: Array<String>, block: RoomBlock): Flow<F> = observe(db, tables) { (block as RoomQuery<*>).query(it) as F }

@@ -17,12 +17,10 @@ public class RoundedShape extends BasicShape {
         this.percent = percent;
     }
 
-    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes (percent when the first is). */
     public RoundedShape(CornerSpec topStart, CornerSpec topEnd, CornerSpec bottomEnd, CornerSpec bottomStart) {
         this(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size, topStart.unit == 1);
     }
 
-    /** RoundedCornerShape(size.dp): four equal corners. */
     public RoundedShape(float corner) {
         this(corner, corner, corner, corner, false);
     }

@@ -1,20 +1,15 @@
 // Stand-in for the suspend block launched to save a text value through a Repository (kind 4).
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
-public final class SaveTask extends ContinuationBase implements Function2<Object, Object, Object> {
+public final class SaveTask extends OneCallTask {
     public final Repository repository;
     public final String value;
     public final byte kind;
-    private int label;
 
     public SaveTask(Repository repository, String value, Continuation continuation, byte kind) {
-        super(2, continuation);
+        super(continuation);
         this.repository = repository;
         this.value = value;
         this.kind = kind;
@@ -26,27 +21,7 @@ public final class SaveTask extends ContinuationBase implements Function2<Object
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SaveTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                if (repository.save.invoke(value, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected Object call() {
+        return repository.save.invoke(value, this);
     }
 }

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 public abstract class SavedStateBase implements Parcelable {
     public final Parcelable superState;
 
-    /** The empty state (NoState.EMPTY). */
     SavedStateBase() {
         this.superState = null;
     }

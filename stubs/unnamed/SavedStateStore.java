@@ -10,7 +10,6 @@ import java.util.Map;
 public final class SavedStateStore {
     private static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
-    /** Gives a bundle to save under its key. */
     public interface Provider {
         Bundle saveState();
     }

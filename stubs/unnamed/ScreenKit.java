@@ -6,11 +6,7 @@ public final class ScreenKit {
     private ScreenKit() {
     }
 
-    /**
-     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-     * contentColor, contentWindowInsets, content): a "scaffold" node with the top bar, the content (given its
-     * padding) and the bottom bar, each composed inside its own node.
-     */
+    /** Scaffold: a "scaffold" node with the top bar, the content (given its padding) and the bottom bar. */
     public static void scaffold(UiModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, UiComposer composer,
             int changed, int defaults) {

@@ -12,7 +12,6 @@ class ScrollDriver(private val onDelta: ScrollDeltaHandler) {
     @Volatile
     private var scrolling = false
 
-    /** The receiver a scroll block gets: scrollBy(pixels) answers the pixels consumed. */
     val scope: ScrollScope = object : ScrollScope {
         override fun scrollBy(pixels: Float): Float = dispatchRawDelta(pixels)
     }

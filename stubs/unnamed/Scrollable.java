@@ -8,7 +8,6 @@ public interface Scrollable {
 
     boolean isScrollInProgress();
 
-    /** suspend scroll(priority, block): block runs with a scroll scope while no other scroll runs. */
     Object scroll(ScrollPriority priority, TwoArgFunction block, Continuation2 continuation);
 
     float dispatchRawDelta(float delta);

@@ -22,13 +22,6 @@ public class SelectionManager {
         return ((long) Float.floatToRawIntBits(handleX[i]) << 32) | (Float.floatToRawIntBits(handleY[i]) & 0xFFFFFFFFL);
     }
 
-    public void placeHandle(boolean isStart, float x, float y) {
-        int i = isStart ? 0 : 1;
-        handleX[i] = x;
-        handleY[i] = y;
-    }
-
-    /** Moves the start or end of the selection to offset (clamped to the text). */
     public void moveHandle(boolean isStart, int offset) {
         int clamped = Math.max(0, Math.min(offset, value.text.length()));
         int start = (int) (value.selection >> 32);

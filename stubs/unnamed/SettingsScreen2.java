@@ -1,176 +1,81 @@
 // Stand-in for library helpers merged under this name; here its material-icons Rounded icon getters (placeholder art, built on first use and cached); other members are other helpers'.
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import com.solberen.app.KajyApp;
+
+import java.text.DateFormat;
+import java.util.Date;
+
 public final class SettingsScreen2 {
     private SettingsScreen2() {
     }
 
     /**
-     * The settings screen's body as SettingsSection calls it (nav controller, navigator, theme flow
-     * handle, settings, four callbacks). Minimal for now: it shows the screen's title; the screen
-     * itself comes with its own issue.
+     * The settings screen's backup section as SettingsSection calls it (nav controller, navigator, theme
+     * flow handle, settings, then export, restore and CSV import, each given the Uri of a document the
+     * user picks): automatic backups are listed, and a restore waits for a confirmation.
      */
     public static void render(AppDatabase navController, Navigator navigator, FlowHandle themeFlow, Settings settings, wz0 onTop,
             wz0 onBottom, wz0 onStart, wz0 onEnd, s01 composer, int changed) {
         Composer2 c = (Composer2) composer;
         c.startReplaceGroup(-1219436290);
-        TextRow.text("settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        BaseComponentActivity activity = (BaseComponentActivity) StringResolver.context(c);
+        MutableValue pending = SettingsScreen.state(c, null);
+        OptionGroup.render("Sauvegarde", new ComposableDestination(-1219436291, true, (a01) (x, y) -> {
+            SettingsScreen.button(c, "Exporter", () -> activity.startForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, "kajy-backup.json"),
+                    data -> onTop.k(data.getData())));
+            SettingsScreen.button(c, "Restaurer un fichier", () -> activity.startForResult(open("application/json"),
+                    data -> pending.setValue(data.getData())));
+            for (BackupFile backup : ((BackupManager) ((KajyApp) activity.getApplication()).backupManager.getValue()).listBackups()) {
+                c.startMovableGroup(-1219436292, backup.getExportedAt());
+                SettingsScreen.button(c, DateFormat.getDateTimeInstance().format(new Date(backup.getExportedAt())),
+                        () -> pending.setValue(Uri.fromFile(backup.getFile())));
+                c.end(false);
+            }
+            SettingsScreen.button(c, "Importer un CSV", () -> activity.startForResult(open("text/*"), data -> onStart.k(data.getData())));
+            return kotlin.Unit.INSTANCE;
+        }), c, 0);
+        c.startReplaceGroup(pending.getValue() == null ? -1219436293 : -1219436294);
+        if (pending.getValue() != null) {
+            ComposeNodes.begin(c, "dialog", null);
+            SettingsScreen.text(c, "Remplacer toutes les données par cette sauvegarde ?", null);
+            SettingsScreen.button(c, "Restaurer", () -> {
+                onBottom.k(pending.getValue());
+                pending.setValue(null);
+            });
+            SettingsScreen.button(c, "Annuler", () -> pending.setValue(null));
+            ComposeNodes.end(c);
+        }
+        c.end(false);
         c.end(false);
     }
 
-    private static ImageVector carVector;
+    private static Intent open(String type) {
+        return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type);
+    }
 
-    /** Icon for "car". Placeholder art on the 24 x 24 viewport: a car profile with a sloped cabin. Built on first use, then cached. */
     public static ImageVector carIcon() {
-        ImageVector cached = carVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(2.0F, 17.0F);
-        path.lineTo(2.0F, 12.0F);
-        path.lineTo(5.0F, 6.0F);
-        path.lineTo(19.0F, 6.0F);
-        path.lineTo(22.0F, 12.0F);
-        path.lineTo(22.0F, 17.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        carVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.DirectionsCar", 2, 12, 5, 6, 19, 6, 22, 12, 22, 17, 2, 17);
     }
 
-    private static ImageVector movieVector;
-
-    /** Icon for "movie". Placeholder art on the 24 x 24 viewport: a rounded screen with a triangular play hole. Built on first use, then cached. */
     public static ImageVector movieIcon() {
-        ImageVector cached = movieVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(4.0F, 4.0F);
-        path.horizontalLineTo(20.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 22.0F, 6.0F);
-        path.verticalLineTo(18.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 20.0F, 20.0F);
-        path.horizontalLineTo(4.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 2.0F, 18.0F);
-        path.verticalLineTo(6.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 4.0F, 4.0F);
-        path.close();
-        path.moveTo(10.0F, 16.0F);
-        path.lineTo(16.0F, 12.0F);
-        path.lineTo(10.0F, 8.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        movieVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Movie", 2, 5.5F, 2.5F, 4.5F, 3.5F, 4, 20.5F, 4, 21.5F, 4.5F, 22, 5.5F, 22, 18.5F, 21.5F, 19.5F, 20.5F, 20, 3.5F, 20, 2.5F, 19.5F, 2, 18.5F);
     }
 
-    private static ImageVector phoneVector;
-
-    /** Icon for "phone". Placeholder art on the 24 x 24 viewport: a tall rounded slab with a screen hole. Built on first use, then cached. */
     public static ImageVector phoneIcon() {
-        ImageVector cached = phoneVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(8.0F, 2.0F);
-        path.horizontalLineTo(16.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 18.0F, 4.0F);
-        path.verticalLineTo(20.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 16.0F, 22.0F);
-        path.horizontalLineTo(8.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 6.0F, 20.0F);
-        path.verticalLineTo(4.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 8.0F, 2.0F);
-        path.close();
-        path.moveTo(8.0F, 17.0F);
-        path.lineTo(16.0F, 17.0F);
-        path.lineTo(16.0F, 5.0F);
-        path.lineTo(8.0F, 5.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        phoneVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.PhoneAndroid", 6, 3.5F, 6.5F, 2.5F, 7.5F, 2, 16.5F, 2, 17.5F, 2.5F, 18, 3.5F, 18, 20.5F, 17.5F, 21.5F, 16.5F, 22, 7.5F, 22, 6.5F, 21.5F, 6, 20.5F);
     }
 
-    private static ImageVector loyaltyVector;
-
-    /** Icon for "loyalty". Placeholder art on the 24 x 24 viewport: a five-pointed star. Built on first use, then cached. */
     public static ImageVector loyaltyIcon() {
-        ImageVector cached = loyaltyVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Loyalty", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(12.0F, 2.5F);
-        path.lineTo(14.47F, 9.1F);
-        path.lineTo(21.51F, 9.41F);
-        path.lineTo(15.99F, 13.8F);
-        path.lineTo(17.88F, 20.59F);
-        path.lineTo(12.0F, 16.7F);
-        path.lineTo(6.12F, 20.59F);
-        path.lineTo(8.01F, 13.8F);
-        path.lineTo(2.49F, 9.41F);
-        path.lineTo(9.53F, 9.1F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        loyaltyVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Loyalty", 2.5F, 9.5F, 12, 2.5F, 21.5F, 9.5F, 18, 20.5F, 6, 20.5F);
     }
 
-    private static ImageVector hospitalVector;
-
-    /** Icon for "hospital". Placeholder art on the 24 x 24 viewport: a rounded square with a plus-shaped hole. Built on first use, then cached. */
     public static ImageVector hospitalIcon() {
-        ImageVector cached = hospitalVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocalHospital", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(6.0F, 3.0F);
-        path.horizontalLineTo(18.0F);
-        path.arcTo(3.0F, 3.0F, 0.0F, false, true, 21.0F, 6.0F);
-        path.verticalLineTo(18.0F);
-        path.arcTo(3.0F, 3.0F, 0.0F, false, true, 18.0F, 21.0F);
-        path.horizontalLineTo(6.0F);
-        path.arcTo(3.0F, 3.0F, 0.0F, false, true, 3.0F, 18.0F);
-        path.verticalLineTo(6.0F);
-        path.arcTo(3.0F, 3.0F, 0.0F, false, true, 6.0F, 3.0F);
-        path.close();
-        path.moveTo(10.25F, 10.25F);
-        path.lineTo(6.5F, 10.25F);
-        path.lineTo(6.5F, 13.75F);
-        path.lineTo(10.25F, 13.75F);
-        path.lineTo(10.25F, 17.5F);
-        path.lineTo(13.75F, 17.5F);
-        path.lineTo(13.75F, 13.75F);
-        path.lineTo(17.5F, 13.75F);
-        path.lineTo(17.5F, 10.25F);
-        path.lineTo(13.75F, 10.25F);
-        path.lineTo(13.75F, 6.5F);
-        path.lineTo(10.25F, 6.5F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        hospitalVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.LocalHospital", 3, 6, 3.5F, 4.5F, 4.5F, 3.5F, 6, 3, 18, 3, 19.5F, 3.5F, 20.5F, 4.5F, 21, 6, 21, 18, 20.5F, 19.5F, 19.5F, 20.5F, 18, 21, 6, 21, 4.5F, 20.5F, 3.5F, 19.5F, 3, 18);
     }
 
     /** The empty state of a list: its title and, when not empty, its subtitle, centred in a column. */

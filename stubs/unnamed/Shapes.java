@@ -16,7 +16,6 @@ public class Shapes {
         this.large = large;
     }
 
-    /** RoundedCornerShape(radius.dp). */
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }

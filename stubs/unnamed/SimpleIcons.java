@@ -19,7 +19,6 @@ public final class SimpleIcons {
         return icon;
     }
 
-    /** A composable (composer, changed) showing the named icon. */
     public static ComposableDestination iconContent(String name) {
         return new ComposableDestination(name.hashCode(), false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
@@ -30,7 +29,6 @@ public final class SimpleIcons {
         });
     }
 
-    /** A composable (composer, changed), or a RowScope one (scope, composer, changed), showing one text. */
     public static ComposableDestination textContent(String text) {
         return new ComposableDestination(text.hashCode(), false, new TextContent(text));
     }

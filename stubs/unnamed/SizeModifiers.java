@@ -3,7 +3,6 @@ package unnamed;
 // Stand-in for androidx.compose.foundation.layout SizeKt: fillMaxWidth/Height/Size, size, width,
 // height. Each adds a plain element to the chain (nothing is measured).
 public final class SizeModifiers {
-    /** Modifier.fillMaxSize(). */
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("MaxSize", 1.0F);
 
     private SizeModifiers() {
@@ -33,7 +32,6 @@ public final class SizeModifiers {
         return chain(modifier, new LayoutElement("height", height));
     }
 
-    /** fillMaxSize() as the widget's modifier chain. */
     public static ModifierChain fillMax(UiModifier modifier) {
         return (ModifierChain) chain(modifier, FILL_MAX_SIZE);
     }

@@ -76,7 +76,6 @@ public class SqlConnection implements Closeable {
         }
     }
 
-    /** Called after a write outside a transaction, or after the commit of the transaction that wrote. */
     protected void onTablesChanged(Set<String> tables) {
     }
 

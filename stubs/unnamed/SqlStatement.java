@@ -52,10 +52,6 @@ public class SqlStatement implements Closeable {
         set(index, value);
     }
 
-    public void bindBoolean(int index, boolean value) {
-        set(index, value ? 1L : 0L);
-    }
-
     public void bindNull(int index) {
         set(index, null);
     }
@@ -77,7 +73,6 @@ public class SqlStatement implements Closeable {
         }
     }
 
-    /** Runs the statement (first call) or moves to the next row; true while a row is available. */
     public boolean step() {
         SQLiteDatabase db = connection.sqlite();
         if (query) {
@@ -120,12 +115,10 @@ public class SqlStatement implements Closeable {
         return cursor;
     }
 
-    /** Row id of the row inserted by the last step of an INSERT, -1 when none. */
     public long lastInsertRowId() {
         return lastInsertRowId;
     }
 
-    /** Rows changed by the last step of an INSERT, UPDATE or DELETE. */
     public int changes() {
         return changes;
     }
@@ -161,7 +154,6 @@ public class SqlStatement implements Closeable {
         return row().isNull(column);
     }
 
-    /** First column of the current row as an int. */
     public int readInt() {
         return (int) getLong(0);
     }
@@ -180,10 +172,6 @@ public class SqlStatement implements Closeable {
             cursor = null;
         }
         executed = false;
-    }
-
-    public void clearBindings() {
-        args.clear();
     }
 
     @Override

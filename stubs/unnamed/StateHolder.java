@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface StateHolder extends kotlinx.coroutines.flow.MutableStateFlow {
-    /** The state as the threshold animation reads it (`state.value` is the current value). */
     default StateHolder getState() {
         return this;
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 // the content lambda of a lazy list registers its items here; the lazy layout then composes every
 // item (no virtualisation), each in a movable group keyed on the item's key.
 public class StateList {
-    /** The LazyItemScope handed to item content. */
     public static final Object ITEM_SCOPE = new Object();
 
     static final class Entry {
@@ -28,29 +27,24 @@ public class StateList {
 
     final List<Entry> entries = new ArrayList<>();
 
-    /** items(count, key, contentType, itemContent): itemContent takes (itemScope, index, composer, changed). */
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             entries.add(new Entry(key == null ? null : key.invoke(i), itemContent, i, true));
         }
     }
 
-    /** item(key, contentType, content): content takes (itemScope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
         entries.add(new Entry(key, content, 0, false));
     }
 
-    /** LazyListScope.item(content) with default key and type. */
     public static void item(StateList scope, Object content) {
         scope.item(null, null, content);
     }
 
-    /** Number of items registered. */
     public int size() {
         return entries.size();
     }
 
-    /** Composes every registered item in order. */
     public void composeAll(Composer2 composer) {
         int position = 0;
         for (Entry entry : entries) {
@@ -65,10 +59,6 @@ public class StateList {
         }
     }
 
-    /**
-     * LazyColumn / LazyVerticalGrid body: a node of the given kind whose children are all the items
-     * that content (a LazyListScope.() -> Unit) registers.
-     */
     public static UiNode lazyLayout(Object composer, String kind, Object modifier, Object contentPadding, Object arrangement, Function1 content) {
         Composer2 c = (Composer2) composer;
         StateList scope = new StateList();

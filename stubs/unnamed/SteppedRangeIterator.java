@@ -1,39 +1,8 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator: walks first..last by step; hasNext is a field.
+// Stand-in for kotlin.ranges.IntProgressionIterator under the name LedgerSummaryLambda casts to (see IntSeriesIterator).
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-import kotlin.collections.IntIterator;
-
-public final class SteppedRangeIterator extends IntIterator {
-    private final int step;
-    private final int finalElement;
-    public boolean hasNext;
-    private int next;
-
+public final class SteppedRangeIterator extends IntSeriesIterator {
     public SteppedRangeIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = this.hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    @Override
-    public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
-        return value;
+        super(first, last, step);
     }
 }

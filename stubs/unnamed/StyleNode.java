@@ -16,12 +16,10 @@ public class StyleNode {
     public final ArrayList<Integer> flushed = new ArrayList<>();
     public final LinkedHashMap<Integer, StyleValue[]> applied = new LinkedHashMap<>();
 
-    /** Records that property was flushed with these ends. */
     public void flush(byte property, StyleValue start, StyleValue end) {
         flushed.add((int) property);
     }
 
-    /** Sets property to the given ends, keeping them in the caches. */
     public void apply(int property, StyleValue start, StyleValue end) {
         applied.put(property, new StyleValue[] {start, end});
         if (startCache == null) {

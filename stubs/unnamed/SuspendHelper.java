@@ -41,7 +41,6 @@ public final class SuspendHelper {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The caller's continuation as the frame's completion. */
     static ContinuationRef asRef(Continuation continuation) {
         if (continuation instanceof ContinuationRef) {
             return (ContinuationRef) continuation;

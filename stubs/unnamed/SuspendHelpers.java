@@ -43,7 +43,6 @@ public final class SuspendHelpers {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The caller's continuation as the frame's completion. */
     static ContinuationHandle asHandle(Continuation continuation) {
         if (continuation instanceof ContinuationHandle) {
             return (ContinuationHandle) continuation;

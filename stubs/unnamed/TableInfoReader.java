@@ -124,152 +124,23 @@ public final class TableInfoReader {
         return indices;
     }
 
-    private static ImageVector savingsVector;
-
-    /** Icon for "savings". Placeholder art on the 24 x 24 viewport: a disc with a slot-shaped hole near its top. Built on first use, then cached. */
     public static ImageVector savingsIcon() {
-        ImageVector cached = savingsVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(3.5F, 13.0F);
-        path.arcTo(8.5F, 8.5F, 0.0F, false, true, 20.5F, 13.0F);
-        path.arcTo(8.5F, 8.5F, 0.0F, false, true, 3.5F, 13.0F);
-        path.close();
-        path.moveTo(9.5F, 8.0F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, false, 8.5F, 9.0F);
-        path.verticalLineTo(9.0F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, false, 9.5F, 10.0F);
-        path.horizontalLineTo(14.5F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, false, 15.5F, 9.0F);
-        path.verticalLineTo(9.0F);
-        path.arcTo(1.0F, 1.0F, 0.0F, false, false, 14.5F, 8.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        savingsVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Savings", 3.5F, 13, 4, 9.5F, 6, 7, 8.5F, 5, 12, 4.5F, 15.5F, 5, 18, 7, 20, 9.5F, 20.5F, 13, 20, 16.5F, 18, 19, 15.5F, 21, 12, 21.5F, 8.5F, 21, 6, 19, 4, 16.5F);
     }
 
-    private static ImageVector waterVector;
-
-    /** Icon for "water". Placeholder art on the 24 x 24 viewport: a drop. Built on first use, then cached. */
     public static ImageVector waterIcon() {
-        ImageVector cached = waterVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(12.0F, 2.0F);
-        path.lineTo(17.2F, 11.0F);
-        path.arcTo(6.0F, 6.0F, 0.0F, true, true, 6.8F, 11.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        waterVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.WaterDrop", 6, 14, 7, 11, 12, 2, 17, 11, 18, 14, 17, 17, 15, 19, 12, 20, 9, 19, 7, 17);
     }
 
-    private static ImageVector shoppingbagVector;
-
-    /** Icon for "shoppingbag". Placeholder art on the 24 x 24 viewport: a bag with an arched handle. Built on first use, then cached. */
     public static ImageVector shoppingbagIcon() {
-        ImageVector cached = shoppingbagVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(6.0F, 7.0F);
-        path.horizontalLineTo(18.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 20.0F, 9.0F);
-        path.verticalLineTo(20.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 18.0F, 22.0F);
-        path.horizontalLineTo(6.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 4.0F, 20.0F);
-        path.verticalLineTo(9.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 6.0F, 7.0F);
-        path.close();
-        path.moveTo(8.0F, 7.0F);
-        path.arcTo(4.0F, 4.0F, 0.0F, false, true, 16.0F, 7.0F);
-        path.lineTo(14.5F, 7.0F);
-        path.arcTo(2.5F, 2.5F, 0.0F, false, false, 9.5F, 7.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        shoppingbagVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.ShoppingBag", 4, 8, 5, 7, 9, 4, 12, 3, 15, 4, 19, 7, 20, 8, 20, 21, 19, 22, 5, 22, 4, 21);
     }
 
-    private static ImageVector tvVector;
-
-    /** Icon for "tv". Placeholder art on the 24 x 24 viewport: a screen on a trapezoid stand. Built on first use, then cached. */
     public static ImageVector tvIcon() {
-        ImageVector cached = tvVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(4.0F, 4.0F);
-        path.horizontalLineTo(20.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 22.0F, 6.0F);
-        path.verticalLineTo(15.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 20.0F, 17.0F);
-        path.horizontalLineTo(4.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 2.0F, 15.0F);
-        path.verticalLineTo(6.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 4.0F, 4.0F);
-        path.close();
-        path.moveTo(9.0F, 16.0F);
-        path.lineTo(15.0F, 16.0F);
-        path.lineTo(16.0F, 21.0F);
-        path.lineTo(8.0F, 21.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        tvVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Tv", 2, 5, 3, 4, 21, 4, 22, 5, 22, 16, 21, 17, 16, 21, 8, 21, 3, 17, 2, 16);
     }
 
-    private static ImageVector basketballVector;
-
-    /** Icon for "basketball". Placeholder art on the 24 x 24 viewport: a large disc with a thin plus-shaped hole. Built on first use, then cached. */
     public static ImageVector basketballIcon() {
-        ImageVector cached = basketballVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SportsBasketball", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(2.0F, 12.0F);
-        path.arcTo(10.0F, 10.0F, 0.0F, false, true, 22.0F, 12.0F);
-        path.arcTo(10.0F, 10.0F, 0.0F, false, true, 2.0F, 12.0F);
-        path.close();
-        path.moveTo(11.2F, 11.2F);
-        path.lineTo(3.5F, 11.2F);
-        path.lineTo(3.5F, 12.8F);
-        path.lineTo(11.2F, 12.8F);
-        path.lineTo(11.2F, 20.5F);
-        path.lineTo(12.8F, 20.5F);
-        path.lineTo(12.8F, 12.8F);
-        path.lineTo(20.5F, 12.8F);
-        path.lineTo(20.5F, 11.2F);
-        path.lineTo(12.8F, 11.2F);
-        path.lineTo(12.8F, 3.5F);
-        path.lineTo(11.2F, 3.5F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        basketballVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.SportsBasketball", 2, 12, 7, 3.5F, 17, 3.5F, 22, 12, 17, 20.5F, 7, 20.5F);
     }
 }

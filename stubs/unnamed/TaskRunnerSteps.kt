@@ -7,7 +7,6 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** MutatePriority under the name CoroutineHelpers uses. */
 typealias RunPriority = ScrollPriority
 
 suspend fun TaskRunner.run(priority: RunPriority, block: ActionList): Any? =

@@ -13,9 +13,4 @@ public class TextFieldState {
     public LayoutResultProxy layoutResult() {
         return layoutResult;
     }
-
-    public void onLaidOut(Coordinates coordinates, TextLayout layout) {
-        this.coordinates = coordinates;
-        this.layoutResult = layout == null ? null : new LayoutResultProxy(layout);
-    }
 }

@@ -14,7 +14,6 @@ public class TextLayout {
     public String text;
     public long size;
 
-    /** The result of measuring one line of text (TextPainter.measure). */
     public static TextLayout measured(String text, long size) {
         TextLayout layout = new TextLayout(null, null);
         layout.text = text;
@@ -22,7 +21,6 @@ public class TextLayout {
         return layout;
     }
 
-    /** TextLayoutState.layoutResult: the layout itself. */
     public TextLayout getLayoutResult() {
         return this;
     }

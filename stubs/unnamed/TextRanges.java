@@ -5,7 +5,6 @@ public final class TextRanges {
     private TextRanges() {
     }
 
-    /** True when the range's start lies after its end. */
     public static boolean isReversed(long range) {
         return (int) (range >> 32) > (int) (range & 0xFFFFFFFFL);
     }

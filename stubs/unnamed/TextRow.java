@@ -19,7 +19,6 @@ public final class TextRow {
         ComposeNodes.end(c);
     }
 
-    /** Text(text, modifier, color, fontSize, textAlign, letterSpacing, fontSize limit, lineHeight, overflow, softWrap, maxLines, minLines, style) as the transfer form calls it. */
     public static void draw(String text, UiModifier modifier, long color, long fontSize, TextAlignment textAlign, long letterSpacing,
             TextLimit limit, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Object composer,
             int changed, int changed1, int defaults) {

@@ -8,7 +8,6 @@ public class TextSize {
         this.packed = packed;
     }
 
-    /** The size in sp. */
     public float value() {
         return Float.intBitsToFloat((int) packed);
     }

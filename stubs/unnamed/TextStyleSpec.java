@@ -2,7 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.text.TextStyle under the name DashboardContent uses (see TextAppearance).
 public class TextStyleSpec extends TextAppearance {
-    /** KeyboardOptions(capitalization, ..., keyboardType) as the transfer form builds it: kept, nothing else uses it. */
     public int keyboardType;
     public int mask;
 

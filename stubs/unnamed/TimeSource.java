@@ -11,7 +11,6 @@ public final class TimeSource {
         this.limit = limit;
     }
 
-    /** anchor + value, saturated to [-limit, limit]. */
     public final long adjust(long anchor, long value, long limit) {
         long sum = anchor + value;
         // Overflow when both operands have the sign opposite to the sum.

@@ -9,10 +9,8 @@ public class Tracker {
     public int currentToken;
     public Tracked2 currentSet;
     public final Map<Object, Tracked2> scopeMap = new LinkedHashMap<>();
-    /** The scopes that read each object. */
     public final Map<Object, java.util.Set<Object>> readers = new LinkedHashMap<>();
 
-    /** Records that scope read value during the pass with the given token. */
     public void recordRead(Object value, int token, Object scope, Tracked2 reads) {
         reads.put(value, token);
         readers.computeIfAbsent(value, key -> new java.util.LinkedHashSet<>()).add(scope);

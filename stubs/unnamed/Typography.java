@@ -7,13 +7,10 @@ public class Typography extends TypeScale {
     public final TextStyleSpec subtitle;
     public final TextStyleSpec body;
     public final TextStyleSpec caption;
-    /** The same styles under the names the forms read. */
     public final TextStyleSpec bodyText;
     public final TextStyleSpec smallText;
-    /** The caption style under the name the picker rows read (AppTheme.styles.secondary). */
     public final TextStyleSpec secondary;
 
-    /** The colours the transfer form reads here: secondary text and the date row's surface. */
     public final long secondaryColor = MathUtils.toColor(0xFF79747EL);
     public final long surfaceColor = MathUtils.toColor(0xFFF3EDF7L);
 
@@ -27,7 +24,6 @@ public class Typography extends TypeScale {
         this.secondary = caption;
     }
 
-    /** The default scale: title 18 sp semi-bold, subtitle 16, body 14, caption 12. */
     public static Typography defaults() {
         return new Typography(new TextStyleSpec(0L, 18.0F, TextFormat.STRONG), new TextStyleSpec(0L, 16.0F, TextFormat.MEDIUM),
                 new TextStyleSpec(0L, 14.0F, TextFormat.NORMAL), new TextStyleSpec(0L, 12.0F, TextFormat.NORMAL));

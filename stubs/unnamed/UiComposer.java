@@ -3,12 +3,9 @@ package unnamed;
 // Stand-in for androidx.compose.runtime.Composer with the members UiHelpers calls; the one
 // implementation is Composer2.
 public abstract class UiComposer extends ComposerHost {
-    /** True while the current group is composed for the first time. */
     public boolean inserting;
-    /** Hash of the keys of the enclosing groups. */
     public long compoundKeyHash;
     public long compositeKeyHash;
-    /** The current group's key hash under the name TransferContent reads (same as compoundKeyHash). */
     public long key;
 
     public abstract void startReplaceGroup(int key);

@@ -11,12 +11,10 @@ public final class UiFunctions {
         return new AnimSpec("spring", (mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness);
     }
 
-    /** AnimationSpecKt.snap(). */
     public static AnimSpec snap() {
         return new AnimSpec("snap", 1.0F, 0.0F);
     }
 
-    /** OffsetKt.offset(modifier, offset): the element moved by what offset answers (an IntOffset, x high, y low). */
     public static Theme offset(UiModifier modifier, Action1 offset) {
         return ModifierChain.of(modifier, new LayoutElement("offset", offset));
     }

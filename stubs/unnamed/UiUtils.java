@@ -9,17 +9,14 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    /** Modifier.imePadding(): nothing to pad in the stand-in; recorded on the chain. */
     public static Theme applyInsets(UiModifier modifier) {
         return SizeModifiers.chain(modifier, new LayoutElement("imePadding"));
     }
 
-    /** Modifier.navigationBarsPadding(): recorded on the chain. */
     public static Theme applyOuterInsets(UiModifier modifier) {
         return SizeModifiers.chain(modifier, new LayoutElement("navigationBarsPadding"));
     }
 
-    /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableDestination composableLambda(int key, Object block, Object composer) {
         return new ComposableDestination(key, true, block);
     }
@@ -38,7 +35,6 @@ public final class UiUtils {
         ComposeNodes.end(c);
     }
 
-    /** CollectionsKt.collectionSizeOrDefault: the size of a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }

@@ -10,7 +10,6 @@ import java.util.List;
 public final class UniqueWorkContinuation {
     public static final int REPLACE = 0;
     public static final int KEEP = 1;
-    /** Keeps the existing work (its id and its schedule) and gives it the new request's settings. */
     public static final int UPDATE = 2;
 
     public final WorkScheduler manager;

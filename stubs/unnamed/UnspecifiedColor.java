@@ -3,7 +3,6 @@ package unnamed;
 
 public final class UnspecifiedColor {
     public static final long value = 16L;
-    /** The same, under the name CapturedLambda reads. */
     public static final long VALUE = value;
 
     private UnspecifiedColor() {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface ValueBase {
-    /** The held number as a long (MutableLongState.getLongValue), for a ValueProvider of a number. */
     default long get() {
         return ((Number) ((ValueProvider) this).getValue()).longValue();
     }

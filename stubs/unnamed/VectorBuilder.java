@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector ImageVector.Builder, under the name UiHelpers and DashboardContent use.
 package unnamed;
 
-/** The same builder as ImageVectorBuilder. */
 public class VectorBuilder extends ImageVectorBuilder {
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-/** Built only by ImageVectorBuilder.build(). */
 public final class VectorIcon extends VectorImage {
     VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<VectorPath> paths) {

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-/** The same type as ImageVector (see there); VectorIcon is its concrete class. */
 public abstract class VectorImage extends ImageVector {
     VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<VectorPath> paths) {

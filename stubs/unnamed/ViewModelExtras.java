@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ViewModelExtras {
-    /** Key of the Application (AndroidViewModelFactory.APPLICATION_KEY). */
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
 
     public final Map<Object, Object> values = new LinkedHashMap<>();

@@ -9,7 +9,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ViewModelOwners {
-    /** LocalViewModelStoreOwner: null unless provided. */
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> null);
 
     private ViewModelOwners() {
@@ -29,7 +28,6 @@ public final class ViewModelOwners {
         return (ViewModelOwner) owner;
     }
 
-    /** The store of one screen: its view models are dropped (closed) when the screen leaves the composition. */
     static final class ScreenOwner implements ViewModelOwner, ExtrasProvider, RememberObserver {
         private final ModelStore store = new ModelStore();
         private final Application application;

@@ -11,7 +11,6 @@ public final class ViewModelScopes {
         return viewModel.getViewModelScope();
     }
 
-    /** The categories dialog's view of the categories view model. */
     public static CoroutineScope scopeOf(TransactionsViewModel2 viewModel) {
         return viewModel.model.getViewModelScope();
     }

@@ -17,7 +17,6 @@ public final class WidgetImage {
         ComposeNodes.end(c);
     }
 
-    /** Image(ImageProvider(bitmap), ...): an "image" node showing the bitmap (icon = "bitmap:<width>x<height>"). */
     public static void image(BitmapHolder provider, String contentDescription, UiModifier modifier, int contentScale, TintFilter colorFilter,
             Object composer, int changed, int defaults) {
         Composer2 c = (Composer2) composer;
@@ -29,7 +28,6 @@ public final class WidgetImage {
         ComposeNodes.end(c);
     }
 
-    /** The entry name of a drawable of the platform or the app (from their R classes), else its id. */
     static String drawableName(int resId) {
         for (String holder : new String[]{"android.R$drawable", "com.solberen.app.R$drawable"}) {
             try {

@@ -5,7 +5,6 @@ public final class WidgetModifiers {
     private WidgetModifiers() {
     }
 
-    /** GlanceModifier.width(dp). */
     public static WidgetModifier width(float width) {
         return WidgetModifier.EMPTY.then(new LayoutElement("width", width));
     }
@@ -14,7 +13,6 @@ public final class WidgetModifiers {
         return modifier.then(new LayoutElement("height", height));
     }
 
-    /** Spacer(modifier). */
     public static void spacer(WidgetModifier modifier, Object composer, int changed) {
         ComposeNodes.leaf((Composer2) composer, "spacer", modifier);
     }

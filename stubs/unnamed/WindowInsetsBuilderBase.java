@@ -31,7 +31,6 @@ public abstract class WindowInsetsBuilderBase {
     public void setStableInsets(Insets insets) {
     }
 
-    /** Writes the per-type insets (when any were set) through the setters of the platform builder. */
     public final void applyInsetTypes() {
         if (insetsByType == null) {
             return;

@@ -23,7 +23,6 @@ public class WorkScheduler {
     protected WorkScheduler() {
     }
 
-    /** The manager of the running application (built again when the application object changes). */
     public static synchronized WorkScheduler get(Context context) {
         Context app = context.getApplicationContext();
         if (app == null) app = context;
@@ -42,12 +41,10 @@ public class WorkScheduler {
         return instance;
     }
 
-    /** The manager hands the stored specs to each of its schedulers; a scheduler overrides this. */
     public void schedule(WorkSpecRecord... specs) {
         for (WorkScheduler scheduler : schedulers) scheduler.schedule(specs);
     }
 
-    /** Withdraws a work spec from every scheduler; a scheduler overrides this. */
     public void cancel(String workSpecId) {
         for (WorkScheduler scheduler : schedulers) scheduler.cancel(workSpecId);
     }

@@ -12,11 +12,9 @@ import java.util.List;
 import java.util.Map;
 
 public final class b22 {
-    /** One destination: its route pattern, e.g. "account/{accountId}" or "tx_editor?txId={txId}&txType={txType}". */
     public static final class Route {
         public final String pattern;
         public final List<NamedArgument> arguments;
-        /** Composable content, invoked with (scope, entry, composer, changed). */
         public final Object content;
         private final String[] segments;
         private final LinkedHashMap<String, String> queryNames = new LinkedHashMap<>();
@@ -42,7 +40,6 @@ public final class b22 {
             return part.startsWith("{") && part.endsWith("}") ? part.substring(1, part.length() - 1) : null;
         }
 
-        /** The arguments of route text, or null when it is not this destination (or a required argument is missing or invalid). */
         public Bundle match(String text) {
             int q = text.indexOf('?');
             String path = q < 0 ? text : text.substring(0, q);
@@ -94,7 +91,6 @@ public final class b22 {
         routes.add(new Route(route, arguments, content));
     }
 
-    /** The entry for route text, or null when no destination has it. */
     public NavEntry entryFor(String text) {
         for (Route route : routes) {
             Bundle arguments = route.match(text);

@@ -13,7 +13,6 @@ public class ku {
         long d();
     }
 
-    /** onDrawBehind: the block is the draw result. */
     public Object a(Object onDraw) {
         return onDraw;
     }

@@ -29,146 +29,24 @@ public final class BalanceCalculator {
     // Caches for vectors that CategoryIcons (and DashboardContent) build themselves on first use.
     public static ImageVector localCafe;
 
-    private static ImageVector homeVector;
-
-    /** Icon for "home". Placeholder art on the 24 x 24 viewport: a house: a square with a pointed roof. Built on first use, then cached. */
     public static ImageVector homeIcon() {
-        ImageVector cached = homeVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(12.0F, 3.0F);
-        path.lineTo(21.0F, 11.0F);
-        path.lineTo(19.0F, 11.0F);
-        path.lineTo(19.0F, 21.0F);
-        path.lineTo(5.0F, 21.0F);
-        path.lineTo(5.0F, 11.0F);
-        path.lineTo(3.0F, 11.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        homeVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Home", 3, 11, 12, 3, 21, 11, 19, 21, 5, 21);
     }
 
-    private static ImageVector healthVector;
-
-    /** Icon for "health". Placeholder art on the 24 x 24 viewport: a thick plus sign. Built on first use, then cached. */
     public static ImageVector healthIcon() {
-        ImageVector cached = healthVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.HealthAndSafety", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(9.0F, 3.0F);
-        path.lineTo(15.0F, 3.0F);
-        path.lineTo(15.0F, 9.0F);
-        path.lineTo(21.0F, 9.0F);
-        path.lineTo(21.0F, 15.0F);
-        path.lineTo(15.0F, 15.0F);
-        path.lineTo(15.0F, 21.0F);
-        path.lineTo(9.0F, 21.0F);
-        path.lineTo(9.0F, 15.0F);
-        path.lineTo(3.0F, 15.0F);
-        path.lineTo(3.0F, 9.0F);
-        path.lineTo(9.0F, 9.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        healthVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.HealthAndSafety", 3, 9, 9, 3, 15, 3, 21, 9, 21, 15, 15, 21, 9, 21, 3, 15);
     }
 
-    private static ImageVector diamondVector;
-
-    /** Icon for "diamond". Placeholder art on the 24 x 24 viewport: a cut gem. Built on first use, then cached. */
     public static ImageVector diamondIcon() {
-        ImageVector cached = diamondVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Diamond", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(6.0F, 3.0F);
-        path.lineTo(18.0F, 3.0F);
-        path.lineTo(22.0F, 9.0F);
-        path.lineTo(12.0F, 21.0F);
-        path.lineTo(2.0F, 9.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        diamondVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.Diamond", 2, 9, 6, 3, 18, 3, 22, 9, 12, 21);
     }
 
-    private static ImageVector bikeVector;
-
-    /** Icon for "bike". Placeholder art on the 24 x 24 viewport: two wheels joined by a bar. Built on first use, then cached. */
     public static ImageVector bikeIcon() {
-        ImageVector cached = bikeVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PedalBike", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(1.5F, 16.0F);
-        path.arcTo(4.0F, 4.0F, 0.0F, false, true, 9.5F, 16.0F);
-        path.arcTo(4.0F, 4.0F, 0.0F, false, true, 1.5F, 16.0F);
-        path.close();
-        path.moveTo(14.5F, 16.0F);
-        path.arcTo(4.0F, 4.0F, 0.0F, false, true, 22.5F, 16.0F);
-        path.arcTo(4.0F, 4.0F, 0.0F, false, true, 14.5F, 16.0F);
-        path.close();
-        path.moveTo(5.0F, 14.0F);
-        path.lineTo(19.0F, 14.0F);
-        path.lineTo(19.0F, 17.0F);
-        path.lineTo(5.0F, 17.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        bikeVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.PedalBike", 1.5F, 16, 2.5F, 13, 5.5F, 12, 18.5F, 12, 21.5F, 13, 22.5F, 16, 21.5F, 19, 18.5F, 20, 5.5F, 20, 2.5F, 19);
     }
 
-    private static ImageVector evstationVector;
-
-    /** Icon for "evstation". Placeholder art on the 24 x 24 viewport: a tall block with a bolt-shaped hole. Built on first use, then cached. */
     public static ImageVector evstationIcon() {
-        ImageVector cached = evstationVector;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.EvStation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColor fill = new SolidColor(Colors.defaultFill);
-        PathBuilder path = new PathBuilder();
-        path.moveTo(6.0F, 2.0F);
-        path.horizontalLineTo(14.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 16.0F, 4.0F);
-        path.verticalLineTo(20.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 14.0F, 22.0F);
-        path.horizontalLineTo(6.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 4.0F, 20.0F);
-        path.verticalLineTo(4.0F);
-        path.arcTo(2.0F, 2.0F, 0.0F, false, true, 6.0F, 2.0F);
-        path.close();
-        path.moveTo(11.0F, 5.0F);
-        path.lineTo(7.0F, 12.0F);
-        path.lineTo(10.0F, 12.0F);
-        path.lineTo(9.0F, 18.0F);
-        path.lineTo(13.0F, 10.0F);
-        path.lineTo(10.0F, 10.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
-        ImageVector built = builder.build();
-        evstationVector = built;
-        return built;
+        return PlaceholderIcon.polygon("Rounded.EvStation", 4, 3, 5, 2, 15, 2, 16, 3, 16, 21, 15, 22, 5, 22, 4, 21);
     }
 
     /**

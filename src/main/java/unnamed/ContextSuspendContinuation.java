@@ -8,7 +8,7 @@ public final class ContextSuspendContinuation extends Continuation2 {
     public Context context;
     public final WidgetUpdater updater;
 
-    public ContextSuspendContinuation(WidgetUpdater updater, Continuation2 completion) {
+    public ContextSuspendContinuation(WidgetUpdater updater, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.updater = updater;
     }

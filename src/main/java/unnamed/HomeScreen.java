@@ -1,8 +1,18 @@
 package unnamed;
 
+import com.solberen.app.KajyApp;
+import com.solberen.app.R;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * The "home" route's screen as the nav graph builds it (onOpenHome, onOpenTransactions, onOpenReports, onOpenAccounts, onOpenSettings, onOpenBudgets, onAddTransaction, onEditTransaction, navController).
- * Minimal for now: it shows the route's title; the screen itself comes with its own issue.
+ * The "home" route: the total balance of the accounts counted in the total (main currency), this month's income and
+ * expense, the budget cards, the recent transactions (a tap opens the editor) and the actions. Also the parts the
+ * transactions and reports screens share (tabs, add buttons, remembered models).
  */
 public final class HomeScreen implements kotlin.jvm.functions.Function4 {
     public final Repository2 onOpenHome;
@@ -27,16 +37,106 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4 {
         this.navController = navController;
     }
 
-    /** Content of the destination: (scope, entry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
-            TextRow.text("home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
+        Composer2 c = (Composer2) composerArg;
+        KajyApp app = app(c);
+        LedgerConfig ledger = ledger(c);
+        PlanModel plan = (PlanModel) PlanScreens.remember(c, () -> new PlanModel(app, ledger.getViewModelScope()));
+        ReportData data = (ReportData) Lookups.collectState(ledger.state, c).getValue();
+        Object budgets = Lookups.collectState(plan.getBudgets(), c).getValue();
+        AmountFormat format = format(data.settings);
+        AmountColors colors = AmountColors.defaults();
+        ComposeNodes.begin(c, "column", null);
+        tabs(c, onOpenHome, onOpenTransactions, onOpenReports, onOpenAccounts, onOpenSettings);
+        text(c, R.string.home_total);
+        BalanceCalculator.amount(data.balance, format, null, null, false, style(c).typography.title, TextFormat.STRONG, 0L, c, 0, 0);
+        int month = LocalDate.now().getMonthValue();
+        long income = 0L;
+        long expense = 0L;
+        List<TransactionRow> recent = new ArrayList<>();
+        for (PeriodTotals day : data.plainItems) {
+            if (LocalDate.ofEpochDay(day.period).getMonthValue() == month) {
+                income += day.income;
+                expense += day.expense;
+            }
+            for (TransactionRow row : day.rows) {
+                if (recent.size() < 10) {
+                    recent.add(row);
+                }
+            }
         }
+        new DashboardContent(new MonthSummary(month, income, expense), new DisplaySettings(format), colors, (byte) 9).invoke(ColumnContentScope.INSTANCE, c, 0);
+        for (Object pair : budgets == null ? Lists.EMPTY : (List<?>) budgets) {
+            HomeBudget budget = (HomeBudget) ((kotlin.Pair) pair).getSecond();
+            c.startReplaceGroup(-1779211345);
+            new DashboardContent(budget, colors, format, (byte) 4).invoke(ColumnContentScope.INSTANCE, c, 0);
+            c.end(false);
+        }
+        ComposeNodes.begin(c, "row", null);
+        button(c, R.string.nav_budgets, onOpenBudgets);
+        button(c, R.string.nav_categories, () -> {
+            navController.navigate("category");
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeNodes.end(c);
+        addButtons(c, onAddTransaction);
+        text(c, R.string.home_recent);
+        Lambda1 open = row -> onEditTransaction.invoke(((TransactionRow) row).id);
+        new DashboardContent(new DrawInfo(recent), new DisplaySettings(format), PlanScreens.remember(c, () -> open), (byte) 10).invoke(AnimatedScope.INSTANCE, c, 0);
+        ComposeNodes.end(c);
         return kotlin.Unit.INSTANCE;
+    }
+
+    static KajyApp app(Composer2 c) {
+        return (KajyApp) StringResolver.context(c).getApplicationContext();
+    }
+
+    /** The ledger of the year, remembered while the screen is shown. */
+    static LedgerConfig ledger(Composer2 c) {
+        KajyApp app = app(c);
+        return (LedgerConfig) PlanScreens.remember(c, () -> new LedgerConfig(app.getCategoryRepository(), app.getPreferences(), app.getAccountRepository()));
+    }
+
+    static Style style(Composer2 c) {
+        return (Style) c.consume(StyleKey.LOCAL_STYLE);
+    }
+
+    static AmountFormat format(UserSettings s) {
+        if (s == null) {
+            s = new UserSettings();
+        }
+        return new AmountFormat(s.currencySymbol, s.currencySymbolBefore, s.currencyDecimals, s.hideBalances);
+    }
+
+    static String string(Composer2 c, Object text) {
+        return text instanceof Integer ? StringResolver.stringResource((Integer) text, c) : (String) text;
+    }
+
+    static void text(Composer2 c, Object text) {
+        TextRow.text(string(c, text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style(c).typography.body, c, 0, 0, 0);
+    }
+
+    static UiNode button(Composer2 c, Object text, Function0<?> onClick) {
+        return ButtonNodes.button(c, "button", onClick, null, true, null, SimpleIcons.textContent(string(c, text)), true);
+    }
+
+    /** The tabs: home, transactions, reports, accounts, settings. */
+    static void tabs(Composer2 c, Repository2... open) {
+        int[] names = {R.string.nav_home, R.string.nav_transactions, R.string.nav_reports, R.string.nav_accounts, R.string.nav_settings};
+        ComposeNodes.begin(c, "tabs", null);
+        for (int i = 0; i < names.length; i++) {
+            button(c, names[i], open[i]);
+        }
+        ComposeNodes.end(c);
+    }
+
+    /** New income, expense or transfer: the editor for that type. */
+    static void addButtons(Composer2 c, Destination onAdd) {
+        ComposeNodes.begin(c, "row", null);
+        button(c, "+ " + string(c, R.string.tx_income), () -> onAdd.invoke(TransactionType.INCOME));
+        button(c, "+ " + string(c, R.string.tx_expense), () -> onAdd.invoke(TransactionType.EXPENSE));
+        button(c, "+ " + string(c, R.string.tx_transfer), () -> onAdd.invoke(TransactionType.TRANSFER));
+        ComposeNodes.end(c);
     }
 }

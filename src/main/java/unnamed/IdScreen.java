@@ -21,33 +21,39 @@ public final class IdScreen implements kotlin.jvm.functions.Function4 {
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
-            String title;
+            NavEntry navEntry = (NavEntry) entry;
             switch (kind) {
-                case 0:
-                    title = "tx_editor";
+                case 0: // tx_editor: txId, txType
+                    String txId = navEntry.getArguments().getString("txId");
+                    UiHelpers.TransactionSheet(txId == null ? 0L : Long.parseLong(txId), (TransactionType) navEntry.getArguments().getSerializable("txType"),
+                            () -> { navController.popBackStack(); return kotlin.Unit.INSTANCE; }, composer, 0);
                     break;
-                case 1:
-                    title = "recurring_editor";
+                case 1: // recurring_editor: recurringId
+                    PlanScreens.recurringEditor(navController, navEntry, composer);
                     break;
                 case 2:
-                    title = "goals";
+                    PlanScreens.goals(composer);
                     break;
                 case 3:
-                    title = "shortcuts";
+                    PlanScreens.shortcuts(composer);
                     break;
-                case 4:
-                    title = "account";
+                case 4: // account: accountId
+                    AccountsScreen.detail(navController, navEntry, composer);
                     break;
                 case 5:
-                    title = "category";
+                    PlanScreens.categories(composer);
                     break;
                 default:
-                    title = "budgets";
+                    PlanScreens.budgets(composer);
             }
-            TextRow.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Placeholder for a screen not written yet: its route's title. */
+    static void title(String title, Composer2 composer) {
+        TextRow.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

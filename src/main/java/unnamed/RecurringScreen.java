@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The "recurring" route's screen as the nav graph builds it (kind 1): the nav controller, the
  * callback that opens the editor for a new recurring entry and the one that opens it for an entry
- * (by id). Minimal for now: it shows the route's title; the screen itself comes with its own issue.
+ * (by id): the entries and the pending amounts of variable ones (PlanScreens.recurring).
  */
 public final class RecurringScreen implements kotlin.jvm.functions.Function4 {
     public final byte kind;
@@ -24,7 +24,7 @@ public final class RecurringScreen implements kotlin.jvm.functions.Function4 {
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
-            TextRow.text("recurring", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            PlanScreens.recurring(onAddRecurring, onEditRecurring, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.solberen.app.KajyApp;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The "settings" route's screen as the nav graph builds it: the current settings (a UserSettings),
  * the nav controller, the links to goals, shortcuts and recurring, and the fourteen settings
- * callbacks (see SettingChange for what each writes). Minimal for now: it shows the route's title;
- * the screen itself comes with its own issue.
+ * callbacks (see SettingChange for what each writes). It shows the pickers, switches and currency
+ * fields, the backup section (SettingsSection), what the last action gave, and the links.
  */
 public final class SettingsScreen implements kotlin.jvm.functions.Function4 {
     public final AppContext settings;
@@ -49,16 +54,103 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function4 {
         this.onSymbolBeforeChange = onSymbolBeforeChange;
     }
 
-    /** Content of the destination: (scope, entry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        Composer2 c = (Composer2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
-            TextRow.text("settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
+        if (!c.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
+        UserSettings s = (UserSettings) settings;
+        KajyApp app = (KajyApp) StringResolver.context(c).getApplicationContext();
+        MutableValue shown = state(c, null);
+        MutableValue currency = state(c, s.mainCurrency);
+        MutableValue autoRates = state(c, app.getAccountRepository().getAutoRefresh());
+        text(c, "Réglages", ((Style) c.consume(StyleKey.LOCAL_STYLE)).typography.title);
+        new PickerContent(s, onLanguageChange::invoke, (byte) 0).g(c, 0);
+        group(c, "Thème", new PickerContent(s, onThemeChange::invoke, (byte) 3));
+        group(c, "Graphiques", new PickerContent(s, onChartStyleChange::invoke, (byte) 1));
+        group(c, "Sauvegarde automatique", new PickerContent(s, onBackupFrequencyChange::invoke, (byte) 4));
+        toggle(c, "Masquer les montants", s.hideBalances, onHideAmountsChange);
+        toggle(c, "Vibrations", s.hapticsEnabled, onHapticsChange);
+        toggle(c, "Alertes de budget", s.notificationsEnabled, onBudgetAlertsChange);
+        toggle(c, "Alertes des opérations récurrentes", s.recurringAlertsEnabled, onRecurringAlertsChange);
+        toggle(c, "Verrouillage de l'application", s.appLockEnabled, onAppLockChange);
+        field(c, "Symbole monétaire", s.currencySymbol, onCurrencySymbolChange);
+        toggle(c, "Symbole avant le montant", s.currencySymbolBefore, onSymbolBeforeChange);
+        field(c, "Décimales", String.valueOf(s.currencyDecimals), v -> {
+            String digits = ((String) v).trim();
+            return digits.matches("[0-9]") ? onCurrencyDecimalsChange.invoke(Integer.parseInt(digits)) : kotlin.Unit.INSTANCE;
+        });
+        field(c, "Devise principale", (String) currency.getValue(), v -> {
+            currency.setValue(((String) v).trim().toUpperCase(java.util.Locale.ROOT));
+            return kotlin.Unit.INSTANCE;
+        });
+        button(c, "Changer la devise", () -> {
+            if (((String) currency.getValue()).matches("[A-Z]{3}")) {
+                onMainCurrencyChange.invoke(currency.getValue());
+                new SettingsAction(app, shown, 3).k(currency.getValue());
+            }
+        });
+        toggle(c, "Actualisation automatique des taux", (Boolean) autoRates.getValue(), v -> {
+            autoRates.setValue(v);
+            return onRatesAutoRefreshChange.invoke(v);
+        });
+        button(c, "Actualiser les taux", () -> new SettingsAction(app, shown, 4).k(null));
+        new SettingsSection(navController, navController, null, s, new SettingsAction(app, shown, 0), new SettingsAction(app, shown, 1),
+                new SettingsAction(app, shown, 2), null, 0, (byte) 0).g(c, 0);
+        text(c, (String) shown.getValue(), null);
+        button(c, "Objectifs", () -> onOpenGoals.invoke(null));
+        button(c, "Raccourcis", () -> onOpenShortcuts.invoke(null));
+        button(c, "Opérations récurrentes", () -> onOpenRecurring.invoke(null));
+        button(c, "Catégories", () -> navController.navigate("category"));
+        button(c, "Budgets", () -> navController.navigate("budgets"));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static MutableValue state(Composer2 c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == ComposerSlots.EMPTY) {
+            value = new MutableValue(initial);
+            c.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
+    /** A text (none shown while null). */
+    static void text(Composer2 c, String text, TextStyleSpec style) {
+        UiNode node = ComposeNodes.leaf(c, "text", null);
+        node.text = text;
+        node.props.put("style", style);
+    }
+
+    static void button(Composer2 c, String text, Runnable onClick) {
+        UiNode node = ComposeNodes.leaf(c, "button", null);
+        node.text = text;
+        node.onClick = (Function0<Object>) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static void group(Composer2 c, String title, PickerContent picker) {
+        OptionGroup.render(title, new ComposableDestination(title.hashCode(), true, picker), c, 0);
+    }
+
+    /** A switch row: its label, on or off; a tap hands the other state to onChange. */
+    static void toggle(Composer2 c, String label, boolean on, Function1 onChange) {
+        UiNode node = ComposeNodes.leaf(c, "switch", null);
+        node.text = label;
+        node.checked = on;
+        node.onClick = (Function0<Object>) () -> onChange.invoke(!on);
+    }
+
+    static void field(Composer2 c, String label, String value, Function1 onChange) {
+        UiNode node = ComposeNodes.leaf(c, "field", null);
+        node.label = label;
+        node.value = value;
+        node.onValueChange = onChange;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.solberen.app.R;
+
 /**
- * The "transactions" route's screen as the nav graph builds it (onOpenHome, onOpenTransactions, onOpenReports, onOpenAccounts, onOpenSettings, onAddTransaction, onEditTransaction).
- * Minimal for now: it shows the route's title; the screen itself comes with its own issue.
+ * The "transactions" route: the year's ledger (LedgerConfig) with its income and expense totals, listed by day or,
+ * when grouped, by month; tapping a row opens its editor.
  */
 public final class TransactionsScreen implements kotlin.jvm.functions.Function4 {
     public final Repository2 onOpenHome;
@@ -23,16 +25,34 @@ public final class TransactionsScreen implements kotlin.jvm.functions.Function4 
         this.onEditTransaction = onEditTransaction;
     }
 
-    /** Content of the destination: (scope, entry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
-            TextRow.text("transactions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
+        Composer2 c = (Composer2) composerArg;
+        LedgerConfig config = HomeScreen.ledger(c);
+        SelectionState selection = (SelectionState) PlanScreens.remember(c, SelectionState::new);
+        MutableValue state = (MutableValue) Lookups.collectState(config.state, c);
+        ReportData data = (ReportData) state.getValue();
+        AmountFormat format = HomeScreen.format(data.settings);
+        AmountColors colors = AmountColors.defaults();
+        TextAppearance body = HomeScreen.style(c).typography.body;
+        ComposeNodes.begin(c, "column", null);
+        HomeScreen.tabs(c, onOpenHome, onOpenTransactions, onOpenReports, onOpenAccounts, onOpenSettings);
+        HomeScreen.text(c, String.valueOf(config.year.getValue()));
+        ComposeNodes.begin(c, "row", null);
+        HomeScreen.text(c, R.string.tx_income);
+        BalanceCalculator.amount(data.income, format, null, null, false, body, TextFormat.STRONG, colors.incomeColor, c, 0, 0);
+        HomeScreen.text(c, R.string.tx_expense);
+        BalanceCalculator.amount(data.expense, format, null, null, false, body, TextFormat.STRONG, colors.expenseColor, c, 0, 0);
+        ComposeNodes.end(c);
+        boolean byMonth = data.mode.isEnabled();
+        HomeScreen.button(c, R.string.ledger_by_month, () -> {
+            config.setGroupByMonth(!byMonth);
+            return kotlin.Unit.INSTANCE;
+        }).checked = byMonth;
+        HomeScreen.addButtons(c, onAddTransaction);
+        Preconditions2.lazyColumn(null, null, null, null, null, null, true, null,
+                (ComposeLambda) PlanScreens.remember(c, () -> new ComposeLambda(state, config, selection, onEditTransaction)), c, 0, 0);
+        ComposeNodes.end(c);
         return kotlin.Unit.INSTANCE;
     }
 }

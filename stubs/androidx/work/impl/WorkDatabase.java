@@ -43,7 +43,6 @@ public final class WorkDatabase extends SQLiteOpenHelper {
         }
     }
 
-    /** Ids of the unfinished work stored under a unique name. */
     public synchronized List<String> getWorkSpecIdsForName(String name) {
         List<String> ids = new ArrayList<>();
         try (Cursor c = getReadableDatabase().rawQuery("SELECT w.id FROM workname n JOIN workspec w ON w.id = n.work_spec_id WHERE n.name = ? AND w.state != ?",
@@ -88,7 +87,6 @@ public final class WorkDatabase extends SQLiteOpenHelper {
         }
     }
 
-    /** The JobScheduler id of a work spec: the stored one, or the next free id in [min, max], which is stored. */
     public synchronized int systemIdFor(String workSpecId, int min, int max) {
         SQLiteDatabase db = getWritableDatabase();
         try (Cursor c = db.rawQuery("SELECT system_id FROM systemidinfo WHERE work_spec_id = ?", new String[]{workSpecId})) {
@@ -105,7 +103,6 @@ public final class WorkDatabase extends SQLiteOpenHelper {
         return id;
     }
 
-    /** The stored JobScheduler id of a work spec, or -1. */
     public synchronized int storedSystemId(String workSpecId) {
         try (Cursor c = getReadableDatabase().rawQuery("SELECT system_id FROM systemidinfo WHERE work_spec_id = ?", new String[]{workSpecId})) {
             return c.moveToFirst() ? c.getInt(0) : -1;

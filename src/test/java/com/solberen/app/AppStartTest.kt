@@ -1,0 +1,61 @@
+package com.solberen.app
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
+import unnamed.AppNavGraph
+import unnamed.Navigator
+import unnamed.TransactionType.INCOME
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private fun host(a: MainActivity) = Kajy.view(a).root().all().first { it.kind == "navhost" }.props
+    private fun route(a: MainActivity) = (host(a)["controller"] as Navigator).currentBackStackEntry!!.route
+    private fun open(i: Intent) = route(Kajy.launch(i.setClass(Kajy.app, MainActivity::class.java)).get())
+
+    @Test
+    fun opensOnHomeAndEachCallbackOpensItsRouteThenBackReturns() {
+        val a = Kajy.launch().get()
+        val g = host(a)["graph"] as AppNavGraph
+        for ((go, expected) in listOf<Pair<() -> Any, String>>(
+            { g.transactionRepository() } to "transactions", { g.reportRepository() } to "reports", { g.accountsRepository() } to "accounts",
+            { g.categoryRepository() } to "settings", { g.budgetRepository() } to "budgets", { g.recurringRepository() } to "recurring_editor",
+            { g.homeScreen(INCOME) } to "tx_editor?txType=INCOME", { g.transactionsScreen(7L) } to "tx_editor?txId=7",
+            { g.settingsRepository(3L) } to "recurring_editor?recurringId=3", { g.goalsScreenDependency(0) } to "goals",
+            { g.shortcutsScreenDependency(0) } to "shortcuts", { g.recurringScreen(0) } to "recurring",
+            { g.transactionRepository(); g.accountRepository() } to "home")) {
+            assertEquals("home", route(a))
+            go()
+            Kajy.settle(a)
+            assertEquals(expected, route(a))
+            a.onBackPressed()
+            Kajy.settle(a)
+        }
+        assertEquals("transactions", route(a))
+    }
+
+    @Test
+    fun openRouteIntentOpensSettings() = assertEquals("settings", open(Intent("com.solberen.app.action.OPEN_ROUTE").putExtra("route", "settings")))
+
+    @Test
+    fun addExpenseLinkOpensTheEditor() = assertEquals("tx_editor?txType=EXPENSE", open(Intent(Intent.ACTION_VIEW, Uri.parse("kajy://add/expense"))))
+
+    @Test
+    fun lockShowsUntilAuthenticatedAndAgainAfterStop() {
+        Kajy.io { Kajy.app.getPreferences().update { it.copy(appLockEnabled = true) } }
+        val c = Kajy.launch()
+        val a = c.get()
+        val locked = { a.getString(R.string.lock_title) in Kajy.settle(a) }
+        Kajy.tap(a, a.getString(R.string.lock_subtitle))
+        assertTrue(locked())
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        assertEquals(false, locked())
+        c.pause().stop().start().resume()
+        assertTrue(locked())
+    }
+}

@@ -1,0 +1,118 @@
+package com.solberen.app
+
+import android.content.Intent
+import com.solberen.app.Kajy.io
+import com.solberen.app.Kajy.tap
+import com.solberen.app.Kajy.type
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.BalanceEntity
+import unnamed.BudgetPeriod.MONTHLY
+import unnamed.CategoryType.EXPENSE
+import unnamed.Frequency
+import unnamed.MoneyText
+import unnamed.TransactionType
+
+/** The screens of issues 11 and 12 (categories, budgets, recurring entries, goals, shortcuts), from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class PlanScreensTest {
+    private val repo get() = Kajy.app.getCategoryRepository()
+    private val today = LocalDate.now()
+
+    private fun open(route: String) =
+        Kajy.launch(Intent("com.solberen.app.action.OPEN_ROUTE").setClass(Kajy.app, MainActivity::class.java).putExtra("route", route)).get()
+
+    private fun s(id: Int, vararg args: Any) = Kajy.app.getString(id, *args)
+
+    /** Settles until the screen shows (or, with shown false, no longer shows) text; fails with the screen otherwise. */
+    private fun see(a: MainActivity, text: String, shown: Boolean = true) {
+        var screen = ""
+        repeat(40) {
+            screen = Kajy.settle(a)
+            if (screen.contains(text) == shown) return
+        }
+        fail(screen)
+    }
+
+    private fun setUp(balance: Long = 0) = io {
+        repo.insertRecord("Banque", "Bank", "bank", 1, balance, true, "MAD") to repo.saveSnapshot("Alimentation", EXPENSE, "food", 1)
+    }
+
+    @Test fun categoryIsAddedRenamedAndDeletedWithItsBudgetAndShortcut() {
+        val a = open("category")
+        tap(a, "+ Dépense"); type(a, "Nom", "Alimentation"); tap(a, "food"); tap(a, "Enregistrer")
+        see(a, "\"Alimentation\"")
+        val food = io { repo.categoryDao.getAll() }.single()
+        assertEquals(EXPENSE to "food", food.type to food.iconKey)
+        tap(a, "Alimentation"); type(a, "Nom", "Courses"); tap(a, "Enregistrer")
+        see(a, "\"Courses\"")
+        io { repo.saveStatement(food.id, MONTHLY, false, 100); repo.addShortcut("Pain", TransactionType.EXPENSE, 0, 1, food.id) }
+        Kajy.view(a).root().all().first { it.text == "Courses" }.children.last().onClick!!.invoke()
+        see(a, "Courses", false)
+        assertEquals(0, io { repo.categoryDao.getAll().size + repo.budgetDao.getAll().size + repo.shortcutDao.getAll().size })
+    }
+
+    @Test fun budgetsShowTheirProgressAndSavingAgainUpdates() {
+        val (bank, food) = setUp()
+        io { repo.addTransaction(TransactionType.EXPENSE, 25000, bank, food, null, today) }
+        val a = open("budgets")
+        tap(a, "Nouveau budget"); tap(a, s(R.string.sel_category)); tap(a, "Alimentation"); type(a, "Montant", "1000"); tap(a, "Enregistrer")
+        see(a, "\"Mensuel · 25 %\"")
+        tap(a, "Alimentation"); type(a, "Montant", "500"); tap(a, "Enregistrer")
+        see(a, "\"Mensuel · 50 %\"")
+        tap(a, "Nouveau budget"); type(a, "Montant", "2500"); tap(a, "Enregistrer")
+        see(a, "\"Mensuel · 10 %\"")
+        see(a, s(R.string.budget_global_name))
+        assertEquals(listOf(food to 50000L, null to 250000L), io { repo.budgetDao.getAll() }.map { it.categoryId to it.amount })
+    }
+
+    @Test fun monthlyEntryIsListedWithItsNextDate() {
+        setUp()
+        val a = open("recurring")
+        tap(a, "Nouvelle récurrence"); type(a, "Montant", "100"); tap(a, s(R.string.sel_category)); tap(a, "Alimentation"); type(a, "Note", "Loyer")
+        tap(a, "Enregistrer")
+        val day = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        see(a, "MONTHLY · " + today.format(day))
+        io { repo.recalculateBalances(today) }
+        see(open("recurring"), "MONTHLY · " + today.plusMonths(1).format(day))
+        assertEquals(10000L, io { repo.transactionDao.getAll() }.single().amount)
+    }
+
+    @Test fun pendingAmountIsConfirmed() {
+        val (bank, food) = setUp()
+        io {
+            repo.recurringDao.insert(BalanceEntity(0, TransactionType.EXPENSE, 20000, "MAD", null, bank, null, food, "Électricité", Frequency.MONTHLY,
+                today.toEpochDay(), null, true, 0, true, null, null))
+            repo.recalculateBalances(today)
+        }
+        val a = open("recurring")
+        type(a, "Montant", "230"); tap(a, "Confirmer")
+        see(a, "À confirmer", false)
+        assertEquals(23000L to 23000L, io { repo.transactionDao.getAll().single().amount to repo.recurringDao.getAll().single().amount })
+    }
+
+    @Test fun goalShowsProgressAndMonthlyShareAndItsAccountWhenEdited() {
+        setUp(250000)
+        val a = open("goals")
+        tap(a, "Nouvel objectif"); type(a, "Nom de l'objectif", "Voyage"); type(a, "Montant cible", "10000")
+        tap(a, s(R.string.goals_deadline_none)); type(a, "Date", today.plusMonths(4).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))); tap(a, "OK")
+        tap(a, "Enregistrer")
+        see(a, "\"25 %\"")
+        see(a, s(R.string.goals_per_month, MoneyText.formatAmount(750000, "MAD"), MoneyText.formatAmount(187500, "MAD")))
+        tap(a, "Voyage")
+        see(a, s(R.string.goals_account) + " : Banque (MAD)")
+    }
+
+    @Test fun shortcutIsAdded() {
+        setUp()
+        val a = open("shortcuts")
+        see(a, s(R.string.shortcuts_empty_title))
+        tap(a, s(R.string.shortcuts_add)); type(a, "Libellé", "Café"); tap(a, s(R.string.sel_category)); tap(a, "Alimentation"); tap(a, "Enregistrer")
+        see(a, "\"Café\"")
+        assertEquals("Café", io { repo.shortcutDao.getAll() }.single().label)
+    }
+}

@@ -1,0 +1,58 @@
+package com.solberen.app
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import unnamed.BudgetPeriod
+import unnamed.CategoryType
+import unnamed.HomeWidget
+import unnamed.TransactionType
+import unnamed.WidgetUpdater
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetTest {
+    private val app = Kajy.app
+    private val repo get() = app.getCategoryRepository()
+
+    /** The widget's texts once it shows [text] (it redraws when the app's data changes). */
+    private fun widgetShowing(text: String): List<String> {
+        val deadline = System.currentTimeMillis() + 30_000
+        var texts = emptyList<String>()
+        while (text !in texts && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+            texts = WidgetUpdater.shown?.all()?.mapNotNull { it.text } ?: texts
+        }
+        return texts
+    }
+
+    @Test
+    fun widgetShowsTotalBudgetAndRecentRowsAndFollowsChanges() {
+        // A refresh cut off when an earlier test ended (its main-looper turn dropped) may still hold the app-wide lock.
+        HomeWidget.widgetRefresher.let { if (it.isLocked) it.unlock() }
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val provider = ComponentName(app, WidgetUpdater::class.java)
+        // The app asks for its own profile's providers (null).
+        widgets.addInstalledProvidersForProfile(null, AppWidgetProviderInfo().also { it.provider = provider })
+        widgets.bindAppWidgetId(1, provider)
+        val cash = Kajy.io { repo.insertRecord("Cash", "Cash", "wallet", 0, 100_000, true, "MAD") }
+        Kajy.io { repo.insertRecord("Bank", "Bank", "bank", 0, 500_000, true, "MAD") }
+        val food = Kajy.io { repo.saveSnapshot("Food", CategoryType.EXPENSE, "food", 0) }
+        Kajy.io { repo.saveStatement(food, BudgetPeriod.MONTHLY, false, 100_000) }
+        for ((note, amount) in listOf("Lunch" to 12_000L, "Groceries" to 23_000L)) {
+            Kajy.io { repo.addTransaction(TransactionType.EXPENSE, amount, cash, food, note, LocalDate.now()) }
+        }
+        val shown = widgetShowing("Groceries")
+        assertEquals(listOf("5\u00a0650,00 MAD", "350,00 MAD / 1k MAD"), shown.subList(1, 3))
+        assertEquals(listOf("Groceries", "\u2212230,00 MAD", "Lunch", "\u2212120,00 MAD"), shown.drop(3).filterIndexed { i, _ -> i % 3 != 1 })
+        Kajy.io { repo.addTransaction(TransactionType.EXPENSE, 5_000, cash, food, "Taxi", LocalDate.now()) }
+        assertEquals(listOf("5\u00a0600,00 MAD", "Taxi"), widgetShowing("Taxi").let { listOf(it[1], it[3]) })
+    }
+}
