@@ -1,12 +1,8 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout BoxKt and SpacerKt under the name the forms use.
-public final class BoxLayout {
+// Stand-in for androidx.compose.foundation.layout BoxKt and SpacerKt under the name the forms use; measurePolicy is BoxLayouts's.
+public final class BoxLayout extends BoxLayouts {
     private BoxLayout() {
-    }
-
-    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     public static void spacer(UiModifier modifier, Object composer, int changed) {

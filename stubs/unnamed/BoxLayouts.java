@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout BoxKt under the name DashboardContent uses:
 // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) and Box(modifier) with no content.
-public final class BoxLayouts {
-    private BoxLayouts() {
+public class BoxLayouts {
+    BoxLayouts() {
     }
 
     public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {

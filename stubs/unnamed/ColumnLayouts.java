@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout ColumnKt.columnMeasurePolicy(verticalArrangement,
 // horizontalAlignment) under the name DashboardContent uses.
-public final class ColumnLayouts {
-    private ColumnLayouts() {
+public class ColumnLayouts {
+    ColumnLayouts() {
     }
 
     public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {

@@ -1,15 +1,16 @@
 // Stand-in for the measure policy of a Column or Row (columnMeasurePolicy/rowMeasurePolicy) as the transfer form
-// holds it: its arrangement and alignment, kept on the node; nothing is measured.
+// holds it: its arrangement and alignment, kept on the node; nothing is measured. Horizontal/VerticalMeasurePolicy
+// are the same, typed.
 package unnamed;
 
 import java.util.Objects;
 
-public final class ColumnNode extends LayoutNode {
+public class ColumnNode extends LayoutNode {
     public final String kind;
-    public final LayoutKey arrangement;
-    public final LayoutPolicy alignment;
+    public final Object arrangement;
+    public final Object alignment;
 
-    public ColumnNode(String kind, LayoutKey arrangement, LayoutPolicy alignment) {
+    public ColumnNode(String kind, Object arrangement, Object alignment) {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
@@ -24,5 +25,10 @@ public final class ColumnNode extends LayoutNode {
     @Override
     public int hashCode() {
         return Objects.hash(kind, arrangement, alignment);
+    }
+
+    @Override
+    public String toString() {
+        return kind + "(" + arrangement + ", " + alignment + ")";
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: the frame of a compiled suspend function.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (see BaseContinuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class Continuation2 extends ContinuationImpl {
+public abstract class Continuation2 extends BaseContinuation {
     public Continuation2(Continuation completion) {
         super(completion);
     }

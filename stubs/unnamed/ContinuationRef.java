@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation.
+// Stand-in for kotlin.coroutines.Continuation (see ContinuationHandle).
 package unnamed;
 
-public interface ContinuationRef extends kotlin.coroutines.Continuation {
+public interface ContinuationRef extends ContinuationHandle {
 }

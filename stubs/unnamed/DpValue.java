@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Dp (a boxed dp value).
+// Stand-in for androidx.compose.ui.unit.Dp (a boxed dp value, equal by value; Measure is the same under another name).
 package unnamed;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {

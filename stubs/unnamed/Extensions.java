@@ -20,7 +20,8 @@ public final class Extensions {
         return new SharedState(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    static final class SharedState implements ReadableState {
+    /** A ReadableState handing every call on to a real StateFlow (StateHolderImpl builds on it). */
+    static class SharedState implements ReadableState {
         private final StateFlow flow;
 
         SharedState(StateFlow flow) {

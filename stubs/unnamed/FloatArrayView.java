@@ -1,15 +1,17 @@
-// Stand-in for kotlin.collections ArraysKt.asList(FloatArray): a fixed-size List view of part of a float array.
+// Stand-in for kotlin.collections ArraysKt.asList(FloatArray): a fixed-size List view of part of a primitive array
+// (float[] here, long[] under LongArrayView).
 package unnamed;
 
+import java.lang.reflect.Array;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class FloatArrayView extends AbstractList implements RandomAccess {
+public class FloatArrayView extends AbstractList implements RandomAccess {
     private final int start;
     private final int end;
-    private final float[] array;
+    private final Object array;
 
-    public FloatArrayView(int start, int end, float[] array) {
+    public FloatArrayView(int start, int end, Object array) {
         this.start = start;
         this.end = end;
         this.array = array;
@@ -20,13 +22,13 @@ public final class FloatArrayView extends AbstractList implements RandomAccess {
         if (index < 0 || index >= size()) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size());
         }
-        return array[start + index];
+        return Array.get(array, start + index);
     }
 
     @Override
     public Object set(int index, Object element) {
         Object old = get(index);
-        array[start + index] = (Float) element;
+        Array.set(array, start + index, old.getClass().cast(element));
         return old;
     }
 

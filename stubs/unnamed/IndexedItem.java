@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.IndexedValue: a value with its index.
+// Stand-in for kotlin.collections.IndexedValue: a value with its index (ListEntry is the same under another name).
 package unnamed;
 
-public final class IndexedItem {
+public class IndexedItem {
     public final int index;
     public final Object value;
 

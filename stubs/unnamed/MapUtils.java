@@ -1,4 +1,4 @@
-// Stand-in for small library helpers merged under this name: data-class hash mixing (androidx.compose.ui.graphics.vector PathNode) and material-icons path-builder helpers.
+// Stand-in for small library helpers merged under this name: data-class hash mixing (androidx.compose.ui.graphics.vector PathNode) and material-icons path-builder helpers (those of Paths).
 package unnamed;
 
 public final class MapUtils {
@@ -10,22 +10,15 @@ public final class MapUtils {
     }
 
     public static PathBuilder startAt(float x, float y) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        return path;
+        return Paths.startAt(x, y);
     }
 
     public static PathBuilder circleAt(float x, float y, float dx, float dy) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        path.lineToRelative(dx, dy);
-        return path;
+        return Paths.startAt(x, y).lineToRelative(dx, dy);
     }
 
     public static void addLine(PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.close();
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
+        Paths.moveAndLine(path, x1, y1, x2, y2);
     }
 
     public static void applyKeyHash(int keyHash, Object composer, NodeSetter setKeyHash, Object sameComposer, NodeSetter init) {

@@ -1,25 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp as the threshold animation boxes it: a dp value, equal by value.
+// Stand-in for androidx.compose.ui.unit.Dp as the threshold animation boxes it (see DpValue).
 package unnamed;
 
-public final class Measure {
-    public final float value;
-
+public final class Measure extends DpValue {
     public Measure(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Measure && Float.compare(((Measure) other).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return value + ".dp";
+        super(value);
     }
 }

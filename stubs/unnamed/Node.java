@@ -60,17 +60,22 @@ public final class Node {
         return Objects.equals(cells[i], key) ? new Object[] {cells[i + 1]} : null;
     }
 
+    /** The value at cells[i + 1] updated by function in a copy of this node; null when it is the same. */
+    private UpdateResult replace(int i, UpdateFunction function) {
+        Object value = function.update(cells[i + 1]);
+        if (value == cells[i + 1]) {
+            return null;
+        }
+        Object[] copy = cells.clone();
+        copy[i + 1] = value;
+        return new UpdateResult(new Node(bitmap, copy), false);
+    }
+
     public UpdateResult update(int hash, int shift, Object key, UpdateFunction function) {
         if (shift > MAX_SHIFT) {
             for (int i = 0; i < cells.length; i += 2) {
                 if (Objects.equals(cells[i], key)) {
-                    Object value = function.update(cells[i + 1]);
-                    if (value == cells[i + 1]) {
-                        return null;
-                    }
-                    Object[] copy = cells.clone();
-                    copy[i + 1] = value;
-                    return new UpdateResult(new Node(0, copy), false);
+                    return replace(i, function);
                 }
             }
             Object[] copy = Arrays.copyOf(cells, cells.length + 2);
@@ -98,13 +103,7 @@ public final class Node {
             return new UpdateResult(new Node(bitmap, copy), result.changed);
         }
         if (Objects.equals(cells[i], key)) {
-            Object value = function.update(cells[i + 1]);
-            if (value == cells[i + 1]) {
-                return null;
-            }
-            Object[] copy = cells.clone();
-            copy[i + 1] = value;
-            return new UpdateResult(new Node(bitmap, copy), false);
+            return replace(i, function);
         }
         // Two keys in one slot: push the old entry down into a child node, then add the new key there.
         Object oldKey = cells[i];

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable box captured by a lambda.
 package unnamed;
 
-public final class ObjectHolder {
+public class ObjectHolder {
     public Object value;
 
     @Override

@@ -56,48 +56,6 @@ public final class OptionPicker {
     }
 
     public static void pickerList(String label, java.util.ArrayList items, long selectedId, Destination onSelect, Composer2 composer, int changed) {
-        composer.startReplaceGroup(-2121839531);
-        Object open = composer.rememberedValue();
-        if (open == ComposerSlots.EMPTY) {
-            open = new MutableValue(Boolean.FALSE);
-            composer.updateRememberedValue(open);
-        }
-        MutableValue expanded = (MutableValue) open;
-        UiNode picker = ComposeNodes.begin(composer, "picker", null);
-        picker.label = label;
-        String shown = "";
-        for (Object item : items) {
-            if (((SelectionItem) item).id == selectedId) {
-                shown = ((SelectionItem) item).name;
-            }
-        }
-        picker.value = shown;
-        picker.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
-            return kotlin.Unit.INSTANCE;
-        };
-        if (Boolean.TRUE.equals(expanded.getValue())) {
-            composer.startReplaceGroup(-1250425620);
-            for (Object entry : items) {
-                SelectionItem item = (SelectionItem) entry;
-                composer.startMovableGroup(-1408217315, item.id);
-                UiNode option = ComposeNodes.leaf(composer, "option", null);
-                option.text = item.name;
-                option.icon = item.icon;
-                option.checked = item.id == selectedId;
-                option.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    onSelect.invoke(item.id);
-                    return kotlin.Unit.INSTANCE;
-                };
-                composer.end(false);
-            }
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(-1250242110);
-            composer.end(false);
-        }
-        ComposeNodes.end(composer);
-        composer.end(false);
+        DropdownPicker.picker(label, items, selectedId, onSelect, composer, changed);
     }
 }

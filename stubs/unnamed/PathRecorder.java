@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector PathBuilder, under the name and short method names UiHelpers uses.
 package unnamed;
 
-public class PathRecorder extends PathBuilder {
+public class PathRecorder extends VectorPathBuilder {
 
     public final PathBuilder curveToRel(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);

@@ -11,7 +11,6 @@ import java.util.List;
 public final class Recomposer {
     private static final List<AppComposeView> views = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
 
     private Recomposer() {
     }
@@ -28,20 +27,21 @@ public final class Recomposer {
 
     /** Something that compositions read has changed: recompose on the next main-looper turn. */
     public static synchronized void invalidate() {
-        if (scheduled || views.isEmpty()) {
-            return;
-        }
-        scheduled = true;
         if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
+            handler = new Handler(Looper.getMainLooper(), message -> {
+                frame();
+                return true;
+            });
         }
-        handler.post(Recomposer::frame);
+        // A frame already waiting covers this change; a dropped one (its queue cleared) is sent again.
+        if (!views.isEmpty() && !handler.hasMessages(1)) {
+            handler.sendEmptyMessage(1);
+        }
     }
 
     private static void frame() {
         List<AppComposeView> now;
         synchronized (Recomposer.class) {
-            scheduled = false;
             now = new ArrayList<>(views);
         }
         for (AppComposeView view : now) {

@@ -1,11 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a mutable box captured by a lambda.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (see ObjectHolder).
 package unnamed;
 
-public final class ResultRef {
-    public Object value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+public final class ResultRef extends ObjectHolder {
 }

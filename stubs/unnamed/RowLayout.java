@@ -1,11 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout RowKt.rowMeasurePolicy under the name the forms use.
-public final class RowLayout {
+// Stand-in for androidx.compose.foundation.layout RowKt.rowMeasurePolicy under the name the forms use; measurePolicy is RowLayouts's.
+public final class RowLayout extends RowLayouts {
     private RowLayout() {
-    }
-
-    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
     }
 }

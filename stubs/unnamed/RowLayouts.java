@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout RowKt.rowMeasurePolicy(horizontalArrangement,
 // verticalAlignment) under the name DashboardContent uses.
-public final class RowLayouts {
-    private RowLayouts() {
+public class RowLayouts {
+    RowLayouts() {
     }
 
     public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {

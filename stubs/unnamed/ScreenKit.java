@@ -6,31 +6,28 @@ public final class ScreenKit {
     private ScreenKit() {
     }
 
-    /** Scaffold: a "scaffold" node with the top bar, the content (given its padding) and the bottom bar. */
+    /** Scaffold: a "scaffold" node with a node per filled ScaffoldSection slot, in slot order; the content gets its padding. */
     public static void scaffold(UiModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, UiComposer composer,
             int changed, int defaults) {
         Composer2 c = (Composer2) composer;
-        UiNode node = ComposeNodes.begin(c, "scaffold", modifier);
-        bar(c, "topBar", topBar);
-        UiNode body = ComposeNodes.begin(c, "content", null);
-        if (content != null) {
-            Composer2.invokeComposable(content, ContentScope.NONE, c, 0);
+        ComposeNodes.begin(c, "scaffold", modifier);
+        Object[] slots = {topBar, content, snackbarHost, floatingActionButton, bottomBar};
+        for (ScaffoldSection section : ScaffoldSection.values()) {
+            Object block = slots[section.ordinal()];
+            if (block == null) {
+                c.startReplaceGroup(section.name().hashCode() ^ 1);
+                c.end(false);
+                continue;
+            }
+            ComposeNodes.begin(c, section.name(), null);
+            if (section == ScaffoldSection.MainContent) {
+                Composer2.invokeComposable(block, ContentScope.NONE, c, 0);
+            } else {
+                Composer2.invokeComposable(block, c, 0);
+            }
+            ComposeNodes.end(c);
         }
-        ComposeNodes.end(c);
-        bar(c, "fab", floatingActionButton);
-        bar(c, "bottomBar", bottomBar);
-        ComposeNodes.end(c);
-    }
-
-    private static void bar(Composer2 c, String kind, Object block) {
-        if (block == null) {
-            c.startReplaceGroup(kind.hashCode() ^ 1);
-            c.end(false);
-            return;
-        }
-        ComposeNodes.begin(c, kind, null);
-        Composer2.invokeComposable(block, c, 0);
         ComposeNodes.end(c);
     }
 

@@ -33,8 +33,7 @@ public final class SimpleIcons {
         return new ComposableDestination(text.hashCode(), false, new TextContent(text));
     }
 
-    static final class TextContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class TextContent implements ScopedContent {
         final String text;
 
         TextContent(String text) {
@@ -45,11 +44,6 @@ public final class SimpleIcons {
         public Object invoke(Object composer, Object changed) {
             TextRow.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy):
-// a fixed space between children.
+// a fixed space between children; equal by space (SpacingModifier is the same under the transfer form's name).
 public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final Object alignment;
@@ -14,6 +14,16 @@ public class SpacedArrangement implements VerticalArrangement, HorizontalArrange
     @Override
     public float spacing() {
         return space;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && ((SpacedArrangement) other).space == space;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(space);
     }
 
     @Override

@@ -1,32 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space, alignment) as the transfer form names it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(space, alignment) as the transfer form names it
+// (see SpacedArrangement).
 package unnamed;
 
-public final class SpacingModifier implements LayoutKey, VerticalArrangement {
-    public final float space;
-    public final Object alignment;
-
+public final class SpacingModifier extends SpacedArrangement implements LayoutKey {
     public SpacingModifier(float space, Object alignment) {
-        this.space = space;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public float spacing() {
-        return space;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SpacingModifier && ((SpacingModifier) other).space == space;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(space);
-    }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + space + ")";
+        super(space, alignment);
     }
 }

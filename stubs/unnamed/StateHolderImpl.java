@@ -1,24 +1,22 @@
-// Stand-in for kotlinx.coroutines.flow StateFlowImpl: a StateHolder handing every call on to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow StateFlowImpl: a StateHolder handing every call on to a real MutableStateFlow
+// (the reads through Extensions.SharedState).
 package unnamed;
 
-import java.util.List;
-
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateHolderImpl implements StateHolder {
+public class StateHolderImpl extends Extensions.SharedState implements ScreenMarker {
     private final MutableStateFlow flow;
 
     public StateHolderImpl(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        this(StateFlowKt.MutableStateFlow(initial));
     }
 
-    @Override
-    public Object getValue() {
-        return flow.getValue();
+    private StateHolderImpl(MutableStateFlow flow) {
+        super(flow);
+        this.flow = flow;
     }
 
     @Override
@@ -49,16 +47,6 @@ public class StateHolderImpl implements StateHolder {
     @Override
     public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 
     @Override

@@ -26,9 +26,6 @@ public final class StringUtils2 {
     }
 
     public static PathBuilder roundedRect(float x1, float y1, float x2, float y2) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x1, y1);
-        path.lineTo(x2, y2);
-        return path;
+        return Paths.startAt(x1, y1).lineTo(x2, y2);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendHelpers {
@@ -17,7 +16,7 @@ public final class SuspendHelpers {
             frame = (SuspendLambdaContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendLambdaContinuation(asHandle(continuation));
+            frame = new SuspendLambdaContinuation(SuspendHelper.asRef(continuation));
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
@@ -41,22 +40,5 @@ public final class SuspendHelpers {
             Recomposer.invalidate();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    static ContinuationHandle asHandle(Continuation continuation) {
-        if (continuation instanceof ContinuationHandle) {
-            return (ContinuationHandle) continuation;
-        }
-        return new ContinuationHandle() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
     }
 }

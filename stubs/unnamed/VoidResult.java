@@ -1,9 +1,7 @@
+// Stand-in for kotlin.Unit as the forms name its instance (see UnitValue).
 package unnamed;
 
-// Stand-in for kotlin.Unit as the forms name its instance: the real kotlin.Unit.
-public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class VoidResult extends UnitValue {
     private VoidResult() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda (minified): the base of compiled lambdas, with their arity.
+// Stand-in for kotlin.jvm.internal.Lambda (minified; see LambdaBase).
 package unnamed;
 
-public abstract class ci1 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class ci1 extends LambdaBase {
     public ci1(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One account the goal form's picker offers: id, name, icon key and colour (ARGB). */
-public final class AccountChoice {
+/** One entry a DropdownPicker offers (an account of the goal form): id, name, icon key and colour (ARGB). */
+public class AccountChoice {
     public final long id;
     public final String name;
     public final String iconKey;

@@ -6,8 +6,6 @@ import com.solberen.app.R;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.flow.Flow;
-
 /**
  * MainActivity's content; kind 19 is the root (first = the settings store, second = the activity,
  * third = the app): the theme from the settings, the lock screen while the activity is locked,
@@ -53,14 +51,14 @@ public final class ActivityContent implements a01 {
         }
 
         // The settings and the activity's states, read as composition state (collectAsState).
-        UserSettings settings = (UserSettings) collectAsState(prefs.getSettings(), null, composer).getValue();
+        UserSettings settings = (UserSettings) Lookups.collectState(prefs.getSettings(), composer).getValue();
         if (settings == null) {
             // Nothing is shown before the store has answered, so that the first screen has the stored theme.
             return kotlin.Unit.INSTANCE;
         }
-        boolean locked = Boolean.TRUE.equals(collectAsState(activity.lockedState, activity.lockedState.getValue(), composer).getValue());
-        Object pendingRoute = collectAsState(activity.pendingRoute, activity.pendingRoute.getValue(), composer).getValue();
-        Object pendingAdd = collectAsState(activity.pendingAddRequest, activity.pendingAddRequest.getValue(), composer).getValue();
+        boolean locked = Boolean.TRUE.equals(Lookups.collectState(activity.lockedState, composer).getValue());
+        Object pendingRoute = Lookups.collectState(activity.pendingRoute, composer).getValue();
+        Object pendingAdd = Lookups.collectState(activity.pendingAddRequest, composer).getValue();
 
         // The lock setting goes to the activity (lockEnabled, then its lock state) once applied.
         keyedEffect(composer, settings.appLockEnabled, new ActivityEffect(activity, null, settings.appLockEnabled, (byte) 0));
@@ -164,24 +162,6 @@ public final class ActivityContent implements a01 {
                 setters[0], setters[1], setters[2], setters[3], setters[4], setters[5], setters[6],
                 setters[7], setters[8], setters[9], setters[10], setters[11], setters[12], setters[13],
                 nav);
-    }
-
-    /** collectAsState(initial): a state that takes each value of flow (collected on the main thread while composed). */
-    private static MutableValue collectAsState(Flow flow, Object initial, Composer2 composer) {
-        composer.startReplaceGroup(1370356766);
-        Object stateValue = composer.rememberedValue();
-        if (stateValue == ComposerSlots.EMPTY) {
-            stateValue = new MutableValue(initial);
-            composer.updateRememberedValue(stateValue);
-        }
-        MutableValue state = (MutableValue) stateValue;
-        boolean flowChanged = composer.changedInstance(flow);
-        Object job = composer.rememberedValue();
-        if (flowChanged || job == ComposerSlots.EMPTY) {
-            composer.updateRememberedValue(new EffectJob(DispatcherDefaults.main, new StateCollector(flow, state)));
-        }
-        composer.end(false);
-        return state;
     }
 
     /** LaunchedEffect(key): runs effect once applied, and again (a new one) when key changes. */

@@ -1,19 +1,13 @@
 package unnamed;
 
 /** Content of the icon button of the account (kind 0) and goal (kind 3) forms: the chosen icon and "Icône". */
-public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ContentLambda implements ScopedContent {
     public final LazyValue iconKey;
     public final byte kind;
 
     public ContentLambda(LazyValue iconKey, byte kind) {
         this.iconKey = iconKey;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

@@ -1,19 +1,13 @@
 package unnamed;
 
 /** Content of the colour button of the account (kind 0) and goal (kind 2) forms: a dot of the chosen colour and "Couleur". */
-public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ContentLambda2 implements ScopedContent {
     public final AccountState color;
     public final byte kind;
 
     public ContentLambda2(AccountState color, byte kind) {
         this.color = color;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Content of the currency button of the account form: "Devise : CODE", with a lock icon while the currency is locked. */
-public final class ContentLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ContentLambda3 implements ScopedContent {
     public final Item currency;
     public final boolean locked;
     public final byte kind;
@@ -11,11 +10,6 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2<Obje
         this.currency = currency;
         this.locked = locked;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

@@ -1,19 +1,13 @@
 package unnamed;
 
 /** Suffix of the amount fields of the account (kind 0) and goal (kind 2) forms: the currency's code. */
-public final class ContentLambda4 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ContentLambda4 implements ScopedContent {
     public final Item currency;
     public final byte kind;
 
     public ContentLambda4(Item currency, byte kind) {
         this.currency = currency;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

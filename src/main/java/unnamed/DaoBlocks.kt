@@ -40,15 +40,19 @@ class AccountsQueryBlock(private val op: Int) : RoomCall<Int>, RoomQuery<List<Ac
     ) { AccountBalance(it.long("accountId"), it.long("balance")) }
 }
 
-/** Writes of one account: op 0 insert (returns the id), 1 update, 2 delete. */
-class InsertBlock(private val dao: AppDatabase2, private val account: Account, private val op: Int) : RoomCall<Long> {
-    override fun call(connection: DbConnection): Long = when (op) {
-        0 -> Tables.accounts.insert(connection, account)
-        1 -> Tables.accounts.update(connection, account)
-        2 -> Tables.accounts.delete(connection, account)
+/** Writes of one row of table: ops gives the op numbers, e.g. "iud" = op 0 insert (returns the id), 1 update, 2 delete. */
+open class RowWriteBlock<T> internal constructor(private val table: RoomTable<T>, private val row: T, private val op: Int, private val ops: String) :
+    RoomCall<Long> {
+    override fun call(connection: DbConnection): Long = when (ops.getOrNull(op)) {
+        'i' -> table.insert(connection, row)
+        'u' -> table.update(connection, row)
+        'd' -> table.delete(connection, row)
         else -> unknown(op)
     }
 }
+
+/** Writes of one account (see RowWriteBlock). */
+class InsertBlock(dao: AppDatabase2, account: Account, op: Int) : RowWriteBlock<Account>(Tables.accounts, account, op, "iud")
 
 /** All categories, in list order. */
 class CategoriesQueryBlock(private val dao: CategoryDao, private val op: Int) : RoomQuery<List<AccountSnapshot>> {
@@ -69,15 +73,8 @@ class CategoryCountBlock(private val dao: CategoryDao, private val type: Categor
     }
 }
 
-/** Writes of one category: op 0 update, 1 delete, 2 insert (returns the id). */
-class AccountUpdateBlock(private val dao: CategoryDao, private val category: AccountSnapshot, private val op: Int) : RoomCall<Long> {
-    override fun call(connection: DbConnection): Long = when (op) {
-        0 -> Tables.categories.update(connection, category)
-        1 -> Tables.categories.delete(connection, category)
-        2 -> Tables.categories.insert(connection, category)
-        else -> unknown(op)
-    }
-}
+/** Writes of one category (see RowWriteBlock). */
+class AccountUpdateBlock(dao: CategoryDao, category: AccountSnapshot, op: Int) : RowWriteBlock<AccountSnapshot>(Tables.categories, category, op, "udi")
 
 /** All budgets. */
 class BudgetsQueryBlock(private val dao: BudgetDao, private val op: Int) : RoomQuery<List<BudgetEntity>> {
@@ -98,15 +95,8 @@ class StatementQueryBlock(private val categoryId: Long, private val dao: BudgetD
             .firstOrNull()
 }
 
-/** Writes of one budget: op 0 insert (returns the id), 1 update, 2 delete. */
-class StatementSaveBlock(private val dao: BudgetDao, private val budget: BudgetEntity, private val op: Int) : RoomCall<Long> {
-    override fun call(connection: DbConnection): Long = when (op) {
-        0 -> Tables.budgets.insert(connection, budget)
-        1 -> Tables.budgets.update(connection, budget)
-        2 -> Tables.budgets.delete(connection, budget)
-        else -> unknown(op)
-    }
-}
+/** Writes of one budget (see RowWriteBlock). */
+class StatementSaveBlock(dao: BudgetDao, budget: BudgetEntity, op: Int) : RowWriteBlock<BudgetEntity>(Tables.budgets, budget, op, "iud")
 
 /** All recurring entries, next due first. */
 class RecurringsQueryBlock(private val dao: RecurringDao, private val op: Int) : RoomQuery<List<BalanceEntity>> {
@@ -124,15 +114,8 @@ class AllTransactionsBlock(private val dao: TransactionDao) : RoomCall<List<Recu
     override fun call(connection: DbConnection): List<RecurringEntry> = Tables.transactions.all(connection, "id")
 }
 
-/** Writes of one transaction: op 0 delete, 1 update, 2 insert (returns the id). */
-class TransactionUpdateBlock(private val dao: TransactionDao, private val transaction: RecurringEntry, private val op: Int) : RoomCall<Long> {
-    override fun call(connection: DbConnection): Long = when (op) {
-        0 -> Tables.transactions.delete(connection, transaction)
-        1 -> Tables.transactions.update(connection, transaction)
-        2 -> Tables.transactions.insert(connection, transaction)
-        else -> unknown(op)
-    }
-}
+/** Writes of one transaction (see RowWriteBlock). */
+class TransactionUpdateBlock(dao: TransactionDao, transaction: RecurringEntry, op: Int) : RowWriteBlock<RecurringEntry>(Tables.transactions, transaction, op, "dui")
 
 /** Base-amount totals of one type by month (1..12, months without rows absent) for a year. */
 class TypeFilterBlock(private val dao: TransactionDao, private val type: TransactionType, private val year: Int, private val op: Int) :
@@ -195,15 +178,8 @@ class GoalsQueryBlock(private val op: Int) : RoomCall<Int>, RoomQuery<List<GoalE
     }
 }
 
-/** Writes of one goal: op 0 update, 1 insert (returns the id), 2 delete. */
-class GoalInsertBlock(private val dao: GoalDao, private val goal: GoalEntity, private val op: Int) : RoomCall<Long> {
-    override fun call(connection: DbConnection): Long = when (op) {
-        0 -> Tables.goals.update(connection, goal)
-        1 -> Tables.goals.insert(connection, goal)
-        2 -> Tables.goals.delete(connection, goal)
-        else -> unknown(op)
-    }
-}
+/** Writes of one goal (see RowWriteBlock). */
+class GoalInsertBlock(dao: GoalDao, goal: GoalEntity, op: Int) : RowWriteBlock<GoalEntity>(Tables.goals, goal, op, "uid")
 
 /** All quick shortcuts in list order. */
 class ShortcutsQueryBlock(private val dao: ShortcutDao, private val op: Int) : RoomQuery<List<ShortcutEntity>> {
@@ -215,12 +191,5 @@ class ShortcutOrderBlock(private val op: Int) : RoomCall<Int> {
     override fun call(connection: DbConnection): Int = connection.queryInt("SELECT COALESCE(MAX(position), -1) FROM quick_shortcuts")
 }
 
-/** Writes of one shortcut: op 0 update, 1 insert (returns the id), 2 delete. */
-class ShortcutInsertBlock(private val dao: ShortcutDao, private val shortcut: ShortcutEntity, private val op: Int) : RoomCall<Long> {
-    override fun call(connection: DbConnection): Long = when (op) {
-        0 -> Tables.shortcuts.update(connection, shortcut)
-        1 -> Tables.shortcuts.insert(connection, shortcut)
-        2 -> Tables.shortcuts.delete(connection, shortcut)
-        else -> unknown(op)
-    }
-}
+/** Writes of one shortcut (see RowWriteBlock). */
+class ShortcutInsertBlock(dao: ShortcutDao, shortcut: ShortcutEntity, op: Int) : RowWriteBlock<ShortcutEntity>(Tables.shortcuts, shortcut, op, "uid")

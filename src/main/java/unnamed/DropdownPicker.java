@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The account picker of the goal form: a read-only field with the label and the chosen account's
- * name; tapping it opens the list of accounts, and tapping one calls onSelect with its id (Long) and
- * closes the list.
+ * A picker (the goal form's accounts, the transfer form's accounts and categories): a read-only field with
+ * the label and the chosen entry's name; tapping it opens the list, and tapping one calls onSelect with its
+ * id (Long) and closes the list.
  */
 public final class DropdownPicker {
     private DropdownPicker() {

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Opens a dialog: sets its shown state to true (kinds 18 and 19: the shortcuts' add dialog; 29: an entry's action). */
-public final class OpenAction implements Lambda0 {
-    public final MutableValueState shown;
+/**
+ * Opens a dialog: sets its shown state to true (kinds 18 and 19: the shortcuts' add dialog; 29: an entry's action).
+ * ClickHandler, DateCallback and DismissAction are the same under the names other callers use.
+ */
+public class OpenAction implements Lambda0 {
+    public final MutableValue shown;
     public final byte kind;
 
-    public OpenAction(MutableValueState shown, byte kind) {
+    public OpenAction(MutableValue shown, byte kind) {
         this.shown = shown;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * The settings screen's work, run in the app's scope; its outcome (or error) goes to [shown].
  * Kind 0 exports a backup to a document, 1 restores one, 2 imports a CSV file (each given a Uri);
- * 3 converts every transaction once the new main currency (given) is stored; 4 refreshes the rates.
+ * 3 stores the new main currency (given), then converts every transaction; 4 refreshes the rates.
  */
 class SettingsAction(private val app: KajyApp, private val shown: MutableValue, private val kind: Int) : wz0 {
     override fun k(value: Any?): Any {
@@ -39,7 +39,7 @@ class SettingsAction(private val app: KajyApp, private val shown: MutableValue, 
                 (listOf("Importées : $imported, ignorées : $skipped, comptes créés : $accountsCreated, catégories créées : $categoriesCreated") + errors).joinToString("\n")
             }
             3 -> {
-                settings.first { it.mainCurrency == value }
+                app.getPreferences().update { it.copy(mainCurrency = value as String) }
                 "Montants convertis en $value, sans taux : " + repo.convertAllTransactions()
             }
             else -> if (app.getAccountRepository().refreshRates(settings.first().mainCurrency)) "Taux actualisés" else "Taux indisponibles"

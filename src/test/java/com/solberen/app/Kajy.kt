@@ -8,10 +8,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppComposeView
+import unnamed.HomeWidget
 
 /** The app as Android starts it under Robolectric, and small ways to drive it from tests. */
 object Kajy {
-    val app: KajyApp get() = RuntimeEnvironment.getApplication() as KajyApp
+    private var lastApp: KajyApp? = null
+
+    /** The app of this test; a widget refresh cut off when an earlier test ended (its main-looper turn dropped) no longer holds the app-wide lock. */
+    val app: KajyApp get() = (RuntimeEnvironment.getApplication() as KajyApp).also {
+        if (it !== lastApp) {
+            lastApp = it
+            HomeWidget.widgetRefresher.let { m -> if (m.isLocked) m.unlock() }
+        }
+    }
 
     /** Runs a suspend call of the app's services to its end. */
     fun <T> io(block: suspend () -> T): T = runBlocking { block() }
@@ -35,7 +44,7 @@ object Kajy {
             ShadowLooper.idleMainLooper()
             val now = view(activity).screen()
             if (now == last && now.isNotEmpty()) {
-                if (++stable >= 4) break
+                if (++stable >= 10) break
             } else {
                 stable = 0
                 last = now
@@ -55,5 +64,14 @@ object Kajy {
     fun type(activity: MainActivity, label: String, text: String): String {
         check(view(activity).type(label, text)) { "no field \"$label\":\n" + view(activity).screen() }
         return settle(activity)
+    }
+
+    /** Settles until the screen shows (or, with shown false, no longer shows) text, for up to 30 s; returns it. */
+    fun await(activity: MainActivity, text: String, shown: Boolean = true): String {
+        val deadline = System.currentTimeMillis() + 30_000
+        var screen = settle(activity)
+        while ((text in screen) != shown && System.currentTimeMillis() < deadline) screen = settle(activity)
+        check((text in screen) == shown) { (if (shown) "\"$text\" not in\n" else "\"$text\" still in\n") + screen }
+        return screen
     }
 }

@@ -28,14 +28,8 @@ class PlanScreensTest {
 
     private fun s(id: Int, vararg args: Any) = Kajy.app.getString(id, *args)
 
-    /** Settles until the screen shows (or, with shown false, no longer shows) text; fails with the screen otherwise. */
     private fun see(a: MainActivity, text: String, shown: Boolean = true) {
-        var screen = ""
-        repeat(40) {
-            screen = Kajy.settle(a)
-            if (screen.contains(text) == shown) return
-        }
-        fail(screen)
+        Kajy.await(a, text, shown)
     }
 
     private fun setUp(balance: Long = 0) = io {

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.CategoryType
 import unnamed.RatesServer
 import unnamed.TransactionType.EXPENSE
@@ -20,14 +21,14 @@ import unnamed.TransactionType.EXPENSE
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val repo get() = Kajy.app.getCategoryRepository()
-    private val c by lazy { Kajy.launch(Intent("com.solberen.app.action.OPEN_ROUTE").putExtra("route", "settings").setClass(Kajy.app, MainActivity::class.java)) }
+    private fun open() = Kajy.launch(Intent("com.solberen.app.action.OPEN_ROUTE").putExtra("route", "settings").setClass(Kajy.app, MainActivity::class.java))
+    private val c by lazy { open() }
     private val a get() = c.get()
     private fun settings() = Kajy.io { Kajy.app.getPreferences().settings.first() }
     private suspend fun account(name: String, currency: String) = repo.insertRecord(name, "Cash", "cash", 0, 0, true, currency)
 
     private fun until(text: String) {
-        repeat(50) { if (text in Kajy.settle(a)) return }
-        throw AssertionError(text + " not in\n" + Kajy.settle(a))
+        Kajy.await(a, text)
     }
 
     private fun pick(text: String, action: String, uri: Uri) {
@@ -44,6 +45,20 @@ class SettingsTest {
         assertTrue("radio \"$dark\" [x]" in Kajy.tap(a, dark))
         assertEquals(2, settings().themeMode)
         assertEquals("dark", Kajy.view(a).root().all().first { it.kind == "app" }.props["theme"])
+    }
+
+    @Test
+    @Config(qualifiers = "fr")
+    fun darkEnglishAndMonthlyBackupsSurviveARestart() {
+        Kajy.tap(a, "Sombre")
+        Kajy.tap(a, "English")
+        until("Dark")
+        Kajy.tap(a, "Monthly")
+        c.pause().stop().destroy()
+        val b = open().get()
+        val screen = Kajy.settle(b)
+        for (r in listOf("Dark", "English", "Monthly")) assertTrue(screen, "radio \"$r\" [x]" in screen)
+        assertEquals("dark", Kajy.view(b).root().all().first { it.kind == "app" }.props["theme"])
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import java.time.LocalDate
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,7 @@ import unnamed.BudgetPeriod
 import unnamed.CategoryType
 import unnamed.HomeWidget
 import unnamed.TransactionType
+import unnamed.UpdateCallback
 import unnamed.WidgetUpdater
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +36,7 @@ class WidgetTest {
     }
 
     @Test
-    fun widgetShowsTotalBudgetAndRecentRowsAndFollowsChanges() {
-        // A refresh cut off when an earlier test ended (its main-looper turn dropped) may still hold the app-wide lock.
-        HomeWidget.widgetRefresher.let { if (it.isLocked) it.unlock() }
+    fun widgetShowsTotalBudgetRecentRowsAndShortcutsAndFollowsChanges() {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val provider = ComponentName(app, WidgetUpdater::class.java)
         // The app asks for its own profile's providers (null).
@@ -54,5 +54,11 @@ class WidgetTest {
         assertEquals(listOf("Groceries", "\u2212230,00 MAD", "Lunch", "\u2212120,00 MAD"), shown.drop(3).filterIndexed { i, _ -> i % 3 != 1 })
         Kajy.io { repo.addTransaction(TransactionType.EXPENSE, 5_000, cash, food, "Taxi", LocalDate.now()) }
         assertEquals(listOf("5\u00a0600,00 MAD", "Taxi"), widgetShowing("Taxi").let { listOf(it[1], it[3]) })
+        Kajy.io { repo.addShortcut("Coffee", TransactionType.EXPENSE, 1_500, cash, food) }
+        Kajy.io { app.getPreferences().update { it.copy(hideBalances = true) } }
+        val dots = "\u2022\u2022\u2022\u2022"
+        assertEquals(listOf(dots, "$dots / $dots", "\u2212$dots"), widgetShowing(dots).let { listOf(it[1], it[2], it[5]) })
+        val shortcut = JSONObject(UpdateCallback.latest(app)!!).getJSONArray("shortcuts").getJSONObject(0)
+        assertEquals("Coffee Cash 15,00 MAD", listOf("label", "account", "amount").joinToString(" ") { shortcut.getString(it) })
     }
 }
