@@ -147,14 +147,25 @@ final class PlanScreens {
             c.startMovableGroup(1, type);
             boolean income = type == CategoryType.INCOME;
             text(c, income ? "Revenus" : "Dépenses");
-            for (AccountSnapshot category : income ? s.income : s.expense) {
-                c.startMovableGroup(2, category.id);
-                CollectionUtils.labelRow(category.name, null, () -> set(edited, category), () -> {
+            List<AccountSnapshot> list = income ? s.income : s.expense;
+            boolean changed = c.changed(list);
+            Object items = c.rememberedValue();
+            if (changed || items == ComposerSlots.EMPTY) {
+                List<ListEntry> entries = new ArrayList<>();
+                for (AccountSnapshot category : list) {
+                    entries.add(new ListEntry(entries.size(), category));
+                }
+                c.updateRememberedValue(items = entries);
+            }
+            CapturedLambda onMove = (CapturedLambda) remember(c, () -> new CapturedLambda(new ListHolder(m.getRepo().getDb().getRoomDatabase(), "categories"), (byte) 0));
+            UiHelpers.ReorderableItems((List) items, onMove::invoke, null, 8.0F, new ComposableDestination(-1, true, (kotlin.jvm.functions.Function5) (item, modifier, dragged, cc, ch) -> {
+                AccountSnapshot category = (AccountSnapshot) ((ListEntry) item).value;
+                CollectionUtils.labelRow(category.name, (Theme) modifier, () -> set(edited, category), () -> {
                     m.deleteCategory(category);
                     return Unit.INSTANCE;
                 }, MathUtils.colorFromArgb(category.colorArgb), c, 0);
-                c.end(false);
-            }
+                return Unit.INSTANCE;
+            }), c, 0, 0);
             button(c, income ? "+ Revenu" : "+ Dépense", () -> edited.setValue(type));
             c.end(false);
         }

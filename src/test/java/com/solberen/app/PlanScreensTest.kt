@@ -1,6 +1,7 @@
 package com.solberen.app
 
 import android.content.Intent
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.solberen.app.Kajy.io
 import com.solberen.app.Kajy.tap
 import com.solberen.app.Kajy.type
@@ -48,6 +49,15 @@ class PlanScreensTest {
         Kajy.view(a).root().all().first { it.text == "Courses" }.children.last().onClick!!.invoke()
         see(a, "Courses", false)
         assertEquals(0, io { repo.categoryDao.getAll().size + repo.budgetDao.getAll().size + repo.shortcutDao.getAll().size })
+    }
+
+    @Test fun draggingCategoryWritesPositions() {
+        io { repo.saveSnapshot("A", EXPENSE, "food", 1); repo.saveSnapshot("B", EXPENSE, "food", 1) }
+        val a = open("category")
+        see(a, "\"B\"")
+        (Kajy.view(a).root().all().first { it.props["pointerInput"] != null }.props["pointerInput"] as PointerInputEventHandler).invoke(500f, null)
+        Kajy.settle(a)
+        assertEquals(listOf("B", "A"), io { repo.categoryDao.getAll() }.map { it.name })
     }
 
     @Test fun budgetsShowTheirProgressAndSavingAgainUpdates() {
