@@ -372,13 +372,23 @@ final class PlanScreens {
             }
             c.end(false);
         } else if (goals != null && accounts != null && format != null) {
-            for (GoalEntity row : goals) {
-                c.startMovableGroup(5, row.id);
-                ComposeNodes.begin(c, "card", null).onClick = () -> set(edited, row);
+            boolean changed = c.changed(goals);
+            Object items = c.rememberedValue();
+            if (changed || items == ComposerSlots.EMPTY) {
+                List<ListEntry> entries = new ArrayList<>();
+                for (GoalEntity row : goals) {
+                    entries.add(new ListEntry(entries.size(), row));
+                }
+                c.updateRememberedValue(items = entries);
+            }
+            CapturedLambda onMove = (CapturedLambda) remember(c, () -> new CapturedLambda(new ListHolder(m.getRepo().getDb().getRoomDatabase(), "goals"), (byte) 0));
+            UiHelpers.ReorderableItems((List) items, onMove::invoke, null, 8.0F, new ComposableDestination(-1, true, (kotlin.jvm.functions.Function5) (item, modifier, dragged, cc, ch) -> {
+                GoalEntity row = (GoalEntity) ((ListEntry) item).value;
+                ComposeNodes.begin(c, "card", modifier).onClick = () -> set(edited, row);
                 new DashboardContent(row, LocalDate.now(), format, (byte) 3).invoke(ColumnContentScope.INSTANCE, c, 0);
                 ComposeNodes.end(c);
-                c.end(false);
-            }
+                return Unit.INSTANCE;
+            }), c, 0, 0);
             button(c, "Nouvel objectif", () -> edited.setValue(m.newGoal(accounts, goals)));
         }
         c.end(false);

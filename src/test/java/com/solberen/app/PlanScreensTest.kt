@@ -6,6 +6,7 @@ import com.solberen.app.Kajy.io
 import com.solberen.app.Kajy.tap
 import com.solberen.app.Kajy.type
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.*
 import org.junit.Test
@@ -58,6 +59,15 @@ class PlanScreensTest {
         (Kajy.view(a).root().all().first { it.props["pointerInput"] != null }.props["pointerInput"] as PointerInputEventHandler).invoke(500f, null)
         Kajy.settle(a)
         assertEquals(listOf("B", "A"), io { repo.categoryDao.getAll() }.map { it.name })
+    }
+
+    @Test fun draggingGoalWritesPositions() {
+        io { for (n in listOf("A", "B")) repo.addGoal(n, "car", 1, 500, repo.insertRecord(n, "Bank", "bank", 1, 0, true, "MAD"), null) }
+        val a = open("goals")
+        see(a, "\"B\"")
+        (Kajy.view(a).root().all().first { it.props["pointerInput"] != null }.props["pointerInput"] as PointerInputEventHandler).invoke(500f, null)
+        Kajy.settle(a)
+        assertEquals(listOf("B", "A"), io { repo.goalsFlow.first() }.map { it.name })
     }
 
     @Test fun budgetsShowTheirProgressAndSavingAgainUpdates() {
