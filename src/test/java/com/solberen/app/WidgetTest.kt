@@ -6,17 +6,21 @@ import android.content.ComponentName
 import java.time.LocalDate
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import unnamed.BudgetPeriod
 import unnamed.CategoryType
 import unnamed.HomeWidget
+import unnamed.ThemeColors
 import unnamed.TransactionType
 import unnamed.UpdateCallback
 import unnamed.WidgetUpdater
+import unnamed.argbOf
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest {
@@ -33,6 +37,20 @@ class WidgetTest {
             texts = WidgetUpdater.shown?.all()?.mapNotNull { it.text } ?: texts
         }
         return texts
+    }
+
+    @Test
+    fun nightModeChangeRendersTheWidgetInTheDarkAccent() {
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(1, ComponentName(app, WidgetUpdater::class.java))
+        fun accent() = UpdateCallback.latest(app)?.let { JSONObject(it).getInt("accent") }
+        Kajy.io { HomeWidget.updateWidget(app) }
+        val light = accent()
+        RuntimeEnvironment.setQualifiers("+night")
+        app.onConfigurationChanged(app.resources.configuration)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (accent() == light && System.currentTimeMillis() < deadline) ShadowLooper.idleMainLooper()
+        assertEquals(argbOf(ThemeColors.scheme(app, 0, true, 0).primary.value), accent())
+        assertNotEquals(light, accent())
     }
 
     @Test
