@@ -1,6 +1,7 @@
 // Stand-in for androidx.biometric BiometricPrompt: shows the device's prompt (the platform
 // android.hardware.biometrics.BiometricPrompt) for the host activity and hands the result to the
-// callback kept in the activity's BiometricStateModel, on its executor.
+// callback kept in the activity's BiometricStateModel, on its executor; before API 28 the fingerprint
+// sensor through FingerprintCompat (androidx's FingerprintManagerCompat path).
 package unnamed;
 
 import android.hardware.biometrics.BiometricPrompt;
@@ -35,6 +36,11 @@ public final class BiometricPromptAuthenticator {
         OwnerScope scope = new OwnerScope(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras());
         BiometricStateModel model = (BiometricStateModel) scope.get(key, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + key.name());
 
+        cancellationSignal = new CancellationSignal();
+        if (Build.VERSION.SDK_INT < 28) {
+            FingerprintCompat.authenticate2(FingerprintCompat.getFingerprintManager(activity), FingerprintCompat.createCryptoObject(null), cancellationSignal, model.callback);
+            return;
+        }
         BiometricPrompt.Builder builder = new BiometricPrompt.Builder(activity)
                 .setTitle(info.title)
                 .setSubtitle(info.subtitle);
@@ -43,7 +49,6 @@ public final class BiometricPromptAuthenticator {
         } else {
             builder.setDeviceCredentialAllowed(BiometricStatus.allowsDeviceCredential(info.allowedAuthenticators));
         }
-        cancellationSignal = new CancellationSignal();
         builder.build().authenticate(cancellationSignal, model.executor, new PlatformCallback(model));
     }
 

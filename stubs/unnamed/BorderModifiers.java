@@ -10,14 +10,14 @@ public final class BorderModifiers {
         return SizeModifiers.chain(modifier, new LayoutElement("background", color, shape));
     }
 
-    public static MutableValue rememberScroll(Object composer) {
+    public static ScrollableStateImpl rememberScroll(Object composer) {
         Composer2 c = (Composer2) composer;
         Object state = c.rememberedValue();
         if (state == ComposerSlots.EMPTY) {
-            state = new MutableValue(0);
+            state = new ScrollableStateImpl(0);
             c.updateRememberedValue(state);
         }
-        return (MutableValue) state;
+        return (ScrollableStateImpl) state;
     }
 
     /** Modifier.verticalScroll(state, enabled): everything shows, so it only records the state. */

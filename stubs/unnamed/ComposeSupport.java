@@ -30,7 +30,7 @@ public final class ComposeSupport {
         return BorderModifiers.background(modifier, color, shape);
     }
 
-    public static MutableValue rememberScrollState(Object composer) {
+    public static ScrollableStateImpl rememberScrollState(Object composer) {
         return BorderModifiers.rememberScroll(composer);
     }
 

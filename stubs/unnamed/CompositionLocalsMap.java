@@ -1,23 +1,22 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the values provided to the
-// composition locals at one point of the composition (immutable; plus() makes a new map).
+// composition locals at one point of the composition, kept in the first commit's PersistentMap (plus() makes a new map).
 public final class CompositionLocalsMap extends LocalMap {
-    public static final CompositionLocalsMap EMPTY = new CompositionLocalsMap(new HashMap<>());
+    public static final CompositionLocalsMap EMPTY = new CompositionLocalsMap(PersistentMap.EMPTY);
 
-    private final HashMap<Object, Object> values;
+    private final PersistentMap values;
 
-    private CompositionLocalsMap(HashMap<Object, Object> values) {
+    private CompositionLocalsMap(PersistentMap values) {
         this.values = values;
     }
 
     public CompositionLocalsMap plus(Map<Object, Object> provided) {
-        HashMap<Object, Object> next = new HashMap<>(values);
+        PersistentMapBuilder next = values.builder();
         next.putAll(provided);
-        return new CompositionLocalsMap(next);
+        return new CompositionLocalsMap(next.build());
     }
 
     @Override

@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 import java.util.HashSet;
@@ -12,7 +14,9 @@ import java.util.concurrent.Executors;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
-public abstract class Database extends DbConnection {
+public abstract class Database extends DbConnection implements DatabaseConnection {
+    private String name;
+
     private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "room-db");
         t.setDaemon(true);
@@ -35,11 +39,37 @@ public abstract class Database extends DbConnection {
     }
 
     protected final void openFile(Context context, String name) {
+        this.name = name;
         File file = name == null ? null : context.getDatabasePath(name);
         if (file != null && file.getParentFile() != null) {
             file.getParentFile().mkdirs();
         }
         attach(file == null ? SQLiteDatabase.create(null) : SQLiteDatabase.openOrCreateDatabase(file, null));
+        // Room's journal mode AUTOMATIC is write-ahead logging on a device that is not low on RAM.
+        setWriteAheadLoggingEnabled(true);
+    }
+
+    @Override
+    public final String getDatabaseName() {
+        return name;
+    }
+
+    @Override
+    public final void setWriteAheadLoggingEnabled(boolean enabled) {
+        if (enabled) sqlite().enableWriteAheadLogging(); else sqlite().disableWriteAheadLogging();
+    }
+
+    /** The schema version (user_version) and the identity hash in room_master_table (null when none). */
+    @Override
+    public final SchemaInfo getSchemaInfo() {
+        SQLiteDatabase db = sqlite();
+        String hash = null;
+        if (DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'", null) != 0) {
+            try (Cursor c = db.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", null)) {
+                if (c.moveToFirst()) hash = c.getString(0);
+            }
+        }
+        return new SchemaInfo((int) DatabaseUtils.longForQuery(db, "PRAGMA user_version", null), hash);
     }
 
     public final Observer addObserver(String[] tables, Runnable onChange) {

@@ -1,61 +1,35 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope / LazyGridScope (LazyListIntervalContent):
-// the content lambda of a lazy list registers its items here; the lazy layout then composes every
-// item (no virtualisation), each in a movable group keyed on the item's key.
-public class StateList {
+// the content lambda of a lazy list registers its intervals here; the lazy layout then composes every
+// item (no virtualisation) through LazyItemProvider.
+public class StateList extends LazyListContent {
     public static final Object ITEM_SCOPE = new Object();
 
-    static final class Entry {
-        final Object key;
-        final Object content;
-        final int index;
-        final boolean indexed;
-
-        Entry(Object key, Object content, int index, boolean indexed) {
-            this.key = key;
-            this.content = content;
-            this.index = index;
-            this.indexed = indexed;
-        }
-    }
-
-    final List<Entry> entries = new ArrayList<>();
-
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
-        for (int i = 0; i < count; i++) {
-            entries.add(new Entry(key == null ? null : key.invoke(i), itemContent, i, true));
-        }
+        getIntervals().add(count, key, contentType, (i, c, ch) -> Composer2.invokeComposable(itemContent, ITEM_SCOPE, i, c, 0));
     }
 
     public void item(Object key, Object contentType, Object content) {
-        entries.add(new Entry(key, content, 0, false));
+        getIntervals().add(1, key == null ? null : i -> key, contentType == null ? null : i -> contentType,
+                (i, c, ch) -> Composer2.invokeComposable(content, ITEM_SCOPE, c, 0));
     }
 
     public static void item(StateList scope, Object content) {
         scope.item(null, null, content);
     }
 
-    public int size() {
-        return entries.size();
-    }
-
+    /** Composes every item through the lazy layout's item provider, each in a movable group keyed on its key. */
     public void composeAll(Composer2 composer) {
-        int position = 0;
-        for (Entry entry : entries) {
-            composer.startMovableGroup(-1105230413, entry.key == null ? (Object) position : entry.key);
-            if (entry.indexed) {
-                Composer2.invokeComposable(entry.content, ITEM_SCOPE, entry.index, composer, 0);
-            } else {
-                Composer2.invokeComposable(entry.content, ITEM_SCOPE, composer, 0);
-            }
+        int count = getIntervals().size;
+        LazyItemProvider provider = new LazyItemProvider(new LazyListSource(), this, IntervalRange.of(this, 0, count));
+        for (int i = 0; i < count; i++) {
+            Object key = provider.getItem(i);
+            composer.startMovableGroup(-1105230413, key);
+            provider.Item(i, key, composer, 0);
             composer.endGroup();
-            position++;
         }
     }
 

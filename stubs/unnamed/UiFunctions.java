@@ -22,8 +22,8 @@ public final class UiFunctions {
     public static void renderSection(boolean enabled, Theme modifier, ColorPalette colors, TypeScale typography, String title, ComposableDestination content, Composer2 composer, int changed, int flags) {
         composer.startRestartGroup(1729404516);
         UiNode node = ComposeNodes.begin(composer, "section", modifier);
-        node.text = title;
         node.enabled = enabled;
+        TextRow.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) typography).subtitle, composer, 0, 0, 131070);
         if (content != null) {
             content.invoke(composer, 0);
         }

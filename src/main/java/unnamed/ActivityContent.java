@@ -89,48 +89,57 @@ public final class ActivityContent implements a01 {
         Style style = (Style) styleValue;
         Theme2 backdrop = ThemeFactory.createTheme(scheme.primary.value, scheme.secondary.value, scheme.tertiary.value);
 
-        composer.startReplaceGroup(-1137069185);
-        HashMap<Object, Object> themeLocals = new HashMap<>();
-        themeLocals.put(StyleKey.LOCAL_STYLE, style);
-        themeLocals.put(LOCAL_BACKDROP, backdrop);
-        composer.provide(themeLocals);
-        UiNode surface = ComposeNodes.begin(composer, "app", null);
-        surface.props.put("theme", dark ? "dark" : "light");
-        surface.props.put("backdrop", backdrop);
-        surface.props.put("noise", ThemeFactory.noiseBitmap(composer));
-        if (locked) {
-            composer.startReplaceGroup(-1990206513);
-            UiNode column = ComposeNodes.begin(composer, "column", null);
-            TextRow.text(StringResolver.stringResource(R.string.lock_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, style.typography.title, composer, 0, 0, 131070);
-            Object unlock = composer.rememberedValue();
-            if (unlock == ComposerSlots.EMPTY) {
-                unlock = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    activity.authenticate();
-                    return kotlin.Unit.INSTANCE;
-                };
-                composer.updateRememberedValue(unlock);
+        // MaterialTheme (expressive) with the scheme's accents (other roles at their defaults) around the app's own theme.
+        long[] roles = new long[45];
+        java.util.Arrays.fill(roles, UnspecifiedColor.value);
+        roles[0] = scheme.primary.value;
+        roles[5] = scheme.secondary.value;
+        roles[9] = scheme.tertiary.value;
+        LambdaRunner.render(new ComposeContext(roles), null, null, null, new ComposableDestination(-1137069186, true, (a01) (c, ch) -> {
+            composer.startReplaceGroup(-1137069185);
+            HashMap<Object, Object> themeLocals = new HashMap<>();
+            themeLocals.put(StyleKey.LOCAL_STYLE, style);
+            themeLocals.put(LOCAL_BACKDROP, backdrop);
+            composer.provide(themeLocals);
+            UiNode surface = ComposeNodes.begin(composer, "app", null);
+            surface.props.put("theme", dark ? "dark" : "light");
+            surface.props.put("backdrop", backdrop);
+            surface.props.put("noise", ThemeFactory.noiseBitmap(composer));
+            if (locked) {
+                composer.startReplaceGroup(-1990206513);
+                UiNode column = ComposeNodes.begin(composer, "column", null);
+                TextRow.text(StringResolver.stringResource(R.string.lock_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, style.typography.title, composer, 0, 0, 131070);
+                Object unlock = composer.rememberedValue();
+                if (unlock == ComposerSlots.EMPTY) {
+                    unlock = (kotlin.jvm.functions.Function0<Object>) () -> {
+                        activity.authenticate();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(unlock);
+                }
+                ButtonNodes.button(composer, "button", (kotlin.jvm.functions.Function0<?>) unlock, null, true, null,
+                        new ComposableDestination(-1487233020, true, new ActivityContent(null, null, null, (byte) 20)), false);
+                ComposeNodes.end(composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1990142209);
+                boolean graphChanged = composer.changed(settings) | composer.changedInstance(nav);
+                Object graphValue = composer.rememberedValue();
+                if (graphChanged || graphValue == ComposerSlots.EMPTY) {
+                    graphValue = buildGraph(settings, nav, prefs, activity, app);
+                    composer.updateRememberedValue(graphValue);
+                }
+                NavHostContent.host(nav, "home", (AppNavGraph) graphValue, composer, 0);
+                // Routes asked for by intents: opened once the graph is set, then cleared.
+                keyedEffect(composer, pendingRoute, new ActivityEffect(activity, nav, pendingRoute, (byte) 1));
+                keyedEffect(composer, pendingAdd, new ActivityEffect(activity, nav, pendingAdd, (byte) 2));
+                composer.end(false);
             }
-            ButtonNodes.button(composer, "button", (kotlin.jvm.functions.Function0<?>) unlock, null, true, null,
-                    new ComposableDestination(-1487233020, true, new ActivityContent(null, null, null, (byte) 20)), false);
             ComposeNodes.end(composer);
             composer.end(false);
-        } else {
-            composer.startReplaceGroup(-1990142209);
-            boolean graphChanged = composer.changed(settings) | composer.changedInstance(nav);
-            Object graphValue = composer.rememberedValue();
-            if (graphChanged || graphValue == ComposerSlots.EMPTY) {
-                graphValue = buildGraph(settings, nav, prefs, activity, app);
-                composer.updateRememberedValue(graphValue);
-            }
-            NavHostContent.host(nav, "home", (AppNavGraph) graphValue, composer, 0);
-            // Routes asked for by intents: opened once the graph is set, then cleared.
-            keyedEffect(composer, pendingRoute, new ActivityEffect(activity, nav, pendingRoute, (byte) 1));
-            keyedEffect(composer, pendingAdd, new ActivityEffect(activity, nav, pendingAdd, (byte) 2));
-            composer.end(false);
-        }
-        ComposeNodes.end(composer);
-        composer.end(false);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -27,14 +27,10 @@ public final class DropdownPicker {
                 selectedName = choice.name;
             }
         }
-        UiNode field = ComposeNodes.begin(c, "field", SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
-        field.label = label;
-        field.value = selectedName;
-        field.onClick = (Repository2) () -> {
+        FormFields.textFieldRow(selectedName, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, true, () -> {
             expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
             return kotlin.Unit.INSTANCE;
-        };
-        ComposeNodes.end(c);
+        }, label, null, c, 0);
         if (Boolean.TRUE.equals(expanded.getValue())) {
             c.startReplaceGroup(-1789463142);
             UiNode menu = ComposeNodes.begin(c, "menu", null);

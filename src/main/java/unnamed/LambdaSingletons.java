@@ -4,9 +4,18 @@ import kotlin.Unit;
 
 /** The transaction editor's lambdas that capture nothing: the loading content and the delete dialog's icon and title. */
 public final class LambdaSingletons {
-    /** Scaffold content while loading: a progress indicator. */
+    /** Scaffold content while loading: a progress indicator over the loading text. */
     public static final ComposableDestination loadingContent = new ComposableDestination(-1054381373, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Composer2 c = (Composer2) composer;
+                ProgressIndicators.progressIndicator(BaseModifier.INSTANCE, Colors2.fromToken(MotionTokens.activeIndicatorColor, c), Colors.Transparent,
+                        new IndicatorStyle(4.0f, 1), LambdaSingletons.loadingText, c, 0);
+                return Unit.INSTANCE;
+            });
+
+    /** The loading text under the indicator. */
+    public static final ComposableDestination loadingText = new ComposableDestination(-1054381374, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 ComposeNodes.leaf((Composer2) composer, "progress", null).text = TransactionTexts.LOADING;
                 return Unit.INSTANCE;
             });

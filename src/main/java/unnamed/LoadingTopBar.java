@@ -15,9 +15,7 @@ public final class LoadingTopBar implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
-        TransactionTexts.title(composer, editing);
-        ButtonNodes.button(composer, "button", onClose, null, true, null, SimpleIcons.textContent(TransactionTexts.CLOSE), true);
+        TopBarLambda.bar((Composer2) composerArg, editing, onClose, null);
         return Unit.INSTANCE;
     }
 }

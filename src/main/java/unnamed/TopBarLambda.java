@@ -21,22 +21,25 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
-        TransactionTexts.title(composer, transaction != null);
-        ButtonNodes.button(composer, "button", onClose, null, true, null, SimpleIcons.textContent(TransactionTexts.CLOSE), true);
-        if (onRemove != null) {
-            composer.startReplaceGroup(-1218546061);
-            MutableValue dialog = showRemoveDialog;
-            UiNode delete = ButtonNodes.button(composer, "iconButton", () -> {
+        MutableValue dialog = showRemoveDialog;
+        bar((Composer2) composerArg, transaction != null, onClose, onRemove == null ? null : (c, ch) -> {
+            UiNode delete = ButtonNodes.button(c, "iconButton", () -> {
                 dialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, null, LambdaSingletons.dialogIcon, false);
             delete.label = TransactionTexts.DELETE_TRANSACTION;
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(-1218380812);
-            composer.endGroup(false);
-        }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
+    }
+
+    /** The editor's TopAppBar: the close button as navigation icon, the title, then the actions. */
+    static void bar(Composer2 composer, boolean editing, Action onClose, TwoArgFunction actions) {
+        ComposeInit.topAppBar(null, null, null, 0.0F, true, null, 0L, 0L, 0L,
+                (c, ch) -> ButtonNodes.button(c, "button", onClose, null, true, null, SimpleIcons.textContent(TransactionTexts.CLOSE), true),
+                actions, null, new ComposableDestination(-1218546061, true, (TwoArgFunction) (c, ch) -> {
+                    TransactionTexts.title((Composer2) c, editing);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
     }
 }

@@ -1,13 +1,20 @@
 package com.solberen.app
 
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.fingerprint.FingerprintManager
 import android.net.Uri
+import android.os.Build
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowFingerprintManager
+import org.robolectric.util.ReflectionHelpers
 import unnamed.AppNavGraph
 import unnamed.Navigator
 import unnamed.TransactionType.INCOME
@@ -57,5 +64,23 @@ class AppStartTest {
         assertEquals(false, locked())
         c.pause().stop().start().resume()
         assertTrue(locked())
+    }
+
+    @Test
+    fun lockUnlocksByFingerprintBeforeApi28() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 27)
+        try {
+            shadowOf(Kajy.app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+            val fp = Shadow.extract<ShadowFingerprintManager>(Kajy.app.getSystemService(FingerprintManager::class.java)).apply { setIsHardwareDetected(true); setDefaultFingerprints(1) }
+            Kajy.io { Kajy.app.getPreferences().update { it.copy(appLockEnabled = true) } }
+            val a = Kajy.launch().get()
+            val title = a.getString(R.string.lock_title)
+            assertTrue(title in Kajy.tap(a, a.getString(R.string.lock_subtitle)))
+            fp.authenticationSucceeds()
+            Kajy.await(a, title, shown = false)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 }

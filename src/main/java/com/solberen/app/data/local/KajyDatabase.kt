@@ -34,7 +34,8 @@ class KajyDatabase private constructor() : Database() {
 
     private fun openWith(context: Context, name: String?, delegate: DatabaseOpenDelegate) {
         openFile(context, name)
-        val version = readInt("PRAGMA user_version")
+        val schema = schemaInfo
+        val version = schema.version
         beginTransaction()
         var ok = false
         try {
@@ -46,7 +47,7 @@ class KajyDatabase private constructor() : Database() {
                 version > delegate.version -> delegate.onDowngrade(this)
                 version < delegate.version ->
                     throw IllegalStateException("A migration from $version to ${delegate.version} was required but not found.")
-                else -> checkIdentity(delegate)
+                else -> checkIdentity(delegate, schema.identityHash)
             }
             ok = true
         } finally {
@@ -55,17 +56,7 @@ class KajyDatabase private constructor() : Database() {
         delegate.onOpen(this)
     }
 
-    private fun checkIdentity(delegate: DatabaseOpenDelegate) {
-        val stored = if (readInt("SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'") == 0) {
-            null
-        } else {
-            val s = prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")
-            try {
-                if (s.step()) s.getText(0) else null
-            } finally {
-                s.close()
-            }
-        }
+    private fun checkIdentity(delegate: DatabaseOpenDelegate, stored: String?) {
         if (stored == delegate.identityHash || stored == delegate.legacyIdentityHash) return
         val result = delegate.onValidateSchema(this)
         if (!result.isValid) {
@@ -75,15 +66,6 @@ class KajyDatabase private constructor() : Database() {
             throw IllegalStateException(
                 "Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number.",
             )
-        }
-    }
-
-    private fun readInt(sql: String): Int {
-        val s = prepare(sql)
-        try {
-            return if (s.step()) s.getLong(0).toInt() else 0
-        } finally {
-            s.close()
         }
     }
 
