@@ -38,6 +38,7 @@ public final class AccountsScreen implements kotlin.jvm.functions.Function4 {
         LazyValue adding = PlanScreens.state(c, null);
         ComposeNodes.begin(c, "column", null);
         PlanScreens.text(c, "Comptes");
+        BackHandler.backHandler(adding.getValue() != null, () -> PlanScreens.set(adding, null), c);
         if (PlanScreens.when(c, 1, adding.getValue() != null && settings != null)) {
             form(c, m, null, settings.mainCurrency, false, adding, null);
         } else if (accounts != null && balances != null) {

@@ -332,6 +332,7 @@ final class PlanScreens {
         LazyValue edited = state(c, null);
         GoalEntity goal = (GoalEntity) edited.getValue();
         column(c, "Objectifs");
+        BackHandler.backHandler(goal != null, () -> set(edited, null), c);
         if (when(c, 1, goal != null)) {
             LazyValue icon = state(c, goal.iconKey);
             LazyValue name = state(c, goal.name);

@@ -119,6 +119,9 @@ class PlanScreensTest {
         see(a, s(R.string.goals_per_month, MoneyText.formatAmount(750000, "MAD"), MoneyText.formatAmount(187500, "MAD")))
         tap(a, "Voyage")
         see(a, s(R.string.goals_account) + " : Banque (MAD)")
+        a.onBackPressedDispatcher.onBackPressed()
+        see(a, "Nouvel objectif")
+        assertFalse(a.isFinishing)
     }
 
     @Test fun shortcutIsAdded() {
