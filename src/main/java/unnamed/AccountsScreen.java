@@ -2,11 +2,9 @@ package unnamed;
 
 import com.solberen.app.KajyApp;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.Flow;
 
 /** The "accounts" route's screen as the nav graph builds it (onOpenHome, onOpenTransactions, navController, onOpenReports, onOpenAccounts, onOpenSettings); also the account detail and form. */
@@ -42,18 +40,8 @@ public final class AccountsScreen implements kotlin.jvm.functions.Function4 {
         if (PlanScreens.when(c, 1, adding.getValue() != null && settings != null)) {
             form(c, m, null, settings.mainCurrency, false, adding, null);
         } else if (accounts != null && balances != null) {
-            boolean changed = c.changed(accounts);
-            Object items = c.rememberedValue();
-            if (changed || items == ComposerSlots.EMPTY) {
-                List<ListEntry> entries = new ArrayList<>();
-                for (Account a : accounts) {
-                    entries.add(new ListEntry(entries.size(), a));
-                }
-                c.updateRememberedValue(items = entries);
-            }
-            CapturedLambda onMove = (CapturedLambda) PlanScreens.remember(c, () -> new CapturedLambda(new ListHolder(m.getRepo().getDb().getRoomDatabase(), "accounts"), (byte) 0));
-            UiHelpers.ReorderableItems((List) items, onMove::invoke, null, 8.0F, new ComposableDestination(-1, true, (Function5) (item, modifier, dragged, cc, ch) -> {
-                Account a = (Account) ((ListEntry) item).value;
+            PlanScreens.reorderable(c, m.getRepo().getDb().getRoomDatabase(), "accounts", accounts, (value, modifier) -> {
+                Account a = (Account) value;
                 long balance = a.initialBalanceMinor;
                 for (AccountBalance b : balances) {
                     balance = b.getAccountId() == a.id ? b.getBalance() : balance;
@@ -67,8 +55,7 @@ public final class AccountsScreen implements kotlin.jvm.functions.Function4 {
                 PlanScreens.text(c, a.name);
                 PlanScreens.text(c, MoneyText.formatAmount(balance, a.currencyCode));
                 ComposeNodes.end(c);
-                return Unit.INSTANCE;
-            }), c, 0, 0);
+            });
             PlanScreens.button(c, "+ Compte", () -> adding.setValue(true));
         }
         c.end(false);

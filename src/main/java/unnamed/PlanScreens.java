@@ -8,6 +8,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +25,24 @@ final class PlanScreens {
             c.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** Rows that a drag reorders (UiHelpers.ReorderableItems): the new order goes to the table's position column; row shows a value with the item's modifier. */
+    static void reorderable(Composer2 c, Database db, String table, List<?> rows, BiConsumer<Object, Object> row) {
+        boolean changed = c.changed(rows);
+        Object items = c.rememberedValue();
+        if (changed || items == ComposerSlots.EMPTY) {
+            List<ListEntry> entries = new ArrayList<>();
+            for (Object value : rows) {
+                entries.add(new ListEntry(entries.size(), value));
+            }
+            c.updateRememberedValue(items = entries);
+        }
+        CapturedLambda onMove = (CapturedLambda) remember(c, () -> new CapturedLambda(new ListHolder(db, table), (byte) 0));
+        UiHelpers.ReorderableItems((List) items, onMove::invoke, null, 8.0F, new ComposableDestination(-1, true, (kotlin.jvm.functions.Function5) (item, modifier, dragged, cc, ch) -> {
+            row.accept(((ListEntry) item).value, modifier);
+            return Unit.INSTANCE;
+        }), c, 0, 0);
     }
 
     static LazyValue state(Composer2 c, Object initial) {
@@ -148,24 +167,13 @@ final class PlanScreens {
             boolean income = type == CategoryType.INCOME;
             text(c, income ? "Revenus" : "Dépenses");
             List<AccountSnapshot> list = income ? s.income : s.expense;
-            boolean changed = c.changed(list);
-            Object items = c.rememberedValue();
-            if (changed || items == ComposerSlots.EMPTY) {
-                List<ListEntry> entries = new ArrayList<>();
-                for (AccountSnapshot category : list) {
-                    entries.add(new ListEntry(entries.size(), category));
-                }
-                c.updateRememberedValue(items = entries);
-            }
-            CapturedLambda onMove = (CapturedLambda) remember(c, () -> new CapturedLambda(new ListHolder(m.getRepo().getDb().getRoomDatabase(), "categories"), (byte) 0));
-            UiHelpers.ReorderableItems((List) items, onMove::invoke, null, 8.0F, new ComposableDestination(-1, true, (kotlin.jvm.functions.Function5) (item, modifier, dragged, cc, ch) -> {
-                AccountSnapshot category = (AccountSnapshot) ((ListEntry) item).value;
+            reorderable(c, m.getRepo().getDb().getRoomDatabase(), "categories", list, (value, modifier) -> {
+                AccountSnapshot category = (AccountSnapshot) value;
                 CollectionUtils.labelRow(category.name, (Theme) modifier, () -> set(edited, category), () -> {
                     m.deleteCategory(category);
                     return Unit.INSTANCE;
                 }, MathUtils.colorFromArgb(category.colorArgb), c, 0);
-                return Unit.INSTANCE;
-            }), c, 0, 0);
+            });
             button(c, income ? "+ Revenu" : "+ Dépense", () -> edited.setValue(type));
             c.end(false);
         }
@@ -373,23 +381,11 @@ final class PlanScreens {
             }
             c.end(false);
         } else if (goals != null && accounts != null && format != null) {
-            boolean changed = c.changed(goals);
-            Object items = c.rememberedValue();
-            if (changed || items == ComposerSlots.EMPTY) {
-                List<ListEntry> entries = new ArrayList<>();
-                for (GoalEntity row : goals) {
-                    entries.add(new ListEntry(entries.size(), row));
-                }
-                c.updateRememberedValue(items = entries);
-            }
-            CapturedLambda onMove = (CapturedLambda) remember(c, () -> new CapturedLambda(new ListHolder(m.getRepo().getDb().getRoomDatabase(), "goals"), (byte) 0));
-            UiHelpers.ReorderableItems((List) items, onMove::invoke, null, 8.0F, new ComposableDestination(-1, true, (kotlin.jvm.functions.Function5) (item, modifier, dragged, cc, ch) -> {
-                GoalEntity row = (GoalEntity) ((ListEntry) item).value;
-                ComposeNodes.begin(c, "card", modifier).onClick = () -> set(edited, row);
-                new DashboardContent(row, LocalDate.now(), format, (byte) 3).invoke(ColumnContentScope.INSTANCE, c, 0);
+            reorderable(c, m.getRepo().getDb().getRoomDatabase(), "goals", goals, (value, modifier) -> {
+                ComposeNodes.begin(c, "card", modifier).onClick = () -> set(edited, value);
+                new DashboardContent((GoalEntity) value, LocalDate.now(), format, (byte) 3).invoke(ColumnContentScope.INSTANCE, c, 0);
                 ComposeNodes.end(c);
-                return Unit.INSTANCE;
-            }), c, 0, 0);
+            });
             button(c, "Nouvel objectif", () -> edited.setValue(m.newGoal(accounts, goals)));
         }
         c.end(false);
