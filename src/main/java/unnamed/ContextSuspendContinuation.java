@@ -16,10 +16,9 @@ public final class ContextSuspendContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.value = result;
-        // Sets the sign bit of label, then re-enters onUpdate with this continuation. It always
-        // returns COROUTINE_SUSPENDED, whatever onUpdate gives back.
+        // Sets the sign bit of label, then re-enters onUpdate with this continuation and returns
+        // what onUpdate gives back.
         this.label |= 0x80000000;
-        this.updater.onUpdate(null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return this.updater.onUpdate(null, this);
     }
 }

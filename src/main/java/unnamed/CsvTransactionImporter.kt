@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 
 class CsvTransactionImporter(private val service: FinanceRepository) {
@@ -106,6 +107,8 @@ class CsvTransactionImporter(private val service: FinanceRepository) {
                     service.addTransaction(type, amount, sourceId, categoryId, details, date)
                 }
                 imported++
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 skipped++
                 if (errors.size < 20) errors.add("Ligne $line ignorée (${e.message})")
@@ -129,7 +132,7 @@ class CsvTransactionImporter(private val service: FinanceRepository) {
 
     companion object {
         private val dateFormats = listOf(DateTimeFormatter.ofPattern("dd/MM/yyyy"), DateTimeFormatter.ofPattern("d/M/yyyy"), DateTimeFormatter.ofPattern("yyyy-MM-dd"))
-        private val categoryKeywords = mapOf("salary" to "salary", "invest" to "investments", "loan" to "loan", "treasury" to "treasury", "rent" to "home", "gift" to "gift", "food" to "food", "restaurant" to "food", "grocer" to "groceries", "coffee" to "coffee", "bill" to "bills", "tax" to "bills", "cloth" to "clothing", "drug" to "health", "health" to "health", "pharm" to "health", "girlfriend" to "love", "love" to "love", "gym" to "sport", "sport" to "sport", "fitness" to "sport", "indrive" to "transport", "transport" to "transport", "bus" to "transport", "taxi" to "transport", "car" to "car", "fuel" to "car", "gas" to "car", "orange" to "phone", "phone" to "phone", "mobile" to "phone", "redal" to "water", "water" to "water", "spotify" to "music", "music" to "music", "netflix" to "subscription", "gemini" to "subscription", "subscription" to "subscription", "wifi" to "internet", "internet" to "internet", "electric" to "electricity", "edu" to "education", "school" to "education", "purchase" to "cart", "shopping" to "cart", "travel" to "travel", "trip" to "travel", "flight" to "flight", "bank" to "bank", "cih" to "bank", "wallet" to "wallet", "piggy" to "savings", "saving" to "savings", "cash" to "cash", "card" to "card")
+        private val categoryKeywords = mapOf("salary" to "salary", "invest" to "investments", "loan" to "loan", "treasury" to "treasury", "rent" to "home", "gift" to "gift", "food" to "food", "restaurant" to "food", "grocer" to "groceries", "coffee" to "coffee", "bill" to "bills", "taxi" to "transport", "tax" to "bills", "cloth" to "clothing", "drug" to "health", "health" to "health", "pharm" to "health", "girlfriend" to "love", "love" to "love", "gym" to "sport", "sport" to "sport", "fitness" to "sport", "indrive" to "transport", "transport" to "transport", "bus" to "transport", "card" to "card", "car" to "car", "fuel" to "car", "gas" to "car", "orange" to "phone", "phone" to "phone", "mobile" to "phone", "redal" to "water", "water" to "water", "spotify" to "music", "music" to "music", "netflix" to "subscription", "gemini" to "subscription", "subscription" to "subscription", "wifi" to "internet", "internet" to "internet", "electric" to "electricity", "edu" to "education", "school" to "education", "purchase" to "cart", "shopping" to "cart", "travel" to "travel", "trip" to "travel", "flight" to "flight", "bank" to "bank", "cih" to "bank", "wallet" to "wallet", "piggy" to "savings", "saving" to "savings", "cash" to "cash")
 
         private val chartColors = intArrayOf(-1754827, -2614432, -7461718, -10603087, -13022805, -14776091, -16540699, -16742021, -12345273, -8604862, -291840, -765666, -9614271, -11243910, -5552196, -14244198)
 

@@ -514,7 +514,7 @@ class FinanceRepository(
     ) {
         // The transaction is rewritten first, outside the lock, with its currency, target and base
         // amounts worked out again for the new amount.
-        processTransfer(balance.copy(amount = newBalance))
+        processTransfer(balance.copy(amount = newBalance, targetAmount = null))
         val recurringId = balance.recurringId ?: return
         cachingMutex.withLock {
             val existing = p70.L<BalanceEntity?>(SyncBlock(recurringId, recurringDao, 9), recurringDao.roomDatabase, true, false)

@@ -7,6 +7,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 import kotlin.math.floor
 import kotlin.math.pow
@@ -28,7 +29,7 @@ object HomeWidget {
     suspend fun updateWidget(context: Context) {
         // Does nothing when the application isn't a KajyApp.
         val app = context.applicationContext as? KajyApp ?: return
-        // Widget refresh is best-effort; failures are ignored.
+        // Widget refresh is best-effort; failures other than cancellation are ignored.
         try {
             // Concurrent refreshes wait here, so only one payload is built and dispatched at a
             // time.
@@ -40,6 +41,8 @@ object HomeWidget {
                 request.delay = 0L
                 UpdateDispatcher(app, defaultUpdateHandler, UpdateCallback, DispatchMode.DEFAULT).dispatch(request)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (ignored: Throwable) {
         }
     }

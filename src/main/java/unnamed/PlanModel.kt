@@ -78,7 +78,7 @@ class PlanModel(val app: KajyApp, val scope: CoroutineScope) {
     /** Confirms a pending transaction's amount (carried to its entry) and unlinks it. */
     fun confirm(tx: RecurringEntry, amount: Long) = run {
         updateBalance(tx, amount)
-        processTransfer(tx.copy(amount = amount, recurringId = null))
+        processTransfer(tx.copy(amount = amount, targetAmount = null, recurringId = null))
     }
 
     fun free(accounts: List<Account>, goals: List<GoalEntity>) = accounts.filter { a -> goals.none { it.accountId == a.id } }

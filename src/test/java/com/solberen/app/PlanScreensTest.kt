@@ -107,6 +107,16 @@ class PlanScreensTest {
         type(a, "Montant", "230"); tap(a, "Confirmer")
         see(a, "À confirmer", false)
         assertEquals(23000L to 23000L, io { repo.transactionDao.getAll().single().amount to repo.recurringDao.getAll().single().amount })
+        val cash = io { repo.insertRecord("Caisse", "Cash", "cash", 1, 0, false, "MAD") }
+        io {
+            repo.recurringDao.insert(BalanceEntity(0, TransactionType.TRANSFER, 5000, "MAD", null, bank, cash, null, "Épargne", Frequency.MONTHLY,
+                today.toEpochDay(), null, true, 0, true, null, null))
+            repo.recalculateBalances(today)
+        }
+        see(a, "À confirmer")
+        type(a, "Montant", "80"); tap(a, "Confirmer")
+        see(a, "À confirmer", false)
+        assertEquals(8000L, io { repo.transactionDao.getAll().single { it.type == TransactionType.TRANSFER }.targetAmount })
     }
 
     @Test fun goalShowsProgressAndMonthlyShareAndItsAccountWhenEdited() {
