@@ -6,8 +6,7 @@ public final class Dimens {
     }
 
     public static String format(long minor, CurrencyInfo currency) {
-        String number = java.math.BigDecimal.valueOf(minor, currency.fractionDigits).toPlainString();
-        return currency.symbolBefore ? currency.symbol + number : number + " " + currency.symbol;
+        return AmountText.format(minor, currency);
     }
 
     // Caches for vectors that CategoryIcons (and DashboardContent) build themselves on first use.

@@ -20,25 +20,22 @@ public final class ListHelpers {
 
     /** Int.sp: a TextUnit in sp, packed as Compose packs it (type Sp in the high word, the float's bits low). */
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return UiHelpers.packInt(value);
     }
 
     /**
      * A reorderable column (UiHelpers.ReorderableItems as the shortcuts list uses it): every item is
-     * composed by itemContent (item, composer, changed), keyed on the item, spacing dp apart inside a
-     * "list" node; onMove takes the list in its new order after a drag (kept on the node).
+     * composed by itemContent (item, composer, changed) inside a node that carries the item's drag
+     * modifier, spacing dp apart; onMove takes the list in its new order after a drag.
      */
     public static void reorderableList(List<?> items, kotlin.jvm.functions.Function1 onMove, UiModifier modifier, float spacing, Object itemContent,
             Object composer, int changed, int defaults) {
-        Composer2 c = (Composer2) composer;
-        UiNode node = ComposeNodes.begin(c, "list", modifier);
-        node.props.put("onMove", onMove);
-        node.props.put("spacing", spacing);
-        for (Object item : items) {
-            c.startMovableGroup(-1036587611, item);
-            Composer2.invokeComposable(itemContent, item, c, 0);
-            c.endGroup();
-        }
-        ComposeNodes.end(c);
+        UiHelpers.ReorderableItems((List) items, onMove::invoke, modifier, spacing, new ComposableDestination(-1, true,
+                (kotlin.jvm.functions.Function5) (item, itemModifier, dragged, c, ch) -> {
+                    ComposeNodes.begin((Composer2) c, "item", itemModifier);
+                    Composer2.invokeComposable(itemContent, item, c, 0);
+                    ComposeNodes.end((Composer2) c);
+                    return kotlin.Unit.INSTANCE;
+                }), (Composer2) composer, 0, 0);
     }
 }

@@ -70,6 +70,16 @@ class PlanScreensTest {
         assertEquals(listOf("B", "A"), io { repo.goalsFlow.first() }.map { it.name })
     }
 
+    @Test fun draggingShortcutWritesPositions() {
+        val (bank, food) = setUp()
+        io { for (n in listOf("Pain", "Lait")) repo.addShortcut(n, TransactionType.EXPENSE, 0, bank, food) }
+        val a = open("shortcuts")
+        see(a, "\"Lait\"")
+        (Kajy.view(a).root().all().first { it.props["pointerInput"] != null }.props["pointerInput"] as PointerInputEventHandler).invoke(500f, null)
+        Kajy.settle(a)
+        assertEquals(listOf("Lait", "Pain"), io { repo.shortcutsFlow.first() }.map { it.label })
+    }
+
     @Test fun budgetsShowTheirProgressAndSavingAgainUpdates() {
         val (bank, food) = setUp()
         io { repo.addTransaction(TransactionType.EXPENSE, 25000, bank, food, null, today) }
