@@ -76,13 +76,23 @@ final class PlanScreens {
         return Boolean.TRUE.equals(flag.getValue());
     }
 
-    static long amount(MutableValue text) {
-        Long value = AmountsKt.parseAmountMinor(str(text), 2);
+    static long amount(MutableValue text, int digits) {
+        Long value = AmountsKt.parseAmountMinor(str(text), digits);
         return value == null ? 0L : value;
     }
 
-    static String plain(Long minor) {
-        return minor == null || minor == 0L ? "" : java.math.BigDecimal.valueOf(minor, 2).toPlainString();
+    static String plain(Long minor, int digits) {
+        return minor == null || minor == 0L ? "" : java.math.BigDecimal.valueOf(minor, digits).toPlainString();
+    }
+
+    /** The digits of the minor unit of the account with that id (2 when there is none). */
+    static int digits(List<Account> accounts, long id) {
+        for (Account a : accounts) {
+            if (a.id == id) {
+                return Item.of(a.currency).decimals;
+            }
+        }
+        return 2;
     }
 
     static String string(int id, Composer2 c) {
@@ -231,11 +241,11 @@ final class PlanScreens {
                     options(c, BudgetPeriod.values(), "Mensuel,Annuel", period);
                 }
                 c.end(false);
-                LazyValue limit = field(c, TransactionTexts.AMOUNT, plain(budget.amount));
+                LazyValue limit = field(c, TransactionTexts.AMOUNT, plain(budget.amount, format.decimals));
                 LazyValue rollover = check(c, "Report du reste", state(c, budget.isDefault));
                 button(c, TransactionTexts.SAVE, () -> {
-                    if (amount(limit) > 0L) {
-                        m.saveBudget(id(category), (BudgetPeriod) period.getValue(), on(rollover), amount(limit));
+                    if (amount(limit, format.decimals) > 0L) {
+                        m.saveBudget(id(category), (BudgetPeriod) period.getValue(), on(rollover), amount(limit, format.decimals));
                         edited.setValue(null);
                     }
                 });
@@ -261,10 +271,10 @@ final class PlanScreens {
             for (RecurringEntry tx : pending) {
                 c.startMovableGroup(2, tx.id);
                 text(c, "À confirmer · " + LocalDate.ofEpochDay(tx.epochDay).format(DAY) + " · " + MoneyText.formatAmount(tx.amount, tx.currency));
-                LazyValue real = field(c, TransactionTexts.AMOUNT, plain(tx.amount));
+                LazyValue real = field(c, TransactionTexts.AMOUNT, plain(tx.amount, Item.of(tx.currency).decimals));
                 button(c, "Confirmer", () -> {
-                    if (amount(real) > 0L) {
-                        m.confirm(tx, amount(real));
+                    if (amount(real, Item.of(tx.currency).decimals) > 0L) {
+                        m.confirm(tx, amount(real, Item.of(tx.currency).decimals));
                     }
                 });
                 c.end(false);
@@ -299,7 +309,7 @@ final class PlanScreens {
         column(c, "Récurrence");
         if (when(c, 1, old != null && accounts != null && categories.loaded)) {
             MutableValue type = options(c, TransactionType.values(), "Revenu,Dépense,Virement", state(c, old.type));
-            LazyValue amount = field(c, TransactionTexts.AMOUNT, plain(old.amount));
+            LazyValue amount = field(c, TransactionTexts.AMOUNT, plain(old.amount, Item.of(old.currency).decimals));
             LazyValue account = pick(c, string(R.string.sel_account, c), accounts, state(c, old.id != 0L || accounts.isEmpty() ? old.accountId : accounts.get(0).id));
             boolean transfer = type.getValue() == TransactionType.TRANSFER;
             LazyValue target = state(c, old.toAccountId == null ? 0L : old.toAccountId);
@@ -311,11 +321,11 @@ final class PlanScreens {
             LazyValue next = field(c, "Prochaine date", LocalDate.ofEpochDay(old.nextEpochDay).format(DAY));
             LazyValue active = check(c, "Active", state(c, old.active));
             LazyValue variable = check(c, "Montant variable", state(c, old.linkTransactions));
-            LazyValue price = field(c, "Prix", plain(old.originalAmount));
+            LazyValue price = field(c, "Prix", plain(old.originalAmount, Item.of(old.originalCurrency == null ? "" : old.originalCurrency).decimals));
             LazyValue priceCurrency = field(c, "Devise du prix", old.originalCurrency == null ? "" : old.originalCurrency);
             button(c, TransactionTexts.SAVE, () -> {
-                if (m.saveRecurring(old, (TransactionType) type.getValue(), amount(amount), accounts, id(account), id(target), id(category), str(note),
-                        (Frequency) frequency.getValue(), str(next), on(active), on(variable), amount(price), str(priceCurrency))) {
+                if (m.saveRecurring(old, (TransactionType) type.getValue(), amount(amount, digits(accounts, id(account))), accounts, id(account), id(target), id(category), str(note),
+                        (Frequency) frequency.getValue(), str(next), on(active), on(variable), amount(price, Item.of(str(priceCurrency)).decimals), str(priceCurrency))) {
                     nav.popBackStack();
                 }
             });
@@ -346,7 +356,7 @@ final class PlanScreens {
             LazyValue name = state(c, goal.name);
             LazyValue iconShown = state(c, false);
             LazyValue dateShown = state(c, false);
-            LazyValue target = state(c, plain(goal.targetMinor));
+            LazyValue target = state(c, plain(goal.targetMinor, digits(accounts, goal.accountId)));
             LazyValue deadline = state(c, goal.deadline == null ? null : LocalDate.ofEpochDay(goal.deadline));
             AccountState color = (AccountState) remember(c, () -> new AccountState(goal.colorArgb));
             AccountOption account = (AccountOption) remember(c, () -> new AccountOption(goal.accountId));
@@ -354,7 +364,7 @@ final class PlanScreens {
             for (Account a : accounts) {
                 code = a.id == account.longValue() ? a.currency : code;
             }
-            long targetMinor = amount(target);
+            long targetMinor = amount(target, Item.of(code).decimals);
             new GoalFormContent(goal.id != 0L, accounts, Item.of(code), m.free(accounts, goals), color, icon, name, iconShown, iconShown, account, target,
                     dateShown, deadline, goal.id == 0L ? null : new ProgressState(goal), () -> {
                         m.deleteGoal(goal);
@@ -410,7 +420,7 @@ final class PlanScreens {
                 LazyValue defaultAmount = field(c, TransactionTexts.AMOUNT, "");
                 button(c, TransactionTexts.SAVE, () -> {
                     if (!str(label).isEmpty() && id(account) != 0L && id(category) != 0L) {
-                        vm.add(str(label), (TransactionType) type.getValue(), amount(defaultAmount), id(account), id(category));
+                        vm.add(str(label), (TransactionType) type.getValue(), amount(defaultAmount, digits(state.accounts, id(account))), id(account), id(category));
                         adding.setValue(false);
                     }
                 });

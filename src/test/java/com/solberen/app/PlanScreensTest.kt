@@ -61,6 +61,14 @@ class PlanScreensTest {
         assertEquals(listOf("B", "A"), io { repo.categoryDao.getAll() }.map { it.name })
     }
 
+    @Test fun goalTargetIsReadInItsAccountCurrencyDigits() {
+        io { repo.insertRecord("Yen", "Bank", "bank", 1, 0, true, "JPY") }
+        val a = open("goals")
+        tap(a, "Nouvel objectif"); type(a, "Nom de l'objectif", "Voyage"); type(a, "Montant cible", "1000"); tap(a, "Enregistrer")
+        see(a, "\"Voyage\"")
+        assertEquals(1000L, io { repo.goalsFlow.first() }.single().targetMinor)
+    }
+
     @Test fun draggingGoalWritesPositions() {
         io { for (n in listOf("A", "B")) repo.addGoal(n, "car", 1, 500, repo.insertRecord(n, "Bank", "bank", 1, 0, true, "MAD"), null) }
         val a = open("goals")
