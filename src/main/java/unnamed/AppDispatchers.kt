@@ -37,7 +37,7 @@ class AppDispatchers(context: Context) {
         // DataStore allows one active instance per file in a process; an app created again reuses it.
         private val stores = ConcurrentHashMap<String, DataStore<StorePreferences>>()
 
-        private fun storeFor(file: File): DataStore<StorePreferences> =
+        internal fun storeFor(file: File): DataStore<StorePreferences> =
             stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create(produceFile = { file }) }
     }
 }

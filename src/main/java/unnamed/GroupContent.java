@@ -29,7 +29,7 @@ public final class GroupContent implements Function4 {
         Composer2 composer = (Composer2) composerArg;
         MonthlyCategoryTotals month = (MonthlyCategoryTotals) groups.get((Integer) index);
         ReportData data = (ReportData) state.getValue();
-        String currency = data.settings != null ? data.settings.mainCurrency : "";
+        AmountFormat format = HomeScreen.format(data.settings);
         composer.startReplaceGroup(-1431977420);
         Style style = (Style) composer.consume(StyleKey.LOCAL_STYLE);
         UiNode node = ComposeNodes.begin(composer, "row",
@@ -37,9 +37,9 @@ public final class GroupContent implements Function4 {
         node.props.put("month", month.month);
         String name = Month.of(month.month).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault());
         TextRow.text(name, null, 0L, 0L, TextFormat.MEDIUM, 0L, null, 0L, 0, false, 1, 0, style.typography.body, composer, 0, 0, 0);
-        TextRow.text("+" + AmountText.formatFor(month.income, currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+        TextRow.text("+" + format.format(month.income, null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 style.typography.body, composer, 0, 0, 0);
-        TextRow.text("-" + AmountText.formatFor(month.expense, currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+        TextRow.text("-" + format.format(month.expense, null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 style.typography.body, composer, 0, 0, 0);
         ComposeNodes.end(composer);
         composer.end(false);

@@ -66,9 +66,7 @@ public final class ItemContent implements Function4 {
 
     private void day(PeriodTotals day, Composer2 composer) {
         ReportData data = (ReportData) state.getValue();
-        UserSettings settings = data.settings != null ? data.settings : new UserSettings();
-        AmountFormat format = new AmountFormat(settings.currencySymbol, settings.currencySymbolBefore, settings.currencyDecimals,
-                settings.hideBalances);
+        AmountFormat format = HomeScreen.format(data.settings);
         DisplaySettings display = new DisplaySettings(format);
         Style style = (Style) composer.consume(StyleKey.LOCAL_STYLE);
         UiNode header = ComposeNodes.begin(composer, "row",

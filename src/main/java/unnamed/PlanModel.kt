@@ -17,7 +17,7 @@ class PlanModel(val app: KajyApp, val scope: CoroutineScope) {
     val shortcuts by lazy { ShortcutsViewModel(repo, scope) }
     val categories by lazy { TransactionsViewModel(repo) }
 
-    val format = app.getPreferences().settings.map { AmountFormat(it.currencySymbol, it.currencySymbolBefore, it.currencyDecimals, it.hideBalances) }
+    val format = app.getPreferences().settings.map { HomeScreen.format(it) }
 
     /** Each budget (global first) with its card: limit and spent in its period. */
     val budgets = combine(repo.budgetsFlow, repo.categoriesFlow) { budgets, categories ->

@@ -39,14 +39,9 @@ class ShortcutsViewModel(
         scope.launch { repository.addShortcut(label, type, amount, accountId, categoryId) }
     }
 
-    /** Stores the shortcuts' new order: each one's position becomes its index in [ordered]. */
+    /** Stores the shortcuts' new order: each one's position becomes its index in [ordered] (ListHolder). */
     fun reorder(ordered: List<ShortcutEntity>) {
-        scope.launch {
-            ordered.forEachIndexed { index, shortcut ->
-                if (shortcut.position != index) {
-                    repository.shortcutDao.update(shortcut.copy(position = index))
-                }
-            }
-        }
+        val holder = ListHolder(repository.shortcutDao.roomDatabase, "quick_shortcuts")
+        scope.launch { p70.L(RoomCall { holder.writePositions(it, ordered) }, holder.database, false, true) }
     }
 }

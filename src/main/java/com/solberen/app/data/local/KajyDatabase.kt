@@ -10,6 +10,7 @@ import unnamed.GoalDao
 import unnamed.RecurringDao
 import unnamed.ShortcutDao
 import unnamed.TransactionDao
+import unnamed.UiHelpers
 
 /**
  * The app's database: the seven tables of DatabaseOpenDelegate in one SQLite file, opened as Room
@@ -42,7 +43,7 @@ class KajyDatabase private constructor() : Database() {
             when {
                 version == 0 -> {
                     delegate.createAllTables(this)
-                    execute("PRAGMA user_version = ${delegate.version}")
+                    UiHelpers.runSql(this, "PRAGMA user_version = ${delegate.version}")
                 }
                 version > delegate.version -> delegate.onDowngrade(this)
                 version < delegate.version ->
@@ -66,15 +67,6 @@ class KajyDatabase private constructor() : Database() {
             throw IllegalStateException(
                 "Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number.",
             )
-        }
-    }
-
-    private fun execute(sql: String) {
-        val s = prepare(sql)
-        try {
-            s.step()
-        } finally {
-            s.close()
         }
     }
 
