@@ -6,7 +6,7 @@ public class AppDatabase extends Navigator {
     private final BackDispatcher.Callback backCallback = new BackDispatcher.Callback() {
         @Override
         public boolean isEnabled() {
-            return backStack.size() > 1;
+            return backEnabled && backStack.size() > 1;
         }
 
         @Override
@@ -15,6 +15,12 @@ public class AppDatabase extends Navigator {
         }
     };
     private BackDispatcher dispatcher;
+    private boolean backEnabled = true;
+
+    /** NavController.enableOnBackPressed: back presses pop the back stack only while the nav host is shown. */
+    public void enableOnBackPressed(boolean enabled) {
+        backEnabled = enabled;
+    }
 
     public void setOnBackPressedDispatcher(BackDispatcher next) {
         if (next == dispatcher) {

@@ -45,8 +45,8 @@ public final class OptionPicker {
         for (TransactionType type : TransactionType.values()) {
             composer.startMovableGroup(-1408217315, type);
             UiNode tab = ComposeNodes.leaf(composer, "tab", null);
-            tab.text = type == TransactionType.INCOME ? "Revenu" : type == TransactionType.EXPENSE ? "Dépense"
-                    : StringResolver.stringResource(com.solberen.app.R.string.tx_transfer, composer);
+            tab.text = StringResolver.stringResource(type == TransactionType.INCOME ? com.solberen.app.R.string.tx_income
+                    : type == TransactionType.EXPENSE ? com.solberen.app.R.string.tx_expense : com.solberen.app.R.string.tx_transfer, composer);
             tab.checked = type == selected;
             tab.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(type);
             composer.end(false);

@@ -3,8 +3,9 @@
 package unnamed;
 
 public final class hx {
-    private static final int LOW = 0x49249249;
-    private static final int HIGH = 0x92492492;
+    // Bit 0 is the force flag; each parameter has three bits from bit 1 on.
+    private static final int LOW = 0x12492492;
+    private static final int HIGH = LOW << 1;
 
     private hx() {
     }

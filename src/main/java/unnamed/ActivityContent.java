@@ -72,6 +72,7 @@ public final class ActivityContent implements a01 {
             composer.updateRememberedValue(navValue);
         }
         AppDatabase nav = (AppDatabase) navValue;
+        nav.enableOnBackPressed(!locked);
 
         // Theme: the accent palette (or the system's dynamic colours), light or dark by the theme
         // setting (0 follows the system's night mode, 1 light, 2 dark).

@@ -62,8 +62,11 @@ class AppStartTest {
         assertTrue(locked())
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         assertEquals(false, locked())
+        Kajy.tap(a, "Budgets")
         c.pause().stop().start().resume()
         assertTrue(locked())
+        a.onBackPressedDispatcher.onBackPressed()
+        assertTrue(a.isFinishing)
     }
 
     @Test
