@@ -8,16 +8,7 @@ public final class CollectionCapacity {
     }
 
     public static int capacityFor(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75F + 1.0F);
-        }
-        return Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     public static void putPairs(Map map, Category[] pairs) {

@@ -38,7 +38,7 @@ public final class CollectionUtils {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
     public static int sizeHint(Iterable items, int defaultSize) {
@@ -75,6 +75,6 @@ public final class CollectionUtils {
     };
 
     public static int sized(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -52,7 +52,6 @@ public class Composer2 extends UiComposer {
     private final ArrayList<CompositionLocalsMap> locals = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<ComposerScope> restartScopes = new ArrayList<>();
 
     public Composer2(UiNode rootNode) {
         this.rootNode = rootNode;
@@ -234,12 +233,7 @@ public class Composer2 extends UiComposer {
 
     public ComposerScope endRestartGroup() {
         closeGroup();
-        ComposerScope scope = new ComposerScope();
-        restartScopes.add(scope);
-        if (restartScopes.size() > 64) {
-            restartScopes.remove(0);
-        }
-        return scope;
+        return new ComposerScope();
     }
 
     public void startDefaults() {

@@ -9,8 +9,6 @@ public class SystemBarStylerApi29 extends SystemBarStylerApi28 {
     @Override
     public void apply(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         super.apply(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
-        window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
-        window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));
         window.setStatusBarContrastEnforced(false);
         // An auto style leaves it to the platform to keep the navigation bar readable.
         window.setNavigationBarContrastEnforced(true);

@@ -18,7 +18,7 @@ public final class UiUtils {
     }
 
     public static ComposableDestination composableLambda(int key, Object block, Object composer) {
-        return new ComposableDestination(key, true, block);
+        return CollectionUtils.composableLambda(key, block, composer);
     }
 
     /**
@@ -36,6 +36,6 @@ public final class UiUtils {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
     }
 }
