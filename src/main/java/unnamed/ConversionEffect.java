@@ -41,10 +41,8 @@ public final class ConversionEffect extends Lambda<Object> implements Action2, k
             convertedInput.setValue("");
             return Unit.INSTANCE;
         }
-        int sourceDigits = Currencies.lookup(sourceCurrency).decimals;
-        Double converted = options.convert(amount / Math.pow(10.0, sourceDigits), sourceCurrency, targetCurrency);
-        if (converted != null) {
-            long minor = Math.round(converted * Math.pow(10.0, targetInfo.decimals));
+        Long minor = CurrencyConverter.convert(amount, sourceCurrency, targetCurrency, options.rates);
+        if (minor != null) {
             convertedInput.setValue(Amounts.format(targetInfo.decimals, minor));
         }
         return Unit.INSTANCE;
