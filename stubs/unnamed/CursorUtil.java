@@ -1,12 +1,32 @@
-// Stand-in for androidx.room util SQLiteStatementUtil.getColumnIndexOrThrow (as CapturedLambda names it).
+// Stand-in for androidx.room util SQLiteStatementUtil.getColumnIndexOrThrow (columnIndex); other members are other helpers'.
 package unnamed;
 
 public final class CursorUtil {
     private CursorUtil() {
     }
 
+    /** Index of the named result column; throws when the statement has no such column. */
     public static int columnIndex(SqlStatement statement, String name) {
-        return lq3.x(statement, name);
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        // Room also accepts the column quoted with backticks.
+        for (int i = 0; i < count; i++) {
+            if (("`" + name + "`").equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            if (i > 0) {
+                names.append(", ");
+            }
+            names.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
 
     public static ImageVector internetIcon() {

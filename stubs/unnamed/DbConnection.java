@@ -1,7 +1,7 @@
 // Stand-in for the androidx.sqlite SQLiteConnection handed to Room's open-delegate callbacks.
 package unnamed;
 
-public class DbConnection extends qu2 {
+public class DbConnection extends SqlConnection {
     private boolean tracking;
 
     public final void initTracking() {

@@ -27,12 +27,4 @@ public final class Dimens {
     public static ImageVector poolIcon() {
         return PlaceholderIcon.polygon("Rounded.Pool", 2, 12, 5, 9, 9, 9, 22, 12, 22, 16, 19, 19, 15, 19, 2, 16);
     }
-
-    public static int updateChangedFlags(int flags) {
-        return hx.L(flags);
-    }
-
-    public static int dimensBits(int flags) {
-        return hx.L(flags);
-    }
 }

@@ -9,7 +9,7 @@ public final class GlanceComposeKt {
         return PlaceholderIcon.polygon("Rounded.AttachMoney", 9, 4, 11, 2, 13, 2, 15, 4, 15, 20, 13, 22, 11, 22, 9, 20);
     }
 
-    public static android.graphics.Bitmap drawShadowBitmap(ku scope, float radius) {
+    public static android.graphics.Bitmap drawShadowBitmap(CacheDrawScope scope, float radius) {
         int size = Math.max(1, Math.round(radius * 2.0F));
         return android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
     }

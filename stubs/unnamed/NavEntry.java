@@ -4,11 +4,11 @@ package unnamed;
 import android.os.Bundle;
 
 public final class NavEntry {
-    public final b22.Route destination;
+    public final NavGraphBuilder.Route destination;
     public final String route;
     public final Bundle arguments;
 
-    public NavEntry(b22.Route destination, String route, Bundle arguments) {
+    public NavEntry(NavGraphBuilder.Route destination, String route, Bundle arguments) {
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;

@@ -10,7 +10,7 @@ public final class NavGraphExtensions {
      * is invoked with (scope, entry, composer, changed). flags are the default-argument bits
      * (254 without an argument list, 252 with one); the other parameters take no part here.
      */
-    public static void composable(b22 builder, String route, java.util.List arguments, Object content, int flags) {
+    public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, Object content, int flags) {
         builder.composable(route, arguments, content);
     }
 

@@ -14,12 +14,12 @@ public final class NavHostContent {
         boolean invalid = composer.changedInstance(builder) | composer.changed(startRoute);
         Object graph = composer.rememberedValue();
         if (invalid || graph == ComposerSlots.EMPTY) {
-            b22 built = new b22();
+            NavGraphBuilder built = new NavGraphBuilder();
             builder.invoke(built);
             graph = built;
             composer.updateRememberedValue(graph);
         }
-        navController.setGraph((b22) graph, startRoute);
+        navController.setGraph((NavGraphBuilder) graph, startRoute);
         UiNode node = ComposeNodes.leaf(composer, "navhost", null);
         node.props.put("controller", navController);
         node.props.put("graph", builder);

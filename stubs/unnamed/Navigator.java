@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Navigator {
-    private b22 graph;
+    private NavGraphBuilder graph;
     protected final ArrayList<NavEntry> backStack = new ArrayList<>();
     private final MutableValue current = new MutableValue(null);
 
     /** Sets the graph (from the NavHost). An empty back stack starts at startRoute; entries shown are matched again in a new graph. */
-    public void setGraph(b22 next, String startRoute) {
+    public void setGraph(NavGraphBuilder next, String startRoute) {
         if (next == graph) {
             return;
         }

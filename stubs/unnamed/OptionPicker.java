@@ -1,23 +1,25 @@
 // Stand-in for library helpers merged under this name; here its material-icons Rounded icon getters (placeholder art, built on first use and cached), and the transaction editor's type switch and item pickers; other members are other helpers'.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OptionPicker {
     private OptionPicker() {
     }
 
-    public static void render(java.util.List options, int selected, wz0 onChange, Object modifier, s01 composer, int changed) {
+    public static void render(java.util.List options, int selected, Function1 onChange, Object modifier, Composer composer, int changed) {
         Composer2 c = (Composer2) composer;
         c.startReplaceGroup(1569034171);
         ComposeNodes.begin(c, "options", modifier);
         for (Object item : options) {
-            wc2 option = (wc2) item;
+            PickerOption option = (PickerOption) item;
             c.startMovableGroup(-1408217315, option.value);
             UiNode node = ComposeNodes.begin(c, "radio", null);
             node.text = option.label;
             node.checked = option.value == selected;
             int value = option.value;
             node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                onChange.k(value);
+                onChange.invoke(value);
                 return kotlin.Unit.INSTANCE;
             };
             ComposeNodes.end(c);

@@ -1,4 +1,4 @@
-// Stand-in for a Room-generated DAO body run once (through p70.L): reads or writes on the connection and returns its result.
+// Stand-in for a Room-generated DAO body run once (through DBUtil.performSuspending): reads or writes on the connection and returns its result.
 package unnamed;
 
 public interface RoomCall<S> {

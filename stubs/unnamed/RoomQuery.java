@@ -1,4 +1,4 @@
-// Stand-in for a Room-generated observable query body (run by q60.r each time its tables change).
+// Stand-in for a Room-generated observable query body (run by FlowUtil.createFlow each time its tables change).
 package unnamed;
 
 public interface RoomQuery<F> extends RoomBlock {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room DBUtil.performSuspending (p70.L) and FlowUtil.createFlow (q60.r), minified names;
-// also kotlinx.coroutines.flow first() under its minified name (a80.n).
+// Stand-in for androidx.room DBUtil.performSuspending and FlowUtil.createFlow.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -9,7 +8,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
@@ -17,20 +15,20 @@ class RoomTransaction(val db: Database) : AbstractCoroutineContextElement(RoomTr
     companion object Key : CoroutineContext.Key<RoomTransaction>
 }
 
-object p70 {
+object DBUtil {
     @JvmStatic
-    suspend fun <S> L(block: RoomCall<S>, db: Database, readOnly: Boolean, inTransaction: Boolean): S =
+    suspend fun <S> performSuspending(block: RoomCall<S>, db: Database, readOnly: Boolean, inTransaction: Boolean): S =
         run(db, inTransaction) { block.call(it) }
 
     /** DatabaseTask (the by-id block of several opcodes) without a named result type. */
     @JvmStatic
-    @JvmName("LTask")
-    suspend fun L(block: DatabaseTask, db: Database, readOnly: Boolean, inTransaction: Boolean): Any? =
-        run(db, inTransaction) { block.k(it) }
+    @JvmName("performSuspendingTask")
+    suspend fun performSuspending(block: DatabaseTask, db: Database, readOnly: Boolean, inTransaction: Boolean): Any? =
+        run(db, inTransaction) { block.invoke(it) }
 
     @JvmStatic
-    @JvmName("LAs")
-    suspend fun <S> L(block: (qu2) -> Any?, db: Database, readOnly: Boolean, inTransaction: Boolean): S =
+    @JvmName("performSuspendingAs")
+    suspend fun <S> performSuspending(block: (SqlConnection) -> Any?, db: Database, readOnly: Boolean, inTransaction: Boolean): S =
         run(db, inTransaction) { block(it) } as S
 
     internal suspend fun <T> run(db: Database, inTransaction: Boolean, body: (DbConnection) -> T): T {
@@ -54,13 +52,13 @@ object p70 {
     }
 }
 
-object q60 {
+object FlowUtil {
     @JvmStatic
-    fun <F> r(db: Database, tables: Array<String>, block: RoomQuery<F>): Flow<F> = observe(db, tables) { block.query(it) }
+    fun <F> createFlow(db: Database, tables: Array<String>, block: RoomQuery<F>): Flow<F> = observe(db, tables) { block.query(it) }
 
     @JvmStatic
-    @JvmName("rAs")
-    fun <F> r(db: Database, tables: Array<String>, block: RoomBlock): Flow<F> = observe(db, tables) { (block as RoomQuery<*>).query(it) as F }
+    @JvmName("createFlowAs")
+    fun <F> createFlow(db: Database, tables: Array<String>, block: RoomBlock): Flow<F> = observe(db, tables) { (block as RoomQuery<*>).query(it) as F }
 
     private fun <F> observe(db: Database, tables: Array<String>, read: (DbConnection) -> F): Flow<F> = flow {
         val changed = Channel<Unit>(Channel.CONFLATED)
@@ -68,15 +66,10 @@ object q60 {
         try {
             changed.send(Unit)
             for (signal in changed) {
-                emit(p70.run(db, false, read))
+                emit(DBUtil.run(db, false, read))
             }
         } finally {
             db.removeObserver(observer)
         }
     }
-}
-
-object a80 {
-    @JvmStatic
-    suspend fun <T> n(flow: Flow<T>): T = flow.first()
 }

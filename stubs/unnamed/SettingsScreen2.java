@@ -8,6 +8,8 @@ import com.solberen.app.KajyApp;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsScreen2 {
     private SettingsScreen2() {
@@ -18,16 +20,16 @@ public final class SettingsScreen2 {
      * flow handle, settings, then export, restore and CSV import, each given the Uri of a document the
      * user picks): automatic backups are listed, and a restore waits for a confirmation.
      */
-    public static void render(AppDatabase navController, Navigator navigator, FlowHandle themeFlow, Settings settings, wz0 onTop,
-            wz0 onBottom, wz0 onStart, wz0 onEnd, s01 composer, int changed) {
+    public static void render(AppDatabase navController, Navigator navigator, FlowHandle themeFlow, Settings settings, Function1 onTop,
+            Function1 onBottom, Function1 onStart, Function1 onEnd, Composer composer, int changed) {
         Composer2 c = (Composer2) composer;
         c.startReplaceGroup(-1219436290);
         BaseComponentActivity activity = (BaseComponentActivity) StringResolver.context(c);
         MutableValue pending = SettingsScreen.state(c, null);
-        OptionGroup.render("Sauvegarde", new ComposableDestination(-1219436291, true, (a01) (x, y) -> {
+        OptionGroup.render("Sauvegarde", new ComposableDestination(-1219436291, true, (Function2) (x, y) -> {
             SettingsScreen.button(c, "Exporter", () -> activity.startForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, "kajy-backup.json"),
-                    data -> onTop.k(data.getData())));
+                    data -> onTop.invoke(data.getData())));
             SettingsScreen.button(c, "Restaurer un fichier", () -> activity.startForResult(open("application/json"),
                     data -> pending.setValue(data.getData())));
             for (BackupFile backup : ((BackupManager) ((KajyApp) activity.getApplication()).backupManager.getValue()).listBackups()) {
@@ -36,7 +38,7 @@ public final class SettingsScreen2 {
                         () -> pending.setValue(Uri.fromFile(backup.getFile())));
                 c.end(false);
             }
-            SettingsScreen.button(c, "Importer un CSV", () -> activity.startForResult(open("text/*"), data -> onStart.k(data.getData())));
+            SettingsScreen.button(c, "Importer un CSV", () -> activity.startForResult(open("text/*"), data -> onStart.invoke(data.getData())));
             return kotlin.Unit.INSTANCE;
         }), c, 0);
         c.startReplaceGroup(pending.getValue() == null ? -1219436293 : -1219436294);
@@ -44,7 +46,7 @@ public final class SettingsScreen2 {
             ComposeNodes.begin(c, "dialog", null);
             SettingsScreen.text(c, "Remplacer toutes les données par cette sauvegarde ?", null);
             SettingsScreen.button(c, "Restaurer", () -> {
-                onBottom.k(pending.getValue());
+                onBottom.invoke(pending.getValue());
                 pending.setValue(null);
             });
             SettingsScreen.button(c, "Annuler", () -> pending.setValue(null));

@@ -24,7 +24,7 @@ public class SqlConnection implements Closeable {
     }
 
     public SqlStatement prepare(String sql) {
-        return new su2(this, sql);
+        return new SqlStatement(this, sql);
     }
 
     public final boolean inTransaction() {

@@ -21,11 +21,11 @@ public final class TableInfoReader {
         Map<String, ColumnSchema> columns = new LinkedHashMap<>();
         SqlStatement s = db.prepare("PRAGMA table_info(`" + table + "`)");
         try {
-            int name = lq3.x(s, "name");
-            int type = lq3.x(s, "type");
-            int notNull = lq3.x(s, "notnull");
-            int pk = lq3.x(s, "pk");
-            int dflt = lq3.x(s, "dflt_value");
+            int name = CursorUtil.columnIndex(s, "name");
+            int type = CursorUtil.columnIndex(s, "type");
+            int notNull = CursorUtil.columnIndex(s, "notnull");
+            int pk = CursorUtil.columnIndex(s, "pk");
+            int dflt = CursorUtil.columnIndex(s, "dflt_value");
             while (s.step()) {
                 String n = s.getText(name);
                 columns.put(n, new ColumnSchema(n, s.getText(type), s.getLong(notNull) != 0L, (int) s.getLong(pk),
@@ -45,13 +45,13 @@ public final class TableInfoReader {
             if (s.getColumnCount() == 0) {
                 return new LinkedHashSet<>();
             }
-            int id = lq3.x(s, "id");
-            int seq = lq3.x(s, "seq");
-            int parent = lq3.x(s, "table");
-            int from = lq3.x(s, "from");
-            int to = lq3.x(s, "to");
-            int onUpdate = lq3.x(s, "on_update");
-            int onDelete = lq3.x(s, "on_delete");
+            int id = CursorUtil.columnIndex(s, "id");
+            int seq = CursorUtil.columnIndex(s, "seq");
+            int parent = CursorUtil.columnIndex(s, "table");
+            int from = CursorUtil.columnIndex(s, "from");
+            int to = CursorUtil.columnIndex(s, "to");
+            int onUpdate = CursorUtil.columnIndex(s, "on_update");
+            int onDelete = CursorUtil.columnIndex(s, "on_delete");
             while (s.step()) {
                 int key = (int) s.getLong(id);
                 parents.put(key, s.getText(parent) + " ON DELETE " + s.getText(onDelete) + " ON UPDATE " + s.getText(onUpdate));
@@ -81,9 +81,9 @@ public final class TableInfoReader {
         List<Boolean> unique = new ArrayList<>();
         SqlStatement s = db.prepare("PRAGMA index_list(`" + table + "`)");
         try {
-            int name = lq3.x(s, "name");
-            int origin = lq3.x(s, "origin");
-            int uniq = lq3.x(s, "unique");
+            int name = CursorUtil.columnIndex(s, "name");
+            int origin = CursorUtil.columnIndex(s, "origin");
+            int uniq = CursorUtil.columnIndex(s, "unique");
             while (s.step()) {
                 // Only indexes made with CREATE INDEX count, as in Room.
                 if ("c".equals(s.getText(origin))) {
@@ -99,10 +99,10 @@ public final class TableInfoReader {
             List<IndexInfo> cols = new ArrayList<>();
             SqlStatement x = db.prepare("PRAGMA index_xinfo(`" + names.get(i) + "`)");
             try {
-                int seqno = lq3.x(x, "seqno");
-                int cid = lq3.x(x, "cid");
-                int cname = lq3.x(x, "name");
-                int desc = lq3.x(x, "desc");
+                int seqno = CursorUtil.columnIndex(x, "seqno");
+                int cid = CursorUtil.columnIndex(x, "cid");
+                int cname = CursorUtil.columnIndex(x, "name");
+                int desc = CursorUtil.columnIndex(x, "desc");
                 while (x.step()) {
                     // cid < 0 is the row id, not a column of the index.
                     if (x.getLong(cid) >= 0L) {

@@ -21,6 +21,18 @@ public final class UiUtils {
         return CollectionUtils.composableLambda(key, block, composer);
     }
 
+    /** The same lambda, remembered under the composer's current slot while its block stays the same. */
+    public static ComposableDestination rememberComposableLambda(int key, Object block, Composer composer) {
+        Composer2 c = (Composer2) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof ComposableDestination && ((ComposableDestination) remembered).block == block) {
+            return (ComposableDestination) remembered;
+        }
+        ComposableDestination lambda = new ComposableDestination(key, true, block);
+        c.updateRememberedValue(lambda);
+        return lambda;
+    }
+
     /**
      * Checkbox(checked, onCheckedChange, modifier, enabled, colors): a "checkbox" node whose click calls
      * onCheckedChange with the other state. The call passes no defaults mask, so enabled is its default (true).

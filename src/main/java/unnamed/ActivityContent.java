@@ -5,6 +5,7 @@ import com.solberen.app.MainActivity;
 import com.solberen.app.R;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content; kind 19 is the root (first = the settings store, second = the activity,
@@ -12,7 +13,7 @@ import java.util.HashMap;
  * otherwise the navigation host on "home" with the routes of AppNavGraph, and the consumers of the
  * activity's pending route and pending add request. Kind 20 is the lock button's content.
  */
-public final class ActivityContent implements a01 {
+public final class ActivityContent implements Function2 {
     /** The app's gradient backdrop (ThemeFactory.createTheme) of the current theme, provided under the root. */
     public static final CompositionLocalKey LOCAL_BACKDROP = new CompositionLocalKey(null);
 
@@ -29,7 +30,7 @@ public final class ActivityContent implements a01 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 20) {
@@ -96,7 +97,7 @@ public final class ActivityContent implements a01 {
         roles[0] = scheme.primary.value;
         roles[5] = scheme.secondary.value;
         roles[9] = scheme.tertiary.value;
-        LambdaRunner.render(new ComposeContext(roles), null, null, null, new ComposableDestination(-1137069186, true, (a01) (c, ch) -> {
+        LambdaRunner.render(new ComposeContext(roles), null, null, null, new ComposableDestination(-1137069186, true, (Function2) (c, ch) -> {
             composer.startReplaceGroup(-1137069185);
             HashMap<Object, Object> themeLocals = new HashMap<>();
             themeLocals.put(StyleKey.LOCAL_STYLE, style);

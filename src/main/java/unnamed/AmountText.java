@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Amount texts: minor units written with the currency's digits, grouped by thousands, and its symbol. The
- * composables also reach Compose's updateChangedFlags (hx.L) under this name.
+ * Amount texts: minor units written with the currency's digits, grouped by thousands, and its symbol.
  */
 public final class AmountText {
     private AmountText() {
@@ -33,10 +32,5 @@ public final class AmountText {
     /** The same for a currency code. */
     public static String formatFor(long minorUnits, String currencyCode) {
         return format(minorUnits, CurrencyFormats.forCode(currencyCode));
-    }
-
-    /** Compose's updateChangedFlags for a restarted call. */
-    public static int updateFlags(int flags) {
-        return hx.L(flags);
     }
 }

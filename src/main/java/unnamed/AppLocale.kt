@@ -15,5 +15,5 @@ object AppLocale {
 
     /** A Flow that runs [block] on [db] now and again each time one of [tables] is written. */
     @JvmStatic
-    fun <T> createFlow(db: Database, tables: Array<String>, block: RoomQuery<T>): Flow<T> = q60.r(db, tables, block)
+    fun <T> createFlow(db: Database, tables: Array<String>, block: RoomQuery<T>): Flow<T> = FlowUtil.createFlow(db, tables, block)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Navigation destination that registers every top-level route and hands each screen the
@@ -77,9 +78,9 @@ public final class AppNavGraph implements Destination {
 
     @Override // unnamed.Destination
     public final Object buildNavGraph(Object navGraphBuilder) {
-        // The builder must be a b22; any other object fails here with a ClassCastException before
+        // The builder must be a NavGraphBuilder; any other object fails here with a ClassCastException before
         // any route is registered.
-        b22 navGraphBuilder2 = (b22) navGraphBuilder;
+        NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) navGraphBuilder;
 
         HomeScreen homeScreenContent = new HomeScreen(accountRepository, transactionRepository, reportRepository, accountsRepository, categoryRepository, budgetRepository, homeScreen, transactionsScreen, appDatabase);
         // The last argument is 254 for every route registered with a null argument list and 252
@@ -136,7 +137,7 @@ public final class AppNavGraph implements Destination {
         SettingsScreen settingsScreenContent = new SettingsScreen(appContext, appDatabase, goalsScreenDependency, shortcutsScreenDependency, recurringScreen, settingsDependency1, settingsDependency2, settingsDependency3, settingsDependency4, settingsDependency5, settingsDependency6, settingsDependency7, settingsDependency8, settingsDependency9, settingsDependency10, settingsDependency11, settingsDependency12, settingsDependency13, settingsDependency14);
         NavGraphExtensions.composable(navGraphBuilder2, "settings", null, new ComposableDestination(214150169, true, settingsScreenContent), 254);
 
-        // Every call returns the same hp3.a, whatever routes were registered.
-        return hp3.a;
+        // Every call returns the same Unit.INSTANCE, whatever routes were registered.
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The transactions DAO's pending-recurring query (CapturedLambda's default kind): the transactions still
  * linked to a recurring entry (pendingRecurringId set), oldest first, read with the enum converter; the query
- * is new CapturedLambda(budgetDatabase, (byte) 23) run on the database (q60.r over "transactions").
+ * is new CapturedLambda(budgetDatabase, (byte) 23) run on the database (FlowUtil.createFlow over "transactions").
  */
 public final class BudgetDatabase {
     public final Database database;

@@ -3,7 +3,7 @@
 package unnamed
 
 /*
- * The query and write bodies that FinanceRepository hands to p70.L (RoomCall) and q60.r (RoomQuery),
+ * The query and write bodies that FinanceRepository hands to DBUtil.performSuspending (RoomCall) and FlowUtil.createFlow (RoomQuery),
  * one class per name it uses; the op number selects the body, as in DatabaseTask.
  */
 

@@ -8,24 +8,24 @@ abstract class RoomDao<T> internal constructor(
     private val table: RoomTable<T>,
     private val order: String,
 ) {
-    suspend fun getAll(): List<T> = p70.L(RoomCall { table.all(it, order) }, roomDatabase, true, false)
+    suspend fun getAll(): List<T> = DBUtil.performSuspending(RoomCall { table.all(it, order) }, roomDatabase, true, false)
 
     suspend fun deleteAll() {
-        p70.L(RoomCall { table.deleteAll(it) }, roomDatabase, false, true)
+        DBUtil.performSuspending(RoomCall { table.deleteAll(it) }, roomDatabase, false, true)
     }
 
     suspend fun insertAll(rows: List<T>) {
-        p70.L(RoomCall { c -> rows.forEach { table.insert(c, it) } }, roomDatabase, false, true)
+        DBUtil.performSuspending(RoomCall { c -> rows.forEach { table.insert(c, it) } }, roomDatabase, false, true)
     }
 
-    suspend fun insert(row: T): Long = p70.L(RoomCall { table.insert(it, row) }, roomDatabase, false, true)
+    suspend fun insert(row: T): Long = DBUtil.performSuspending(RoomCall { table.insert(it, row) }, roomDatabase, false, true)
 
     suspend fun update(row: T) {
-        p70.L(RoomCall { table.update(it, row) }, roomDatabase, false, true)
+        DBUtil.performSuspending(RoomCall { table.update(it, row) }, roomDatabase, false, true)
     }
 
     suspend fun delete(row: T) {
-        p70.L(RoomCall { table.delete(it, row) }, roomDatabase, false, true)
+        DBUtil.performSuspending(RoomCall { table.delete(it, row) }, roomDatabase, false, true)
     }
 }
 
@@ -41,7 +41,7 @@ class TransactionDao(roomDatabase: Database) : RoomDao<RecurringEntry>(roomDatab
 
     /** Base-amount totals by category of one type in a year, or in one month of it (month 0 = whole year). */
     fun categoryTotals(type: TransactionType, year: Int, month: Int): Flow<List<CategoryTotal>> =
-        q60.r(roomDatabase, arrayOf("transactions"), TransactionsByFilterBlock(this, type, year, month, 1))
+        FlowUtil.createFlow(roomDatabase, arrayOf("transactions"), TransactionsByFilterBlock(this, type, year, month, 1))
 }
 
 /** DAO of `budgets`. */

@@ -28,7 +28,7 @@ public final class EditableFieldContent implements BinaryFunction {
         ((Integer) changed).getClass();
         // The forwarded changed flags are derived from the stored flags, with bit 0 forced on. The
         // incoming value is only null-checked.
-        int changed2 = Dimens.dimensBits(flags) | 1;
+        int changed2 = ComposeFlags.updateChangedFlags(flags) | 1;
         isEnabled.invoke(item, checked, this.valueA, valueB, valueC, composer2, changed2);
         return VoidResult.INSTANCE;
     }

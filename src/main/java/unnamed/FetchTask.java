@@ -25,6 +25,6 @@ public final class FetchTask extends OneCallTask {
     @Override
     protected Object call() {
         RoomCall write = connection -> holder.writePositions(connection, ids);
-        return p70.L(write, holder.database, false, true, this);
+        return DBUtil.performSuspending(write, holder.database, false, true, this);
     }
 }

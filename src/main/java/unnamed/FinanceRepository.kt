@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.time.LocalDate
@@ -19,63 +20,63 @@ class FinanceRepository(
     val cachingMutex = Mutex()
 
     val accountsFlow =
-        q60.r(
+        FlowUtil.createFlow(
             db.roomDatabase,
             arrayOf("accounts"),
             AccountsQueryBlock(2),
         )
 
     val transferAccountsFlow =
-        q60.r<List<AccountBalance>>(
+        FlowUtil.createFlow<List<AccountBalance>>(
             db.roomDatabase,
             arrayOf("transactions", "accounts"),
             AccountsQueryBlock(3),
         )
 
     val categoriesFlow =
-        q60.r(
+        FlowUtil.createFlow(
             categoryDao.roomDatabase,
             arrayOf("categories"),
             CategoriesQueryBlock(categoryDao, 8),
         )
 
     val budgetsFlow =
-        q60.r(
+        FlowUtil.createFlow(
             budgetDao.roomDatabase,
             arrayOf("budgets"),
             BudgetsQueryBlock(budgetDao, 0),
         )
 
     val recurringsFlow =
-        q60.r(
+        FlowUtil.createFlow(
             recurringDao.roomDatabase,
             arrayOf("recurrings"),
             RecurringsQueryBlock(recurringDao, 0),
         )
 
     val transactionsFlow =
-        q60.r(
+        FlowUtil.createFlow(
             transactionDao.roomDatabase,
             arrayOf("transactions"),
             TransactionsQueryBlock(transactionDao, 23),
         )
 
     val goalsFlow =
-        q60.r(
+        FlowUtil.createFlow(
             goalDao.roomDatabase,
             arrayOf("goals"),
             GoalsQueryBlock(18),
         )
 
     val shortcutsFlow =
-        q60.r(
+        FlowUtil.createFlow(
             shortcutDao.roomDatabase,
             arrayOf("quick_shortcuts"),
             ShortcutsQueryBlock(shortcutDao, 1),
         )
 
     fun getCategories(type: CategoryType) =
-        q60.r(
+        FlowUtil.createFlow(
             categoryDao.roomDatabase,
             arrayOf("categories"),
             CategoryCountBlock(
@@ -86,7 +87,7 @@ class FinanceRepository(
         )
 
     fun getTransactionsByAccount(accountId: Int) =
-        q60.r(
+        FlowUtil.createFlow(
             transactionDao.roomDatabase,
             arrayOf("transactions"),
             AccountFilterBlock(transactionDao, accountId),
@@ -103,7 +104,7 @@ class FinanceRepository(
     ): Long {
         // The new account gets one more than the value this read returns, and that number becomes
         // its sortOrder.
-        val sortOrder = p70.L(AccountsQueryBlock(0), db.roomDatabase, true, false) + 1
+        val sortOrder = DBUtil.performSuspending(AccountsQueryBlock(0), db.roomDatabase, true, false) + 1
         val account =
             Account(
                 key = key,
@@ -116,12 +117,12 @@ class FinanceRepository(
                 sortOrder = sortOrder,
                 createdAt = System.currentTimeMillis(),
             )
-        return p70.L(InsertBlock(db, account, 0), db.roomDatabase, false, true)
+        return DBUtil.performSuspending(InsertBlock(db, account, 0), db.roomDatabase, false, true)
     }
 
     // Currency of the account, or the base currency when the account has none
     suspend fun getCategoryName(accountId: Long): String {
-        val account = p70.L<Account?>(SyncBlock(accountId, 0), db.roomDatabase, true, false)
+        val account = DBUtil.performSuspending<Account?>(SyncBlock(accountId, 0), db.roomDatabase, true, false)
         if (account != null) {
             val currency = account.currency
             if (currency != null) {
@@ -137,30 +138,30 @@ class FinanceRepository(
         icon: String,
         color: Int,
     ): Long {
-        val sortOrder = p70.L(CategoryCountBlock(categoryDao, type, 0), categoryDao.roomDatabase, true, false) + 1
+        val sortOrder = DBUtil.performSuspending(CategoryCountBlock(categoryDao, type, 0), categoryDao.roomDatabase, true, false) + 1
         val snapshot = AccountSnapshot(0L, name, type, icon, color, sortOrder, System.currentTimeMillis())
-        return p70.L(AccountUpdateBlock(categoryDao, snapshot, 2), categoryDao.roomDatabase, false, true)
+        return DBUtil.performSuspending(AccountUpdateBlock(categoryDao, snapshot, 2), categoryDao.roomDatabase, false, true)
     }
 
     fun getTransactionsByType(
         type: TransactionType,
         limit: Int,
-    ) = q60.r(transactionDao.roomDatabase, arrayOf("transactions"), TypeFilterBlock(transactionDao, type, limit, 2))
+    ) = FlowUtil.createFlow(transactionDao.roomDatabase, arrayOf("transactions"), TypeFilterBlock(transactionDao, type, limit, 2))
 
-    fun getTransactionsByYear(year: Int) = q60.r(transactionDao.roomDatabase, arrayOf("transactions"), AccountFilterBlock(year, transactionDao))
+    fun getTransactionsByYear(year: Int) = FlowUtil.createFlow(transactionDao.roomDatabase, arrayOf("transactions"), AccountFilterBlock(year, transactionDao))
 
     suspend fun deleteRecord(account: Account) {
         val id = account.id
-        p70.L(SyncBlock(id, 6), goalDao.roomDatabase, false, true)
-        p70.L(SyncBlock(id, 7), shortcutDao.roomDatabase, false, true)
-        p70.L(InsertBlock(db, account, 2), db.roomDatabase, false, true)
+        DBUtil.performSuspending(SyncBlock(id, 6), goalDao.roomDatabase, false, true)
+        DBUtil.performSuspending(SyncBlock(id, 7), shortcutDao.roomDatabase, false, true)
+        DBUtil.performSuspending(InsertBlock(db, account, 2), db.roomDatabase, false, true)
     }
 
     suspend fun deleteCategory(category: AccountSnapshot) {
         val id = category.id
-        p70.L(SyncBlock(id, 3), budgetDao.roomDatabase, false, true)
-        p70.L(SyncBlock(id, 8), shortcutDao.roomDatabase, false, true)
-        p70.L(AccountUpdateBlock(categoryDao, category, 1), categoryDao.roomDatabase, false, true)
+        DBUtil.performSuspending(SyncBlock(id, 3), budgetDao.roomDatabase, false, true)
+        DBUtil.performSuspending(SyncBlock(id, 8), shortcutDao.roomDatabase, false, true)
+        DBUtil.performSuspending(AccountUpdateBlock(categoryDao, category, 1), categoryDao.roomDatabase, false, true)
     }
 
     suspend fun addTransaction(
@@ -198,7 +199,7 @@ class FinanceRepository(
                 day = dateParts.day,
                 createdAt = System.currentTimeMillis(),
             )
-        return p70.L(TransactionUpdateBlock(transactionDao, transaction, 2), transactionDao.roomDatabase, false, true)
+        return DBUtil.performSuspending(TransactionUpdateBlock(transactionDao, transaction, 2), transactionDao.roomDatabase, false, true)
     }
 
     // Recomputes the currency, the target amount of transfers and the base amount before updating
@@ -216,13 +217,13 @@ class FinanceRepository(
             }
         val baseAmount = resolveRate(item.amount, currency)
         val updated = item.copy(currency = currency, targetAmount = targetAmount, baseAmount = baseAmount)
-        p70.L(TransactionUpdateBlock(transactionDao, updated, 1), transactionDao.roomDatabase, false, true)
+        DBUtil.performSuspending(TransactionUpdateBlock(transactionDao, updated, 1), transactionDao.roomDatabase, false, true)
     }
 
     fun observeTransactions(
         type: TransactionType,
         dateArgs: Preferences,
-    ) = q60.r(
+    ) = FlowUtil.createFlow(
         transactionDao.roomDatabase,
         arrayOf("transactions"),
         TransactionsByFilterBlock(transactionDao, type, dateArgs.year, dateArgs.month ?: 0, 1),
@@ -231,7 +232,7 @@ class FinanceRepository(
     fun transactionsByFilter(
         type: TransactionType,
         dateArgs: Preferences,
-    ) = q60.r<List<RecurringEntry>>(
+    ) = FlowUtil.createFlow<List<RecurringEntry>>(
         transactionDao.roomDatabase,
         arrayOf("transactions"),
         TransactionsByFilterBlock(transactionDao, type, dateArgs.year, dateArgs.month ?: 0, 0),
@@ -244,13 +245,13 @@ class FinanceRepository(
     ) {
         // This lookup has no category, so it finds the budget for the period alone. Without a
         // match a new row is saved, and with a match only amount and isDefault change.
-        val existing = p70.L(BudgetLookupBlock(budgetDao, period, 12), budgetDao.roomDatabase, true, false)
+        val existing = DBUtil.performSuspending(BudgetLookupBlock(budgetDao, period, 12), budgetDao.roomDatabase, true, false)
         if (existing == null) {
             val statement = StatementEntity(null, amount, period, isDefault, System.currentTimeMillis())
-            p70.L(StatementSaveBlock(budgetDao, statement, 0), budgetDao.roomDatabase, false, true)
+            DBUtil.performSuspending(StatementSaveBlock(budgetDao, statement, 0), budgetDao.roomDatabase, false, true)
         } else {
             val statement = existing.copy(amount = amount, isDefault = isDefault)
-            p70.L(StatementSaveBlock(budgetDao, statement, 1), budgetDao.roomDatabase, false, true)
+            DBUtil.performSuspending(StatementSaveBlock(budgetDao, statement, 1), budgetDao.roomDatabase, false, true)
         }
     }
 
@@ -260,13 +261,13 @@ class FinanceRepository(
         isDefault: Boolean,
         amount: Long,
     ) {
-        val existing = p70.L(StatementQueryBlock(categoryId, budgetDao, period), budgetDao.roomDatabase, true, false)
+        val existing = DBUtil.performSuspending(StatementQueryBlock(categoryId, budgetDao, period), budgetDao.roomDatabase, true, false)
         if (existing == null) {
             val statement = StatementEntity(categoryId, amount, period, isDefault, System.currentTimeMillis())
-            p70.L(StatementSaveBlock(budgetDao, statement, 0), budgetDao.roomDatabase, false, true)
+            DBUtil.performSuspending(StatementSaveBlock(budgetDao, statement, 0), budgetDao.roomDatabase, false, true)
         } else {
             val statement = existing.copy(amount = amount, isDefault = isDefault)
-            p70.L(StatementSaveBlock(budgetDao, statement, 1), budgetDao.roomDatabase, false, true)
+            DBUtil.performSuspending(StatementSaveBlock(budgetDao, statement, 1), budgetDao.roomDatabase, false, true)
         }
     }
 
@@ -278,7 +279,7 @@ class FinanceRepository(
         savedAmount: Long,
         deadline: Long?,
     ): Long {
-        val sortOrder = p70.L(GoalsQueryBlock(16), goalDao.roomDatabase, true, false) + 1
+        val sortOrder = DBUtil.performSuspending(GoalsQueryBlock(16), goalDao.roomDatabase, true, false) + 1
         val goal =
             GoalEntity(
                 0L,
@@ -291,7 +292,7 @@ class FinanceRepository(
                 sortOrder,
                 System.currentTimeMillis(),
             )
-        return p70.L(GoalInsertBlock(goalDao, goal, 1), goalDao.roomDatabase, false, true)
+        return DBUtil.performSuspending(GoalInsertBlock(goalDao, goal, 1), goalDao.roomDatabase, false, true)
     }
 
     suspend fun addShortcut(
@@ -301,9 +302,9 @@ class FinanceRepository(
         accountId: Long,
         categoryId: Long,
     ): Long {
-        val sortOrder = p70.L(ShortcutOrderBlock(27), shortcutDao.roomDatabase, true, false) + 1
+        val sortOrder = DBUtil.performSuspending(ShortcutOrderBlock(27), shortcutDao.roomDatabase, true, false) + 1
         val shortcut = QuickShortcut(0L, name, type, amount, accountId, categoryId, sortOrder, System.currentTimeMillis())
-        return p70.L(ShortcutInsertBlock(shortcutDao, shortcut, 1), shortcutDao.roomDatabase, false, true)
+        return DBUtil.performSuspending(ShortcutInsertBlock(shortcutDao, shortcut, 1), shortcutDao.roomDatabase, false, true)
     }
 
     // Records a transfer between two accounts
@@ -338,21 +339,21 @@ class FinanceRepository(
                 day = dateParts.day,
                 createdAt = System.currentTimeMillis(),
             )
-        return p70.L(TransactionUpdateBlock(transactionDao, transfer, 2), transactionDao.roomDatabase, false, true)
+        return DBUtil.performSuspending(TransactionUpdateBlock(transactionDao, transfer, 2), transactionDao.roomDatabase, false, true)
     }
 
     // Refreshes the rates when a due recurring entry is kept in a foreign currency
     suspend fun refreshRatesIfNeeded(date: LocalDate) {
         if (!ratesRepository.autoRefresh) return
         val day = date.toEpochDay()
-        val entries = p70.L<List<BalanceEntity>>(SyncBlock(day, recurringDao, 10), recurringDao.roomDatabase, true, false)
+        val entries = DBUtil.performSuspending<List<BalanceEntity>>(SyncBlock(day, recurringDao, 10), recurringDao.roomDatabase, true, false)
         if (entries.any { it.isForeignCurrency() }) {
             ratesRepository.refreshRates(fetchCurrentTime())
         }
     }
 
     // Base currency from the settings
-    suspend fun fetchCurrentTime(): String = a80.n(backupManager.settings).baseCurrency
+    suspend fun fetchCurrentTime(): String = backupManager.settings.first().baseCurrency
 
     suspend fun convertAmount(
         amount: Long,
@@ -361,7 +362,7 @@ class FinanceRepository(
     ): Long {
         // When both currencies are equal the amount is returned without reading the rates.
         if (fromCurrency == toCurrency) return amount
-        val rates = a80.n(ratesRepository.rates)
+        val rates = ratesRepository.rates.first()
         // If the converter has no rate, the unconverted amount is returned, so a missing rate is
         // treated as 1:1 instead of failing.
         return CurrencyConverter.convert(amount, fromCurrency, toCurrency, rates) ?: amount
@@ -374,7 +375,7 @@ class FinanceRepository(
     ): Long {
         val toCurrency = fetchCurrentTime()
         if (fromCurrency == toCurrency) return amount
-        val rates = a80.n(ratesRepository.rates)
+        val rates = ratesRepository.rates.first()
         return CurrencyConverter.convert(amount, fromCurrency, toCurrency, rates) ?: amount
     }
 
@@ -386,7 +387,7 @@ class FinanceRepository(
         if (!balanceData.isForeignCurrency() || originalAmount == null || originalCurrency == null) {
             return balanceData.amount
         }
-        val rates = a80.n(ratesRepository.rates)
+        val rates = ratesRepository.rates.first()
         val converted = CurrencyConverter.convert(originalAmount, originalCurrency, balanceData.currency, rates)
         // A null result or a result of zero or less falls back to the last stored amount, so a bad
         // rate never writes a non-positive amount.
@@ -396,9 +397,9 @@ class FinanceRepository(
     // Rewrites the base amount of every transaction; returns how many could not be converted
     suspend fun convertAllTransactions(): Int {
         val baseCurrency = fetchCurrentTime()
-        val rates = a80.n(ratesRepository.rates)
+        val rates = ratesRepository.rates.first()
         var failedCount = 0
-        val transactions = p70.L(AllTransactionsBlock(transactionDao), transactionDao.roomDatabase, true, false)
+        val transactions = DBUtil.performSuspending(AllTransactionsBlock(transactionDao), transactionDao.roomDatabase, true, false)
         for (transaction in transactions) {
             var baseAmount = transaction.amount
             // Transactions that fail to convert keep their own amount as the base amount and are
@@ -414,7 +415,7 @@ class FinanceRepository(
             // Only rows whose base amount actually changes are written.
             if (baseAmount != transaction.baseAmount) {
                 val updated = transaction.copy(baseAmount = baseAmount)
-                p70.L(TransactionUpdateBlock(transactionDao, updated, 1), transactionDao.roomDatabase, false, true)
+                DBUtil.performSuspending(TransactionUpdateBlock(transactionDao, updated, 1), transactionDao.roomDatabase, false, true)
             }
         }
         return failedCount
@@ -430,7 +431,7 @@ class FinanceRepository(
         return cachingMutex.withLock {
             val generated = ArrayList<RecurringEntry>()
             val dueEntries =
-                p70.L<List<BalanceEntity>>(SyncBlock(currentDate.toEpochDay(), recurringDao, 10), recurringDao.roomDatabase, true, false)
+                DBUtil.performSuspending<List<BalanceEntity>>(SyncBlock(currentDate.toEpochDay(), recurringDao, 10), recurringDao.roomDatabase, true, false)
             for (balanceData in dueEntries) {
                 var nextDate = LocalDate.ofEpochDay(balanceData.nextEpochDay)
                 var lastGenerated = balanceData.lastGeneratedEpochDay
@@ -476,7 +477,7 @@ class FinanceRepository(
                     // The transaction is linked back to the entry only when linkTransactions is
                     // set. Only linked transactions can pass an amount change back through
                     // updateBalance.
-                    val id = p70.L(TransactionUpdateBlock(transactionDao, transaction, 2), transactionDao.roomDatabase, false, true)
+                    val id = DBUtil.performSuspending(TransactionUpdateBlock(transactionDao, transaction, 2), transactionDao.roomDatabase, false, true)
                     generated.add(transaction.copy(id = id))
                     // If the loop never runs, lastGenerated keeps its stored value.
                     lastGenerated = dateParts.epochDay
@@ -517,7 +518,7 @@ class FinanceRepository(
         processTransfer(balance.copy(amount = newBalance, targetAmount = null))
         val recurringId = balance.recurringId ?: return
         cachingMutex.withLock {
-            val existing = p70.L<BalanceEntity?>(SyncBlock(recurringId, recurringDao, 9), recurringDao.roomDatabase, true, false)
+            val existing = DBUtil.performSuspending<BalanceEntity?>(SyncBlock(recurringId, recurringDao, 9), recurringDao.roomDatabase, true, false)
             // Only linked entries in the base currency take the new amount. Foreign-currency
             // entries keep deriving their amount from the original amount and rates.
             if (existing != null && existing.linkTransactions && !existing.isForeignCurrency()) {

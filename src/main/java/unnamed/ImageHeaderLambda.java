@@ -61,8 +61,8 @@ public final class ImageHeaderLambda implements TwoArgFunction {
             String text = (String) extra;
             Destination destination = (Destination) state;
             Composer2 composer = (Composer2) composerArg;
-            // Kind 0 ignores changedArg and always passes 385 through updateFlags.
-            int changed = AmountText.updateFlags(385);
+            // Kind 0 ignores changedArg and always passes 385 through updateChangedFlags.
+            int changed = ComposeFlags.updateChangedFlags(385);
             ListContent.show(list, this.constraints, theme, text, destination, composer, changed);
             return unit;
          }
@@ -122,7 +122,7 @@ public final class ImageHeaderLambda implements TwoArgFunction {
             Repository2 second = (Repository2) state;
             Composer2 composer = (Composer2) composerArg;
             // The default kind ignores changedArg and passes a fixed 1.
-            int changed = AmountText.updateFlags(1);
+            int changed = ComposeFlags.updateChangedFlags(1);
             CollectionUtils.labelRow(text, theme, first, second, this.constraints, composer, changed);
             return unit;
          }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0–3 and every other kind except 4 draw item.title identically. Only kind 4 draws the
  * subtitle with a secondary style.
  */
-public final class ItemRowContent implements a01 {
+public final class ItemRowContent implements Function2 {
     public final byte kind;
     public final CurrencyFormat item;
 
@@ -14,24 +17,24 @@ public final class ItemRowContent implements a01 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        hp3 unit = hp3.a;
+        Unit unit = Unit.INSTANCE;
         CurrencyFormat item = this.item;
         switch (kind) {
             case 0: {
-                s01 composer = (s01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // This uses the same check as the other kinds. When N returns false, Q is called
                 // and no text is drawn.
-                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                boolean changed = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
                 String fullString;
                 if (changed) {
                     fullString = item.title;
                     // Only the text and composer are supplied; every other argument is null, 0 or
                     // false. The last int, 262142, is 0x3FFFE: bits 1 through 17 are set and bit 0
                     // is clear.
-                    lh3.b(
+                    TextRow.text(
                             fullString,
                             null,
                             0L,
@@ -51,18 +54,18 @@ public final class ItemRowContent implements a01 {
                             262142
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                s01 composer = (s01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                boolean changed = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
                 String fullString;
                 if (changed) {
                     fullString = item.title;
-                    lh3.b(
+                    TextRow.text(
                             fullString,
                             null,
                             0L,
@@ -82,18 +85,18 @@ public final class ItemRowContent implements a01 {
                             262142
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                s01 composer = (s01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                boolean changed = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
                 String fullString;
                 if (changed) {
                     fullString = item.title;
-                    lh3.b(
+                    TextRow.text(
                             fullString,
                             null,
                             0L,
@@ -113,18 +116,18 @@ public final class ItemRowContent implements a01 {
                             262142
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                s01 composer = (s01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                boolean changed = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
                 String fullString;
                 if (changed) {
                     fullString = item.title;
-                    lh3.b(
+                    TextRow.text(
                             fullString,
                             null,
                             0L,
@@ -144,14 +147,14 @@ public final class ItemRowContent implements a01 {
                             262142
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                s01 composer = (s01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                boolean changed = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
                 String fullString;
                 if (changed) {
                     // Two leading spaces indent the subtitle. A null subtitle makes String.concat
@@ -161,7 +164,7 @@ public final class ItemRowContent implements a01 {
                     // 131070 (0x1FFFE), which is 262142 with bit 17 cleared. The style and that
                     // mask change together. The value read through LambdaRunner.localAppTheme must
                     // be an AppTheme, or the cast throws.
-                    lh3.b(
+                    TextRow.text(
                             fullString,
                             null,
                             0L,
@@ -174,26 +177,26 @@ public final class ItemRowContent implements a01 {
                             false,
                             0,
                             0,
-                            ((AppTheme) composer.j(LambdaRunner.localAppTheme)).styles.secondary,
+                            ((AppTheme) composer.consume(LambdaRunner.localAppTheme)).styles.secondary,
                             composer,
                             0,
                             0,
                             131070
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             // This is identical to kinds 0–3. Any kind other than 4 draws the plain title.
             default: {
-                s01 composer = (s01) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                boolean changed = composer.N(intValue & 1, (intValue & 3) != 2);
+                boolean changed = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
                 String fullString;
                 if (changed) {
                     fullString = item.title;
-                    lh3.b(
+                    TextRow.text(
                             fullString,
                             null,
                             0L,
@@ -213,7 +216,7 @@ public final class ItemRowContent implements a01 {
                             262142
                     );
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
             }
         }

@@ -66,7 +66,7 @@ public final class LambdaFunction implements Function2 {
                 ComposerHost composer2 = (ComposerHost) composerValue;
                 // Kind 1 passes the stored fields on unchanged, nulls included, to render along
                 // with the flags derived from 3457.
-                int i = Dimens.updateChangedFlags(3457);
+                int i = ComposeFlags.updateChangedFlags(3457);
                 LambdaRunner.render(this.context, this.layoutDirection, this.densityParams, this.textStyle, this.callback, composer2, i);
                 return unit;
         }

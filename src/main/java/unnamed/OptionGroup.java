@@ -5,7 +5,7 @@ public final class OptionGroup {
     private OptionGroup() {
     }
 
-    public static void render(String title, ComposableDestination content, s01 composer, int changed) {
+    public static void render(String title, ComposableDestination content, Composer composer, int changed) {
         Composer2 c = (Composer2) composer;
         UiFunctions.renderSection(true, null, null, ((Style) c.consume(StyleKey.LOCAL_STYLE)).typography, title, content, c, changed, 0);
     }

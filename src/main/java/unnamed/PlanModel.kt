@@ -40,7 +40,7 @@ class PlanModel(val app: KajyApp, val scope: CoroutineScope) {
     }.flowOn(Dispatchers.Default)
 
     /** The transactions of variable recurring entries awaiting their amount. */
-    val pending = q60.r<List<RecurringEntry>>(repo.transactionDao.roomDatabase, arrayOf("transactions"),
+    val pending = FlowUtil.createFlow<List<RecurringEntry>>(repo.transactionDao.roomDatabase, arrayOf("transactions"),
         RoomQuery { CapturedLambda(BudgetDatabase(it as Database), 23).invoke(it) as List<RecurringEntry> })
 
     private fun run(block: suspend FinanceRepository.() -> Unit) {
@@ -54,9 +54,9 @@ class PlanModel(val app: KajyApp, val scope: CoroutineScope) {
         if (categoryId == 0L) saveStatementForDate(period, rollover, amount) else saveStatement(categoryId, period, rollover, amount)
     }
 
-    fun deleteBudget(id: Long) = run { p70.L(DatabaseTask(id, 4), budgetDao.roomDatabase, false, true) }
+    fun deleteBudget(id: Long) = run { DBUtil.performSuspending(DatabaseTask(id, 4), budgetDao.roomDatabase, false, true) }
 
-    fun load(id: Long, into: MutableValue) = run { into.value = p70.L(DatabaseTask(id, 9), recurringDao.roomDatabase, true, false) }
+    fun load(id: Long, into: MutableValue) = run { into.value = DBUtil.performSuspending(DatabaseTask(id, 9), recurringDao.roomDatabase, true, false) }
 
     /** Saves [old] (id 0: new) as edited; false when something is missing. */
     fun saveRecurring(old: BalanceEntity, type: TransactionType, amount: Long, accounts: List<Account>, accountId: Long, to: Long, category: Long,

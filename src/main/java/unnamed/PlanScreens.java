@@ -130,9 +130,9 @@ final class PlanScreens {
 
     /** Radio options of the values (labels in order). */
     static MutableValue options(Composer2 c, Object[] values, String labels, MutableValue value) {
-        List<wc2> options = new ArrayList<>();
+        List<PickerOption> options = new ArrayList<>();
         for (int i = 0; i < values.length; i++) {
-            options.add(new wc2(i, labels.split(",")[i]));
+            options.add(new PickerOption(i, labels.split(",")[i]));
         }
         OptionPicker.render(options, List.of(values).indexOf(value.getValue()), v -> set(value, values[(Integer) v]), null, c, 0);
         return value;

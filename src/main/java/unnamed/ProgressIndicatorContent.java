@@ -24,7 +24,7 @@ public final class ProgressIndicatorContent implements BinaryFunction {
         ((Integer) changed).getClass();
         // Changed flags are always derived from the fixed value 196609. They do not depend on the
         // incoming value.
-        int changed2 = Dimens.dimensBits(196609);
+        int changed2 = ComposeFlags.updateChangedFlags(196609);
         ProgressIndicators.progressIndicator(modifier, color, trackColor, this.textStyle, onClick, composer2, changed2);
         return VoidResult.INSTANCE;
     }

@@ -21,12 +21,12 @@ internal fun SqlStatement.bindAll(vararg values: Any?) {
     values.forEachIndexed { i, v -> bindValue(i + 1, v) }
 }
 
-internal fun SqlStatement.long(column: String): Long = getLong(lq3.x(this, column))
-internal fun SqlStatement.int(column: String): Int = getLong(lq3.x(this, column)).toInt()
-internal fun SqlStatement.bool(column: String): Boolean = getLong(lq3.x(this, column)) != 0L
-internal fun SqlStatement.text(column: String): String = getText(lq3.x(this, column))
-internal fun SqlStatement.longOrNull(column: String): Long? = lq3.x(this, column).let { if (isNull(it)) null else getLong(it) }
-internal fun SqlStatement.textOrNull(column: String): String? = lq3.x(this, column).let { if (isNull(it)) null else getText(it) }
+internal fun SqlStatement.long(column: String): Long = getLong(CursorUtil.columnIndex(this, column))
+internal fun SqlStatement.int(column: String): Int = getLong(CursorUtil.columnIndex(this, column)).toInt()
+internal fun SqlStatement.bool(column: String): Boolean = getLong(CursorUtil.columnIndex(this, column)) != 0L
+internal fun SqlStatement.text(column: String): String = getText(CursorUtil.columnIndex(this, column))
+internal fun SqlStatement.longOrNull(column: String): Long? = CursorUtil.columnIndex(this, column).let { if (isNull(it)) null else getLong(it) }
+internal fun SqlStatement.textOrNull(column: String): String? = CursorUtil.columnIndex(this, column).let { if (isNull(it)) null else getText(it) }
 
 /** Runs a query and maps every row. */
 internal fun <T> DbConnection.queryList(sql: String, vararg args: Any?, read: (SqlStatement) -> T): List<T> {

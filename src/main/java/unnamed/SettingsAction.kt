@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
  * Kind 0 exports a backup to a document, 1 restores one, 2 imports a CSV file (each given a Uri);
  * 3 stores the new main currency (given), then converts every transaction; 4 refreshes the rates.
  */
-class SettingsAction(private val app: KajyApp, private val shown: MutableValue, private val kind: Int) : wz0 {
-    override fun k(value: Any?): Any {
+class SettingsAction(private val app: KajyApp, private val shown: MutableValue, private val kind: Int) : (Any?) -> Any {
+    override fun invoke(value: Any?): Any {
         app.appScope.launch {
             shown.value = withContext(Dispatchers.IO) {
                 try {

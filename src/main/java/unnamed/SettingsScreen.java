@@ -68,7 +68,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function4 {
         MutableValue currency = state(c, s.mainCurrency);
         MutableValue autoRates = (MutableValue) PlanScreens.remember(c, () -> new MutableValue(app.getAccountRepository().getAutoRefresh()));
         text(c, "Réglages", ((Style) c.consume(StyleKey.LOCAL_STYLE)).typography.title);
-        new PickerContent(s, onLanguageChange::invoke, (byte) 0).g(c, 0);
+        new PickerContent(s, onLanguageChange::invoke, (byte) 0).invoke(c, 0);
         group(c, "Thème", new PickerContent(s, onThemeChange::invoke, (byte) 3));
         group(c, "Graphiques", new PickerContent(s, onChartStyleChange::invoke, (byte) 1));
         group(c, "Sauvegarde automatique", new PickerContent(s, onBackupFrequencyChange::invoke, (byte) 4));
@@ -90,16 +90,16 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function4 {
         button(c, "Changer la devise", () -> {
             if (((String) currency.getValue()).matches("[A-Z]{3}")) {
                 onMainCurrencyChange.invoke(currency.getValue());
-                new SettingsAction(app, shown, 3).k(currency.getValue());
+                new SettingsAction(app, shown, 3).invoke(currency.getValue());
             }
         });
         toggle(c, "Actualisation automatique des taux", (Boolean) autoRates.getValue(), v -> {
             autoRates.setValue(v);
             return onRatesAutoRefreshChange.invoke(v);
         });
-        button(c, "Actualiser les taux", () -> new SettingsAction(app, shown, 4).k(null));
+        button(c, "Actualiser les taux", () -> new SettingsAction(app, shown, 4).invoke(null));
         new SettingsSection(navController, navController, null, s, new SettingsAction(app, shown, 0), new SettingsAction(app, shown, 1),
-                new SettingsAction(app, shown, 2), null, 0, (byte) 0).g(c, 0);
+                new SettingsAction(app, shown, 2), null, 0, (byte) 0).invoke(c, 0);
         text(c, (String) shown.getValue(), null);
         button(c, "Objectifs", () -> onOpenGoals.invoke(null));
         button(c, "Raccourcis", () -> onOpenShortcuts.invoke(null));

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class SettingsSection extends ci1 implements a01 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsSection extends Lambda implements Function2 {
     public final byte kind;
-    public final wz0 onEnd;
-    public final wz0 onStart;
-    public final wz0 onBottom;
-    public final wz0 onTop;
+    public final Function1 onEnd;
+    public final Function1 onStart;
+    public final Function1 onBottom;
+    public final Function1 onTop;
     public final Settings settings;
     public final FlowHandle theme;
     public final Navigator navigator;
@@ -17,8 +22,8 @@ public final class SettingsSection extends ci1 implements a01 {
      * onBottom, onMono to onStart and onChart to onEnd.
      */
     public SettingsSection(AppDatabase balanceState, Navigator navigator, FlowHandle themeFlow,
-                           Settings settings, wz0 onTopupBall, wz0 onBottomupBall,
-                           wz0 onMono, wz0 onChart, int changedBits, byte kind) {
+                           Settings settings, Function1 onTopupBall, Function1 onBottomupBall,
+                           Function1 onMono, Function1 onChart, int changedBits, byte kind) {
         super(2);
         this.kind = kind;
         this.state = balanceState;
@@ -33,34 +38,34 @@ public final class SettingsSection extends ci1 implements a01 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        hp3 unit = hp3.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changedBits;
         AppDatabase balanceState = this.state;
         // Every kind makes the identical render call, so kind does not change the output.
         switch (kind) {
             case 0:
-                s01 composer2 = (s01) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // The lowest bit is forced on before hx.L. For example, changedBits 0b100 is
+                // The lowest bit is forced on before updateChangedFlags. For example, changedBits 0b100 is
                 // passed as 0b101. The cast of changedArg only requires a Number; its value is
                 // unused.
-                int newChanged2 = hx.L(changed | 1);
+                int newChanged2 = ComposeFlags.updateChangedFlags(changed | 1);
                 SettingsScreen2.render(balanceState, this.navigator, this.theme, this.settings,
                         this.onTop, this.onBottom, this.onStart, this.onEnd, composer2, newChanged2);
                 break;
             case 1:
-                s01 composer3 = (s01) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int newChanged3 = hx.L(changed | 1);
+                int newChanged3 = ComposeFlags.updateChangedFlags(changed | 1);
                 SettingsScreen2.render(balanceState, this.navigator, this.theme, this.settings,
                         this.onTop, this.onBottom, this.onStart, this.onEnd, composer3, newChanged3);
                 break;
             default:
-                s01 composer = (s01) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int newChanged = hx.L(changed | 1);
+                int newChanged = ComposeFlags.updateChangedFlags(changed | 1);
                 SettingsScreen2.render(balanceState, this.navigator, this.theme, this.settings,
                         this.onTop, this.onBottom, this.onStart, this.onEnd, composer, newChanged);
         }

@@ -42,6 +42,6 @@ class ShortcutsViewModel(
     /** Stores the shortcuts' new order: each one's position becomes its index in [ordered] (ListHolder). */
     fun reorder(ordered: List<ShortcutEntity>) {
         val holder = ListHolder(repository.shortcutDao.roomDatabase, "quick_shortcuts")
-        scope.launch { p70.L(RoomCall { holder.writePositions(it, ordered) }, holder.database, false, true) }
+        scope.launch { DBUtil.performSuspending(RoomCall { holder.writePositions(it, ordered) }, holder.database, false, true) }
     }
 }

@@ -49,7 +49,7 @@ public final class TopAppBarContentLambda implements TwoArgFunction {
       Composer2 composer = (Composer2) composerArg;
       // The changed bitmask is built from the maxLines field with bit 0 set; changedArg is
       // ignored.
-      int changed = AmountText.updateFlags(this.maxLines | 1);
+      int changed = ComposeFlags.updateChangedFlags(this.maxLines | 1);
       ComposeInit.topAppBar(this.colors, this.shape, this.animationSpec, this.elevation, this.enabled, this.border, this.topDuration, this.bottomDuration, this.contentDuration, this.leadingIcon, this.trailingIcon, this.interactionSource, this.contentAlignment, composer, changed, this.flags);
       return Unit.INSTANCE;
    }

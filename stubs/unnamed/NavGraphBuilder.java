@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation NavGraphBuilder (minified): the routes a NavHost's builder block
+// Stand-in for androidx.navigation NavGraphBuilder: the routes a NavHost's builder block
 // registers (composable(route, arguments, content)), and the matching of a route text against them.
 package unnamed;
 
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class b22 {
+public final class NavGraphBuilder {
     public static final class Route {
         public final String pattern;
         public final List<NamedArgument> arguments;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text Handle.
+package unnamed;
+
+public enum Handle {
+    Cursor, SelectionStart, SelectionEnd
+}
