@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionList extends Lambda implements Function2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final TaskRunner runner;
     public final long time;
-    public final ResultRef box;
+    public final Ref.ObjectRef box;
 
-    public ActionList(TaskRunner runner, long time, ResultRef box, Continuation completion) {
+    public ActionList(TaskRunner runner, long time, Ref.ObjectRef box, Continuation completion) {
         super(2);
         this.runner = runner;
         this.time = time;
@@ -21,7 +22,7 @@ public final class ActionList extends Lambda implements Function2, kotlin.corout
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        box.value = ((Function1) scope).invoke(time);
+        box.element = ((Function1) scope).invoke(time);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,19 +3,20 @@
 package unnamed;
 
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandler implements RememberObserver {
     private final BackDispatcher dispatcher;
     private final LazyResetNode callback;
-    private Repository2 onBack;
+    private Function0 onBack;
 
     private BackHandler(BackDispatcher dispatcher, boolean enabled) {
         this.dispatcher = dispatcher;
         // The latest onBack, as rememberUpdatedState gives it.
-        this.callback = new LazyResetNode(enabled, new LazyValue(() -> (Repository2) () -> onBack.invoke()));
+        this.callback = new LazyResetNode(enabled, new LazyValue(() -> (Function0) () -> onBack.invoke()));
     }
 
-    public static void backHandler(boolean enabled, Repository2 onBack, Composer2 c) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer2 c) {
         Object remembered = c.rememberedValue();
         if (remembered == ComposerSlots.EMPTY) {
             Object context = StringResolver.context(c);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectBlock extends Lambda<Object> implements Action2, kotlin.coroutines.jvm.internal.SuspendFunction {
+public final class CollectBlock extends Lambda<Object> implements Function2<Object, Object, Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final CoroutineContext context;
     public final Flow stream;
     public final byte kind;
@@ -29,7 +29,7 @@ public final class CollectBlock extends Lambda<Object> implements Action2, kotli
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        if (context instanceof EmptyContext || context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return stream.collect(into, (Continuation) continuation);
         }
         Function2 collect = (receiver, cont) -> stream.collect(into, (Continuation) cont);

@@ -1,6 +1,8 @@
 // Stand-in for library helpers merged under this name; here its material-icons Rounded icon getters (placeholder art, built on first use and cached); other members are other helpers'.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -46,7 +48,7 @@ public final class CollectionUtils {
     }
 
     /** A label with a close button; its restart lambda is ImageHeaderLambda kind 2. */
-    public static void labelRow(String label, Theme modifier, Repository2 onClick, Repository2 onRemove, long color, Composer2 composer, int changed) {
+    public static void labelRow(String label, Theme modifier, Function0 onClick, Function0 onRemove, long color, Composer2 composer, int changed) {
         composer.startRestartGroup(1158237212);
         UiNode row = ComposeNodes.begin(composer, "row", modifier);
         row.text = label;

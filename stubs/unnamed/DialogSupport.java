@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogSupport {
     private DialogSupport() {
@@ -12,7 +13,7 @@ public final class DialogSupport {
         return Objects.equals(a, b);
     }
 
-    public static void alertDialog(Action onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon,
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             UiComposer composer, int changed, int changed1) {
         Composer2 c = (Composer2) composer;

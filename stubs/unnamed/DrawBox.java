@@ -2,11 +2,13 @@
 // block (nothing is drawn in the stand-in).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawBox {
     private DrawBox() {
     }
 
-    public static void canvas(Theme modifier, Destination onDraw, Composer2 composer, int changed) {
+    public static void canvas(Theme modifier, Function1 onDraw, Composer2 composer, int changed) {
         UiNode node = ComposeNodes.begin(composer, "canvas", modifier);
         node.set("onDraw", onDraw);
         ComposeNodes.end(composer);

@@ -2,6 +2,7 @@
 // relaunched when a key changes) and rememberCoroutineScope.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -10,15 +11,15 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launchEffect(Action2 block, UiComposer composer, Object key) {
+    public static void launchEffect(Function2 block, UiComposer composer, Object key) {
         launchEffectKeys(new Object[] {key}, block, composer);
     }
 
-    public static void launchEffectPair(Object key1, Object key2, Action2 block, UiComposer composer) {
+    public static void launchEffectPair(Object key1, Object key2, Function2 block, UiComposer composer) {
         launchEffectKeys(new Object[] {key1, key2}, block, composer);
     }
 
-    public static void launchEffectKeys(Object[] keys, Action2 block, UiComposer composer) {
+    public static void launchEffectKeys(Object[] keys, Function2 block, UiComposer composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);

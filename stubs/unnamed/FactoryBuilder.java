@@ -5,16 +5,17 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 
 public final class FactoryBuilder {
-    private final LinkedHashMap<Class, Action1> initializers = new LinkedHashMap<>();
+    private final LinkedHashMap<Class, Function1> initializers = new LinkedHashMap<>();
     public final byte kind;
 
     public FactoryBuilder(byte kind) {
         this.kind = kind;
     }
 
-    public void addInitializer(ClassKey modelClass, Action1 initializer) {
+    public void addInitializer(ClassKey modelClass, Function1 initializer) {
         Class javaClass = JvmClassMappingKt.getJavaClass(modelClass.kotlinClass);
         if (initializers.containsKey(javaClass)) {
             throw new IllegalStateException("A `initializer` with the same `clazz` has already been added: " + modelClass.name() + '.');
@@ -23,9 +24,9 @@ public final class FactoryBuilder {
     }
 
     public ViewModelFactory build() {
-        LinkedHashMap<Class, Action1> all = new LinkedHashMap<>(initializers);
+        LinkedHashMap<Class, Function1> all = new LinkedHashMap<>(initializers);
         return (modelClass, extras) -> {
-            Action1 initializer = all.get(modelClass);
+            Function1 initializer = all.get(modelClass);
             if (initializer == null) {
                 throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
             }

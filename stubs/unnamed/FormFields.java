@@ -2,11 +2,13 @@
 // a field node with its label, the shown value, enabled state and click handler.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FormFields {
     private FormFields() {
     }
 
-    public static void textFieldRow(String value, Theme modifier, boolean enabled, boolean showIcon, Repository2 onClick, String label, FieldStyle colors, Composer2 composer, int changed) {
+    public static void textFieldRow(String value, Theme modifier, boolean enabled, boolean showIcon, Function0 onClick, String label, FieldStyle colors, Composer2 composer, int changed) {
         composer.startRestartGroup(-1311432531);
         UiNode node = ComposeNodes.begin(composer, "field", modifier);
         node.label = label;

@@ -2,7 +2,9 @@
 // arc of the current progress, turned by the rotations.
 package unnamed;
 
-public final class IndicatorRender implements Destination {
+import kotlin.jvm.functions.Function1;
+
+public final class IndicatorRender implements Function1 {
     public final AnimatedFloat progress;
     public final int strokeCap;
     public final float gapSize;

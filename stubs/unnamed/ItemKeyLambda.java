@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambda implements Destination {
+public final class ItemKeyLambda implements Function1 {
     public final Function1 key;
     public final List items;
     public final byte kind;

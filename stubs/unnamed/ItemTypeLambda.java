@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemTypeLambda implements Destination {
+public final class ItemTypeLambda implements Function1 {
     public final List items;
     public final byte kind;
 

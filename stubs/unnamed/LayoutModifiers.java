@@ -2,6 +2,8 @@
 // OnRemeasuredModifierKt.onSizeChanged, under the name the transfer form and UiHelpers use.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutModifiers {
     static final float ROW_HEIGHT_DP = 48.0F;
 
@@ -32,14 +34,14 @@ public final class LayoutModifiers {
     }
 
     /** onSizeChanged(block): block gets the element's size as an IntSize (width high 32 bits, height low). */
-    public static Theme onSizeChanged(UiModifier modifier, Action1 block) {
+    public static Theme onSizeChanged(UiModifier modifier, Function1 block) {
         return ModifierChain.of(modifier, new SizeChanged(block));
     }
 
     static final class SizeChanged extends LayoutElement implements NodeSemantics {
-        final Action1 block;
+        final Function1 block;
 
-        SizeChanged(Action1 block) {
+        SizeChanged(Function1 block) {
             super("onSizeChanged", block);
             this.block = block;
         }

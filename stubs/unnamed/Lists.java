@@ -7,7 +7,7 @@ public final class Lists {
     private Lists() {
     }
 
-    public static final List EMPTY = EmptyList.INSTANCE;
+    public static final List EMPTY = kotlin.collections.EmptyList.INSTANCE;
 
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);

@@ -5,9 +5,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public abstract class OneCallTask extends ContinuationBase implements Function2<Object, Object, Object> {
+public abstract class OneCallTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
 
     protected OneCallTask(Continuation completion) {

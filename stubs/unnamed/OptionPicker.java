@@ -41,7 +41,7 @@ public final class OptionPicker {
         return new BoolState(value);
     }
 
-    public static void select(TransactionType selected, Destination onSelect, Composer2 composer, int changed) {
+    public static void select(TransactionType selected, Function1 onSelect, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1926262707);
         ComposeNodes.begin(composer, "segmented", null);
         for (TransactionType type : TransactionType.values()) {
@@ -57,7 +57,7 @@ public final class OptionPicker {
         composer.end(false);
     }
 
-    public static void pickerList(String label, java.util.ArrayList items, long selectedId, Destination onSelect, Composer2 composer, int changed) {
+    public static void pickerList(String label, java.util.ArrayList items, long selectedId, Function1 onSelect, Composer2 composer, int changed) {
         DropdownPicker.picker(label, items, selectedId, onSelect, composer, changed);
     }
 }

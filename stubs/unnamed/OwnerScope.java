@@ -2,6 +2,7 @@
 // it with the factory and keeps it there.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.JvmClassMappingKt;
 
 public class OwnerScope {
@@ -34,7 +35,7 @@ public class OwnerScope {
             frame = (OwnerContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new OwnerContinuation(this, (BaseContinuation) continuation);
+            frame = new OwnerContinuation(this, (ContinuationImpl) continuation);
         }
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {

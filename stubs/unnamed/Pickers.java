@@ -2,11 +2,13 @@
 // dismissButton, shape, tonalElevation, colors, content): a dialog node with its content and buttons.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Pickers {
     private Pickers() {
     }
 
-    public static void datePickerDialog(Action onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object shape,
+    public static void datePickerDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object shape,
             Object tonalElevation, Object colors, Object content, UiComposer composer, int changed) {
         Composer2 c = (Composer2) composer;
         UiNode node = ComposeNodes.begin(c, "dialog", modifier);

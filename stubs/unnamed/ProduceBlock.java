@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProduceBlock extends Lambda<Object> implements Action2, kotlin.coroutines.jvm.internal.SuspendFunction {
-    public final Action2 producer;
+public final class ProduceBlock extends Lambda<Object> implements Function2<Object, Object, Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    public final Function2 producer;
     public final MutableValue state;
     public final byte kind;
 
-    public ProduceBlock(Action2 producer, MutableValue state, Continuation completion, byte kind) {
+    public ProduceBlock(Function2 producer, MutableValue state, Continuation completion, byte kind) {
         super(2);
         this.producer = producer;
         this.state = state;

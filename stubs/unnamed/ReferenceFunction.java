@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a function reference (arity, owner, name, JVM signature).
 // Not a subclass of the stdlib's FunctionReference, whose raw Function supertype cannot be combined with the
-// Function<Object> of the renamed function interfaces (SixArgFunction) that SuspendLambdas also implement.
+// Function<Object> of the renamed function interfaces (Function6) that SuspendLambdas also implement.
 package unnamed;
 
 import java.io.Serializable;

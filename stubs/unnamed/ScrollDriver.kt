@@ -20,7 +20,7 @@ class ScrollDriver(private val onDelta: ScrollDeltaHandler) {
 
     fun dispatchRawDelta(delta: Float): Float = onDelta.invoke(delta) as Float
 
-    suspend fun scroll(priority: ScrollPriority, block: TwoArgFunction): Any? = mutex.withLock {
+    suspend fun scroll(priority: ScrollPriority, block: Function2<Any?, Any?, Any?>): Any? = mutex.withLock {
         scrolling = true
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(scope, cont) }

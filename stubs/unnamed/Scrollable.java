@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollableState.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public interface Scrollable {
     boolean canScrollForward();
 
@@ -8,7 +11,7 @@ public interface Scrollable {
 
     boolean isScrollInProgress();
 
-    Object scroll(ScrollPriority priority, TwoArgFunction block, Continuation2 continuation);
+    Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl continuation);
 
     float dispatchRawDelta(float delta);
 }

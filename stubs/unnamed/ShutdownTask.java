@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShutdownTask implements Destination {
+public final class ShutdownTask implements Function1 {
     public final RecomposerCore recomposer;
     public final Throwable cause;
     public final byte kind;

@@ -1,14 +1,10 @@
-// Stand-in for library helpers merged under this name; here kotlin.TuplesKt.to (as category) and material-icons Rounded icon getters (placeholder art, built on first use and cached); other members are other helpers'.
+// Stand-in for library helpers merged under this name; here material-icons Rounded icon getters (placeholder art, built on first use and cached); other members are other helpers'.
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 public final class StringResolver {
     private StringResolver() {
-    }
-
-    public static Category category(Object first, Object second) {
-        return new Category(first, second);
     }
 
     public static ImageVector watchIcon() {

@@ -17,7 +17,7 @@ public final class SuspendHelper {
             frame = (SuspendContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation(asRef(continuation));
+            frame = new SuspendContinuation(continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {
@@ -39,22 +39,5 @@ public final class SuspendHelper {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    static ContinuationRef asRef(Continuation continuation) {
-        if (continuation instanceof ContinuationRef) {
-            return (ContinuationRef) continuation;
-        }
-        return new ContinuationRef() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
     }
 }

@@ -16,7 +16,7 @@ public final class SuspendHelpers {
             frame = (SuspendLambdaContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendLambdaContinuation(SuspendHelper.asRef(continuation));
+            frame = new SuspendLambdaContinuation(continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (frame.label) {

@@ -2,6 +2,8 @@
 // also the animation specs (spring, snap) and the offset modifier UiHelpers uses.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiFunctions {
     private UiFunctions() {
     }
@@ -15,7 +17,7 @@ public final class UiFunctions {
         return new AnimSpec("snap", 1.0F, 0.0F);
     }
 
-    public static Theme offset(UiModifier modifier, Action1 offset) {
+    public static Theme offset(UiModifier modifier, Function1 offset) {
         return ModifierChain.of(modifier, new LayoutElement("offset", offset));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for library helpers merged under this name: window-insets modifiers, rememberComposableLambda,
 // Arrangement.Start/End, material3 Checkbox and CollectionsKt.collectionSizeOrDefault.
 public final class UiUtils {
@@ -43,7 +45,7 @@ public final class UiUtils {
         UiNode node = ComposeNodes.begin(c, "checkbox", modifier);
         node.checked = checked;
         node.enabled = true;
-        node.onClick = onCheckedChange == null ? null : (Repository2) () -> onCheckedChange.invoke(!checked);
+        node.onClick = onCheckedChange == null ? null : (Function0) () -> onCheckedChange.invoke(!checked);
         ComposeNodes.end(c);
     }
 

@@ -3,13 +3,17 @@ package unnamed;
 import com.solberen.app.R;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content of the account form. The fields hold the state holders and callbacks it reads.
  * invoke builds the icon badge, the text fields, the currency button with its lock note, the total
  * checkbox row and the footer buttons, in that order.
  */
-public final class AccountFormContent implements TripleFunction {
+public final class AccountFormContent implements Function3 {
     public final boolean isLocked;
     public final Account account;
     public final AccountState accountState;
@@ -22,12 +26,12 @@ public final class AccountFormContent implements TripleFunction {
     public final Item currencyState;
     public final LazyValue helpState;
     public final LazyValue totalState;
-    public final Destination onSave;
-    public final Repository2 onClose;
-    public final Destination onCancel;
+    public final Function1 onSave;
+    public final Function0 onClose;
+    public final Function1 onCancel;
     public final LazyValue extraState;
 
-    public AccountFormContent(boolean isLocked, Account account, AccountState accountState, LazyValue labelState, LazyValue balanceState, LazyValue includeState, LazyValue titleState, LazyValue onBalanceChange, LazyValue onDelete, Item currencyState, LazyValue helpState, LazyValue totalState, Destination onSave, Repository2 onClose, Destination onCancel, LazyValue extraState) {
+    public AccountFormContent(boolean isLocked, Account account, AccountState accountState, LazyValue labelState, LazyValue balanceState, LazyValue includeState, LazyValue titleState, LazyValue onBalanceChange, LazyValue onDelete, Item currencyState, LazyValue helpState, LazyValue totalState, Function1 onSave, Function0 onClose, Function1 onCancel, LazyValue extraState) {
         this.isLocked = isLocked;
         this.account = account;
         this.accountState = accountState;
@@ -144,7 +148,7 @@ public final class AccountFormContent implements TripleFunction {
             }
             // The text shown is balanceState's current string. Edits reach the state only through
             // the remembered handler.
-            StringResolver.textField(balanceText, (Destination) balanceCallback, balanceModifier, false, false, null, null, ComposeSupport.accountNameLabel, ComposeSupport.accountNamePlaceholder, null, null, null, null, null, true, 0, 0, textStyle, textFieldStyle, composer2, 113246640, 12582912, 1965688);
+            StringResolver.textField(balanceText, (Function1) balanceCallback, balanceModifier, false, false, null, null, ComposeSupport.accountNameLabel, ComposeSupport.accountNamePlaceholder, null, null, null, null, null, true, 0, 0, textStyle, textFieldStyle, composer2, 113246640, 12582912, 1965688);
             LazyValue include = this.includeState;
             String includeText = (String) include.getValue();
             Object includeCallback = composer2.rememberedValue();
@@ -152,7 +156,7 @@ public final class AccountFormContent implements TripleFunction {
                 includeCallback = new ActionHandler(include, (byte) 0);
                 composer2.updateRememberedValue(includeCallback);
             }
-            ComposeSupport.labeledInput(includeText, (Destination) includeCallback, composer2, 48);
+            ComposeSupport.labeledInput(includeText, (Function1) includeCallback, composer2, 48);
             PaddingSpec paddingSpec = new PaddingSpec(12.0F, new Preconditions2((byte) 0));
             Theme itemModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalMeasurePolicy columnMeasure = RowLayout.measurePolicy(paddingSpec, Alignments.top, composer2, 6);
@@ -174,7 +178,7 @@ public final class AccountFormContent implements TripleFunction {
                 labelCallback = new ClickHandler(this.titleState, (byte) 0);
                 composer2.updateRememberedValue(labelCallback);
             }
-            Repository2 labelRepo = (Repository2) labelCallback;
+            Function0 labelRepo = (Function0) labelCallback;
             ButtonStyle style = new ButtonStyle(1.0F, true);
             MathUtils.outlinedButton(labelRepo, style, false, null, null, null, null, UiUtils.composableLambda(1868067833, new ContentLambda(label, (byte) 0), composer2), composer2, 805306374, 508);
             Object balanceRepo = composer2.rememberedValue();
@@ -182,7 +186,7 @@ public final class AccountFormContent implements TripleFunction {
                 balanceRepo = new ClickHandler(this.onBalanceChange, (byte) 1);
                 composer2.updateRememberedValue(balanceRepo);
             }
-            Repository2 balanceCallback2 = (Repository2) balanceRepo;
+            Function0 balanceCallback2 = (Function0) balanceRepo;
             ButtonStyle balanceStyle = new ButtonStyle(1.0F, true);
             MathUtils.outlinedButton(balanceCallback2, balanceStyle, false, null, null, null, null, UiUtils.composableLambda(1704844080, new ContentLambda2(state, (byte) 0), composer2), composer2, 805306374, 508);
             composer2.end(true);
@@ -200,7 +204,7 @@ public final class AccountFormContent implements TripleFunction {
             Item currencyState = this.currencyState;
             // The button is enabled only when the form is not locked. Its content also receives
             // the lock flag.
-            MathUtils.outlinedButton((Repository2) lockedCallback, weightModifier, notLocked, null, null, null, null, UiUtils.composableLambda(-235108331, new ContentLambda3(currencyState, locked, (byte) 0), composer2), composer2, 805306416, 504);
+            MathUtils.outlinedButton((Function0) lockedCallback, weightModifier, notLocked, null, null, null, null, UiUtils.composableLambda(-235108331, new ContentLambda3(currencyState, locked, (byte) 0), composer2), composer2, 805306416, 504);
             // Each branch opens a replace group with its own key, and one end(false) closes
             // whichever was opened. This keeps slot positions consistent when the lock note
             // appears or disappears.
@@ -228,7 +232,7 @@ public final class AccountFormContent implements TripleFunction {
                 composer2.updateRememberedValue(helpCallback);
             }
             Item itemForHelp = currencyState;
-            StringResolver.textField(helpText, (Destination) helpCallback, helpModifier, false, false, null, ComposeSupport.balanceLabel, ComposeSupport.balancePlaceholder, ComposeSupport.balanceLeadingIcon, null, UiUtils.composableLambda(-25358844, new ContentLambda4(itemForHelp, (byte) 0), composer2), null, fieldSpec, null, true, 0, 0, textStyle, helpStyle, composer2, 114819504, 12779568, 1930808);
+            StringResolver.textField(helpText, (Function1) helpCallback, helpModifier, false, false, null, ComposeSupport.balanceLabel, ComposeSupport.balancePlaceholder, ComposeSupport.balanceLeadingIcon, null, UiUtils.composableLambda(-25358844, new ContentLambda4(itemForHelp, (byte) 0), composer2), null, fieldSpec, null, true, 0, 0, textStyle, helpStyle, composer2, 114819504, 12779568, 1930808);
             Account helpAccount = this.account;
             // The help text depends only on whether account is null. A null account selects the
             // "new" wording.
@@ -264,7 +268,7 @@ public final class AccountFormContent implements TripleFunction {
                 totalCallback = new ActionHandler(total, (byte) 4);
                 composer2.updateRememberedValue(totalCallback);
             }
-            UiUtils.checkbox(totalChecked, (Destination) totalCallback, null, false, null, composer2, 48);
+            UiUtils.checkbox(totalChecked, (Function1) totalCallback, null, false, null, composer2, 48);
             TextRow.text(StringResolver.stringResource(R.string.account_include_total, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Style) composer2.consume(providerHolder1)).typography.bodyText, composer2, 0, 0, 131070);
             composer2.end(true);
             Theme extraModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
@@ -286,7 +290,7 @@ public final class AccountFormContent implements TripleFunction {
             // are closed by the end(false) after the if.
             if (helpAccount != null) {
                 composer2.startReplaceGroup(2059452803);
-                Destination save = this.onSave;
+                Function1 save = this.onSave;
                 // Both values are checked with changed() without short-circuiting, so the composer
                 // records each one on every pass. The handler is rebuilt if either changed.
                 boolean changedSave = composer2.changed(save) | composer2.changed(helpAccount);
@@ -295,7 +299,7 @@ public final class AccountFormContent implements TripleFunction {
                     saveCallback = new ActionHandler3(save, helpAccount, (byte) 1);
                     composer2.updateRememberedValue(saveCallback);
                 }
-                Repository2 saveRepo = (Repository2) saveCallback;
+                Function0 saveRepo = (Function0) saveCallback;
                 ButtonColorSet buttonDefaults = ButtonColorDefaults.DEFAULT;
                 MathUtils.textButton(saveRepo, null, false, null, ButtonColorDefaults.textButtonColors(((Style) composer2.consume(providerHolder1)).colors.destructive, composer2), null, ComposeSupport.deleteButtonContent, composer2, 805306368, 494);
                 BoxLayout.spacer(new ButtonStyle(1.0F, true), composer2, 0);
@@ -304,14 +308,14 @@ public final class AccountFormContent implements TripleFunction {
             }
             composer2.end(false);
             ComposableDestination closeContent = ComposeSupport.cancelButtonContent;
-            Repository2 closeRepo = this.onClose;
+            Function0 closeRepo = this.onClose;
             MathUtils.textButton(closeRepo, null, false, null, null, null, closeContent, composer2, 805306368, 510);
             // The primary button is enabled only while balanceState's string is not blank. It is
             // re-evaluated on each composition.
             boolean nameNotEmpty = !StringCheckUtils.isBlank((String) balance.getValue());
             Theme spacingModifier = PaddingModifiers.paddingEdgesWithDefaults(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             boolean changedItem = composer2.changed(currencyState);
-            Destination cancel = this.onCancel;
+            Function1 cancel = this.onCancel;
             // The footer handler is keyed only on currencyState and onCancel. The other holders it
             // captures are those from the composition that built it.
             boolean changedCancel = changedItem | composer2.changed(cancel);
@@ -320,7 +324,7 @@ public final class AccountFormContent implements TripleFunction {
                 footerCallback = new FooterLambda(currencyState, cancel, help, balance, include, label, state, total, extraState);
                 composer2.updateRememberedValue(footerCallback);
             }
-            Repository2 footerRepo = (Repository2) footerCallback;
+            Function0 footerRepo = (Function0) footerCallback;
             ComposableDestination footerContent = ComposeSupport.saveButtonContent;
             MathUtils.button(footerRepo, spacingModifier, nameNotEmpty, null, null, null, null, footerContent, composer2, 805306416, 504);
             // The first end closes the footer row. The second closes the outer column opened at
@@ -331,6 +335,6 @@ public final class AccountFormContent implements TripleFunction {
             // Nothing relevant changed, so the previously emitted content is kept as is.
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

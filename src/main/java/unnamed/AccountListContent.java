@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The transactions of the account detail (kind 1; LazyListScope content): one row per loaded
@@ -9,7 +11,7 @@ import java.time.format.DateTimeFormatter;
  * amount as it moved this account (+ for incomes and transfers in, - for expenses and transfers out),
  * in the currency it moved in. Tapping a row calls the host with the transaction's id.
  */
-public final class AccountListContent implements Lambda1 {
+public final class AccountListContent implements Function1 {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
     public final PagedItems items;
@@ -49,7 +51,7 @@ public final class AccountListContent implements Lambda1 {
         if (entry.type == TransactionType.TRANSFER && incoming && detailCurrency() != null) {
             currency = detailCurrency();
         }
-        Repository2 open = () -> host.invoke(entry.id);
+        Function0 open = () -> host.invoke(entry.id);
         UiModifier modifier = PaddingModifiers.paddingSymmetric(
                 ClickModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, open, 0), 4.0F, 8.0F);
         UiNode node = ComposeNodes.begin(c, "row", modifier);

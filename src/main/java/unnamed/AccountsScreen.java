@@ -5,18 +5,20 @@ import com.solberen.app.KajyApp;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /** The "accounts" route's screen as the nav graph builds it (onOpenHome, onOpenTransactions, navController, onOpenReports, onOpenAccounts, onOpenSettings); also the account detail and form. */
 public final class AccountsScreen implements kotlin.jvm.functions.Function4 {
-    public final Repository2 onOpenHome;
-    public final Repository2 onOpenTransactions;
+    public final Function0 onOpenHome;
+    public final Function0 onOpenTransactions;
     public final AppDatabase navController;
-    public final Repository2 onOpenReports;
-    public final Repository2 onOpenAccounts;
-    public final Repository2 onOpenSettings;
+    public final Function0 onOpenReports;
+    public final Function0 onOpenAccounts;
+    public final Function0 onOpenSettings;
 
-    public AccountsScreen(Repository2 onOpenHome, Repository2 onOpenTransactions, AppDatabase navController, Repository2 onOpenReports, Repository2 onOpenAccounts, Repository2 onOpenSettings) {
+    public AccountsScreen(Function0 onOpenHome, Function0 onOpenTransactions, AppDatabase navController, Function0 onOpenReports, Function0 onOpenAccounts, Function0 onOpenSettings) {
         this.onOpenHome = onOpenHome;
         this.onOpenTransactions = onOpenTransactions;
         this.navController = navController;
@@ -102,14 +104,14 @@ public final class AccountsScreen implements kotlin.jvm.functions.Function4 {
         LazyValue[] shown = {PlanScreens.state(c, false), PlanScreens.state(c, false), PlanScreens.state(c, false)};
         AccountState color = (AccountState) PlanScreens.remember(c, () -> new AccountState(a == null ? PlanScreens.COLORS[2] : a.colorArgb));
         new AccountFormContent(locked, a, color, icon, name, type, shown[0], shown[1], shown[2], Item.of((String) code.getValue()), balance, include,
-                new Destination() {
+                new Function1() {
                     @Override
                     public Object invoke(Object x) {
                         m.delete(a);
                         deleted.run();
                         return Unit.INSTANCE;
                     }
-                }, () -> PlanScreens.set(open, null), new Destination() {
+                }, () -> PlanScreens.set(open, null), new Function1() {
                     @Override
                     public Object invoke(Object x) {
                         m.save(a, (Account) x);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The currency button of the account form: opens the currency picker (sets its shown state) unless the currency is locked. */
-public final class ActionHandler2 implements Repository2 {
+public final class ActionHandler2 implements Function0 {
     public final boolean locked;
     public final LazyValue shown;
     public final byte kind;

@@ -5,6 +5,7 @@ import com.solberen.app.MainActivity;
 import com.solberen.app.R;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -152,7 +153,7 @@ public final class ActivityContent implements Function2 {
      * recurring are the settings' links; the fourteen settings callbacks write the settings.
      */
     private static AppNavGraph buildGraph(UserSettings settings, AppDatabase nav, AppDispatchers prefs, MainActivity activity, KajyApp app) {
-        Destination[] setters = new Destination[14];
+        Function1[] setters = new Function1[14];
         for (int i = 0; i < setters.length; i++) {
             setters[i] = new SettingChange(prefs, app.getAccountRepository(), activity, app.appScope, i + 1);
         }

@@ -2,49 +2,51 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation destination that registers every top-level route and hands each screen the
  * repositories and destinations it needs. It only holds references and builds nothing until
- * buildNavGraph is called.
+ * invoke is called.
  */
-public final class AppNavGraph implements Destination {
-    public final Repository2 accountRepository;
-    public final Repository2 transactionRepository;
-    public final Repository2 reportRepository;
-    public final Repository2 accountsRepository;
-    public final Repository2 categoryRepository;
-    public final Repository2 budgetRepository;
-    public final Destination homeScreen;
-    public final Destination transactionsScreen;
+public final class AppNavGraph implements Function1 {
+    public final Function0 accountRepository;
+    public final Function0 transactionRepository;
+    public final Function0 reportRepository;
+    public final Function0 accountsRepository;
+    public final Function0 categoryRepository;
+    public final Function0 budgetRepository;
+    public final Function1 homeScreen;
+    public final Function1 transactionsScreen;
     public final AppDatabase appDatabase;
-    public final Repository2 recurringRepository;
-    public final Destination settingsRepository;
+    public final Function0 recurringRepository;
+    public final Function1 settingsRepository;
     public final AppContext appContext;
-    public final Destination goalsScreenDependency;
-    public final Destination shortcutsScreenDependency;
-    public final Destination recurringScreen;
-    public final Destination settingsDependency1;
-    public final Destination settingsDependency2;
-    public final Destination settingsDependency3;
-    public final Destination settingsDependency4;
-    public final Destination settingsDependency5;
-    public final Destination settingsDependency6;
-    public final Destination settingsDependency7;
-    public final Destination settingsDependency8;
-    public final Destination settingsDependency9;
-    public final Destination settingsDependency10;
-    public final Destination settingsDependency11;
-    public final Destination settingsDependency12;
-    public final Destination settingsDependency13;
-    public final Destination settingsDependency14;
+    public final Function1 goalsScreenDependency;
+    public final Function1 shortcutsScreenDependency;
+    public final Function1 recurringScreen;
+    public final Function1 settingsDependency1;
+    public final Function1 settingsDependency2;
+    public final Function1 settingsDependency3;
+    public final Function1 settingsDependency4;
+    public final Function1 settingsDependency5;
+    public final Function1 settingsDependency6;
+    public final Function1 settingsDependency7;
+    public final Function1 settingsDependency8;
+    public final Function1 settingsDependency9;
+    public final Function1 settingsDependency10;
+    public final Function1 settingsDependency11;
+    public final Function1 settingsDependency12;
+    public final Function1 settingsDependency13;
+    public final Function1 settingsDependency14;
 
     /**
-     * Most parameters share the types Repository2 or Destination, so swapping two of them still
+     * Most parameters share the types Function0 or Function1, so swapping two of them still
      * compiles and silently wires the wrong dependency. Callers must follow this exact parameter
      * order, which differs from the field order above.
      */
-    public AppNavGraph(AppContext appContext, Repository2 accountRepository, Repository2 transactionRepository, Repository2 reportRepository, Repository2 accountsRepository, Repository2 categoryRepository, Repository2 budgetRepository, Repository2 recurringRepository, Destination homeScreen, Destination transactionsScreen, Destination settingsRepository, Destination goalsScreenDependency, Destination shortcutsScreenDependency, Destination recurringScreen, Destination settingsDependency1, Destination settingsDependency2, Destination settingsDependency3, Destination settingsDependency4, Destination settingsDependency5, Destination settingsDependency6, Destination settingsDependency7, Destination settingsDependency8, Destination settingsDependency9, Destination settingsDependency10, Destination settingsDependency11, Destination settingsDependency12, Destination settingsDependency13, Destination settingsDependency14, AppDatabase appDatabase) {
+    public AppNavGraph(AppContext appContext, Function0 accountRepository, Function0 transactionRepository, Function0 reportRepository, Function0 accountsRepository, Function0 categoryRepository, Function0 budgetRepository, Function0 recurringRepository, Function1 homeScreen, Function1 transactionsScreen, Function1 settingsRepository, Function1 goalsScreenDependency, Function1 shortcutsScreenDependency, Function1 recurringScreen, Function1 settingsDependency1, Function1 settingsDependency2, Function1 settingsDependency3, Function1 settingsDependency4, Function1 settingsDependency5, Function1 settingsDependency6, Function1 settingsDependency7, Function1 settingsDependency8, Function1 settingsDependency9, Function1 settingsDependency10, Function1 settingsDependency11, Function1 settingsDependency12, Function1 settingsDependency13, Function1 settingsDependency14, AppDatabase appDatabase) {
         this.accountRepository = accountRepository;
         this.transactionRepository = transactionRepository;
         this.reportRepository = reportRepository;
@@ -76,8 +78,8 @@ public final class AppNavGraph implements Destination {
         this.settingsDependency14 = settingsDependency14;
     }
 
-    @Override // unnamed.Destination
-    public final Object buildNavGraph(Object navGraphBuilder) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object navGraphBuilder) {
         // The builder must be a NavGraphBuilder; any other object fails here with a ClassCastException before
         // any route is registered.
         NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) navGraphBuilder;
@@ -133,7 +135,7 @@ public final class AppNavGraph implements Destination {
         NavGraphExtensions.composable(navGraphBuilder2, "shortcuts", null, new ComposableDestination(2056899416, true, shortcutsContent), 254);
 
         // SettingsScreen receives settingsDependency1 to settingsDependency14 in numbered order.
-        // They share the type Destination, so a reordering would still compile.
+        // They share the type Function1, so a reordering would still compile.
         SettingsScreen settingsScreenContent = new SettingsScreen(appContext, appDatabase, goalsScreenDependency, shortcutsScreenDependency, recurringScreen, settingsDependency1, settingsDependency2, settingsDependency3, settingsDependency4, settingsDependency5, settingsDependency6, settingsDependency7, settingsDependency8, settingsDependency9, settingsDependency10, settingsDependency11, settingsDependency12, settingsDependency13, settingsDependency14);
         NavGraphExtensions.composable(navGraphBuilder2, "settings", null, new ComposableDestination(214150169, true, settingsScreenContent), 254);
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class BottomBarLambda implements Function2<Object, Object, Object> 
     public final long amount;
     public final long convertedAmount;
     public final long categoryId;
-    public final Action1 onSave;
+    public final Function1 onSave;
     public final boolean canSave;
     public final MutableValue amountInput;
     public final MutableValue typeState;
@@ -22,7 +23,7 @@ public final class BottomBarLambda implements Function2<Object, Object, Object> 
     public final MutableValue noteInput;
     public final MutableValue dateState;
 
-    public BottomBarLambda(long amount, long convertedAmount, long categoryId, Action1 onSave, boolean canSave, MutableValue amountInput,
+    public BottomBarLambda(long amount, long convertedAmount, long categoryId, Function1 onSave, boolean canSave, MutableValue amountInput,
             MutableValue typeState, LongState sourceAccountId, LongState targetAccountId, MutableValue noteInput, MutableValue dateState) {
         this.amount = amount;
         this.convertedAmount = convertedAmount;

@@ -6,24 +6,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.collections.IndexedValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks. label picks the branch, and captured must have the type that
  * branch casts to, or a ClassCastException follows.
  */
-public final class CapturedLambda implements Destination {
+public final class CapturedLambda implements Function1 {
     public final byte label;
     public final Object captured;
 
     /**
      * Always builds a label-21 instance wrapping the given lambda.
      */
-    public CapturedLambda(CapturedLambda capturedLambda, ContinuationBase continuationBase) {
+    public CapturedLambda(CapturedLambda capturedLambda, SuspendLambda continuationBase) {
         this.label = (byte) 21;
         this.captured = capturedLambda;
     }
 
-    @Override // unnamed.Destination
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.label) {
@@ -34,15 +38,15 @@ public final class CapturedLambda implements Destination {
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((ListEntry) it.next()).value);
+                        arrayList.add(((IndexedValue) it.next()).getValue());
                     }
                     // Fire and forget: the launched task runs in listHolder's scope and this
                     // returns at once.
                     Coroutines.launch(ScopeUtils.scopeOf(listHolder), null, null, new FetchTask(listHolder, arrayList, null, (byte) 10), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ((Emitter) this.captured).emit(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     RecomposerCore recomposer = (RecomposerCore) this.captured;
                     Throwable th = (Throwable) obj;
@@ -65,20 +69,20 @@ public final class CapturedLambda implements Destination {
                             observableState2.updateState(null, RecomposerState.ShutDown);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     ((EventSink) this.captured).onEvent((Event) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ReportSource reportSource = (ReportSource) this.captured;
                     // Stores the incoming value plus one, e.g. 4 becomes 5.
                     int intValue = ((Integer) obj).intValue() + 1;
                     ObservableState observableState3 = reportSource.state;
                     observableState3.updateState(null, MonthBudgetKey.copy$default((MonthBudgetKey) observableState3.getValue(), 0, Integer.valueOf(intValue), 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     ((CompositionHolder) this.captured).current = (SnapshotRef) obj;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     return ((ContextHandler) this.captured).handle((DispatchContext) obj);
                 case 7:
@@ -136,12 +140,12 @@ public final class CapturedLambda implements Destination {
                     if (handled) {
                         stateHandle.consume();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     Repository repository = (Repository) this.captured;
                     String str = (String) obj;
                     Coroutines.launch(ScopeUtils.scopeOf(repository), null, null, new SaveTask(repository, str, null, (byte) 4), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     ArrayList arrayList2 = (ArrayList) this.captured;
                     GridRenderer gridRenderer = (GridRenderer) obj;
@@ -150,7 +154,7 @@ public final class CapturedLambda implements Destination {
                     for (int i = 0; i < size; i++) {
                         GridRenderer.placeItem(gridRenderer, (GridItem) arrayList2.get(i), 0, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     SnapshotFlowManager snapshotFlowManager = (SnapshotFlowManager) this.captured;
                     Tracked tracked = snapshotFlowManager.subscription;
@@ -178,7 +182,7 @@ public final class CapturedLambda implements Destination {
                         }
                         workingSet.add(obj);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     ThreadGuard threadGuard = (ThreadGuard) this.captured;
                     // Under the lock, creates the current set on first use and registers it under
@@ -195,7 +199,7 @@ public final class CapturedLambda implements Destination {
                         }
                         tracker.recordRead(obj, token, currentScope, tracked2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     TextSpanHolder textSpanHolder = (TextSpanHolder) this.captured;
                     LayerProperties layerProperties = (LayerProperties) obj;
@@ -239,7 +243,7 @@ public final class CapturedLambda implements Destination {
                     layerProperties.setTransformOrigin(origin);
                     layerProperties.setClip(clip);
                     layerProperties.setColorFilter(shape);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     AnimationTarget animationTarget = (AnimationTarget) this.captured;
                     ValueConverter converter = Interpolators.VECTOR_CONVERTER;
@@ -247,10 +251,10 @@ public final class CapturedLambda implements Destination {
                     // Applies the pair's value together with its velocity, converted through
                     // VECTOR_CONVERTER.
                     animationTarget.update(pair.value.getValue(), converter.toVector.invoke(pair.velocity));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     ((ResultHolder) this.captured).offset = 0.0f;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     Drawable drawable = (Drawable) this.captured;
                     DrawArea drawArea = (DrawArea) obj;
@@ -259,11 +263,11 @@ public final class CapturedLambda implements Destination {
                     // 50.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawArea.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawArea.getSize() & 4294967295L)));
                     drawable.draw(CanvasUtils.nativeCanvas(canvas));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     ReceiverScope receiverScope = (ReceiverScope) this.captured;
-                    ((Destination) obj).invoke(receiverScope);
-                    return UnitValue.INSTANCE;
+                    ((Function1) obj).invoke(receiverScope);
+                    return Unit.INSTANCE;
                 case 21:
                     CapturedLambda capturedLambda = (CapturedLambda) this.captured;
                     TraverseTarget traverseTarget = (TraverseTarget) obj;

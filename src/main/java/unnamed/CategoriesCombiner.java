@@ -4,12 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The transform of TransactionsViewModel's combine: the income and the expense category lists become a loaded
  * TransactionsUiState. Each call works on a fresh instance holding its arguments.
  */
-public final class CategoriesCombiner extends ContinuationBase implements TripleFunction {
+public final class CategoriesCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     private Object income;
     private Object expense;

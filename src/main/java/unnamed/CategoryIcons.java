@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The class is abstract and has only static members, so it is never instantiated. Its static
@@ -29,7 +32,7 @@ public abstract class CategoryIcons {
     // line a null key would reach LinkedHashMap.get, which allows null keys, return null and fall
     // back to defaultIcon without any error.
     key.getClass();
-    // The cast requires every value that putPairs stores to be an ImageVector. Any other value
+    // The cast requires every value that putAll stores to be an ImageVector. Any other value
     // type would throw ClassCastException here, at lookup time, not when the class loads.
     ImageVector icon = (ImageVector) categoryMap.get(key);
     // Any key not in the map falls back to defaultIcon, including one that differs only in case or
@@ -40,7 +43,7 @@ public abstract class CategoryIcons {
   static{
     // Rounded icons are built on first use and cached in their holder fields.
     ImageVector walletIcon = CollectionUtils.walletIcon();
-    Category wallet = new Category("wallet", walletIcon);
+    Pair wallet = new Pair("wallet", walletIcon);
     ImageVector accountBalanceLocal = IconCache.accountBalance;
 
     ImageVector bankIcon;
@@ -123,9 +126,9 @@ public abstract class CategoryIcons {
       bankIcon = built;
     }
 
-    Category bank = new Category("bank", bankIcon);
+    Pair bank = new Pair("bank", bankIcon);
     ImageVector cashIcon = Dimens.cashIcon();
-    Category cash = new Category("cash", cashIcon);
+    Pair cash = new Pair("cash", cashIcon);
     ImageVector creditCardLocal = Dimens.creditCard;
 
     ImageVector cardIcon;
@@ -161,11 +164,11 @@ public abstract class CategoryIcons {
       cardIcon = built;
     }
 
-    Category card = new Category("card", cardIcon);
+    Pair card = new Pair("card", cardIcon);
     ImageVector savingsIcon = TableInfoReader.savingsIcon();
-    Category savings = new Category("savings", savingsIcon);
+    Pair savings = new Pair("savings", savingsIcon);
     ImageVector attachMoneyIcon = GlanceComposeKt.getAttachMoneyIcon();
-    Category salary = new Category("salary", attachMoneyIcon);
+    Pair salary = new Pair("salary", attachMoneyIcon);
     ImageVector trendingUpIcon = Preconditions.trendingUp;
 
     ImageVector investmentsIcon;
@@ -200,7 +203,7 @@ public abstract class CategoryIcons {
       investmentsIcon = built;
     }
 
-    Category investments = new Category("investments", investmentsIcon);
+    Pair investments = new Pair("investments", investmentsIcon);
 
     ImageVector descriptionIcon = IconRegistry.description;
 
@@ -248,11 +251,11 @@ public abstract class CategoryIcons {
       loanIcon = built;
     }
 
-    Category loan = new Category("loan", loanIcon);
+    Pair loan = new Pair("loan", loanIcon);
     // treasury and bills both take Coroutines.moneyIcon(), so those two keys show the same icon.
     // Changing that source changes both.
     ImageVector treasuryIcon = Coroutines.moneyIcon();
-    Category treasury = new Category("treasury", treasuryIcon);
+    Pair treasury = new Pair("treasury", treasuryIcon);
     ImageVector cachedIconLocal = UiHelpers.extraIcon;
 
     ImageVector workIcon;
@@ -297,7 +300,7 @@ public abstract class CategoryIcons {
       workIcon = built;
     }
 
-    Category work = new Category("work", workIcon);
+    Pair work = new Pair("work", workIcon);
     ImageVector cardGiftcardLocal = MiscIcons.cardGiftcard;
 
     ImageVector giftIcon;
@@ -369,7 +372,7 @@ public abstract class CategoryIcons {
       giftIcon = built;
     }
 
-    Category gift = new Category("gift", giftIcon);
+    Pair gift = new Pair("gift", giftIcon);
     ImageVector restaurantLocal = ExtraIcons.restaurant;
 
     ImageVector restaurantIcon;
@@ -418,7 +421,7 @@ public abstract class CategoryIcons {
       restaurantIcon = built;
     }
 
-    Category food = new Category("food", restaurantIcon);
+    Pair food = new Pair("food", restaurantIcon);
     ImageVector fastfoodLocal = IconRegistry.fastfood;
 
     ImageVector fastfoodIcon;
@@ -477,7 +480,7 @@ public abstract class CategoryIcons {
       fastfoodIcon = built;
     }
 
-    Category fastfood = new Category("fastfood", fastfoodIcon);
+    Pair fastfood = new Pair("fastfood", fastfoodIcon);
     ImageVector localCafeLocal = BalanceCalculator.localCafe;
 
     ImageVector coffeeIcon;
@@ -522,197 +525,197 @@ public abstract class CategoryIcons {
       coffeeIcon = built;
     }
 
-    Category coffee = new Category("coffee", coffeeIcon);
+    Pair coffee = new Pair("coffee", coffeeIcon);
     ImageVector groceriesIcon = ShoppingIcons.groceriesIcon();
-    Category groceries = new Category("groceries", groceriesIcon);
+    Pair groceries = new Pair("groceries", groceriesIcon);
     ImageVector billsIcon = Coroutines.moneyIcon();
-    Category bills = new Category("bills", billsIcon);
+    Pair bills = new Pair("bills", billsIcon);
     ImageVector transportIcon = ShoppingIcons.transportIcon();
-    Category transport = new Category("transport", transportIcon);
+    Pair transport = new Pair("transport", transportIcon);
     ImageVector carIcon = SettingsScreen2.carIcon();
-    Category car = new Category("car", carIcon);
+    Pair car = new Pair("car", carIcon);
     ImageVector fuelIcon = NavGraphExtensions.fuelIcon();
-    Category fuel = new Category("fuel", fuelIcon);
+    Pair fuel = new Pair("fuel", fuelIcon);
     ImageVector cartIcon = MixedIcons.cartIcon();
-    Category cart = new Category("cart", cartIcon);
+    Pair cart = new Pair("cart", cartIcon);
     ImageVector clothingIcon = MathUtils.clothingIcon();
-    Category clothing = new Category("clothing", clothingIcon);
+    Pair clothing = new Pair("clothing", clothingIcon);
     ImageVector educationIcon = ExtraIcons.educationIcon();
-    Category education = new Category("education", educationIcon);
+    Pair education = new Pair("education", educationIcon);
     ImageVector homeIcon = BalanceCalculator.homeIcon();
-    Category home = new Category("home", homeIcon);
+    Pair home = new Pair("home", homeIcon);
     ImageVector travelIcon = RoomFlows.travelIcon();
-    Category travel = new Category("travel", travelIcon);
+    Pair travel = new Pair("travel", travelIcon);
     ImageVector flightIcon = ShoppingIcons.flightIcon();
-    Category flight = new Category("flight", flightIcon);
+    Pair flight = new Pair("flight", flightIcon);
     ImageVector healthIcon = BalanceCalculator.healthIcon();
-    Category health = new Category("health", healthIcon);
+    Pair health = new Pair("health", healthIcon);
     ImageVector loveIcon = ComparisonUtils.loveIcon();
-    Category love = new Category("love", loveIcon);
+    Pair love = new Pair("love", loveIcon);
     ImageVector sportIcon = HealthIcons.sportIcon();
-    Category sport = new Category("sport", sportIcon);
+    Pair sport = new Pair("sport", sportIcon);
     ImageVector beautyIcon = ExtraIcons.beautyIcon();
-    Category beauty = new Category("beauty", beautyIcon);
+    Pair beauty = new Pair("beauty", beautyIcon);
     ImageVector kidsIcon = ChildIcons.kidsIcon();
-    Category kids = new Category("kids", kidsIcon);
+    Pair kids = new Pair("kids", kidsIcon);
     ImageVector petsIcon = ShoppingIcons.petsIcon();
-    // From pets onward, entries are made through StringResolver.category instead of the Category
-    // constructor. Both produce Category values that go into the same array.
-    Category pets = StringResolver.category("pets", petsIcon);
+    // From pets onward, entries are made through StringResolver.category instead of the Pair
+    // constructor. Both produce Pair values that go into the same array.
+    Pair pets = TuplesKt.to("pets", petsIcon);
     ImageVector movieIcon = SettingsScreen2.movieIcon();
-    Category movie = StringResolver.category("movie", movieIcon);
+    Pair movie = TuplesKt.to("movie", movieIcon);
     ImageVector musicIcon = ComposeInit.musicIcon();
-    Category music = StringResolver.category("music", musicIcon);
+    Pair music = TuplesKt.to("music", musicIcon);
     ImageVector subscriptionIcon = OptionPicker.subscriptionIcon();
-    Category subscription = StringResolver.category("subscription", subscriptionIcon);
+    Pair subscription = TuplesKt.to("subscription", subscriptionIcon);
     ImageVector phoneIcon = SettingsScreen2.phoneIcon();
-    Category phone = StringResolver.category("phone", phoneIcon);
+    Pair phone = TuplesKt.to("phone", phoneIcon);
     ImageVector internetIcon = CursorUtil.internetIcon();
-    Category internet = StringResolver.category("internet", internetIcon);
+    Pair internet = TuplesKt.to("internet", internetIcon);
     ImageVector electricityIcon = UtilityIcons.electricityIcon();
-    Category electricity = StringResolver.category("electricity", electricityIcon);
+    Pair electricity = TuplesKt.to("electricity", electricityIcon);
     ImageVector waterIcon = TableInfoReader.waterIcon();
-    Category water = StringResolver.category("water", waterIcon);
+    Pair water = TuplesKt.to("water", waterIcon);
     ImageVector piadIcon = ShoppingIcons.paidIcon();
-    Category paid = StringResolver.category("paid", piadIcon);
+    Pair paid = TuplesKt.to("paid", piadIcon);
     ImageVector moneyIcon = ComparisonUtils.moneyIcon();
-    Category money = StringResolver.category("money", moneyIcon);
+    Pair money = TuplesKt.to("money", moneyIcon);
     ImageVector exchangeIcon = NavGraphExtensions.exchangeIcon();
-    Category exchange = StringResolver.category("exchange", exchangeIcon);
+    Pair exchange = TuplesKt.to("exchange", exchangeIcon);
     ImageVector invoiceIcon = CursorUtil.invoiceIcon();
-    Category invoice = StringResolver.category("invoice", invoiceIcon);
+    Pair invoice = TuplesKt.to("invoice", invoiceIcon);
     ImageVector atmIcon = ComparisonUtils.atmIcon();
-    Category atm = StringResolver.category("atm", atmIcon);
+    Pair atm = TuplesKt.to("atm", atmIcon);
     ImageVector diamondIcon = BalanceCalculator.diamondIcon();
-    Category diamond = StringResolver.category("diamond", diamondIcon);
+    Pair diamond = TuplesKt.to("diamond", diamondIcon);
     ImageVector pizzaIcon = ComparisonUtils.pizzaIcon();
-    Category pizza = StringResolver.category("pizza", pizzaIcon);
+    Pair pizza = TuplesKt.to("pizza", pizzaIcon);
     ImageVector barIcon = Dimens.barIcon();
-    Category bar = StringResolver.category("bar", barIcon);
+    Pair bar = TuplesKt.to("bar", barIcon);
     ImageVector cakeIcon = StringCheckUtils.cakeIcon();
-    Category cake = StringResolver.category("cake", cakeIcon);
+    Pair cake = TuplesKt.to("cake", cakeIcon);
     ImageVector icecreamIcon = ShoppingIcons.icecreamIcon();
-    Category icecream = StringResolver.category("icecream", icecreamIcon);
+    Pair icecream = TuplesKt.to("icecream", icecreamIcon);
     ImageVector diningIcon = HealthIcons.diningIcon();
-    Category dining = StringResolver.category("dining", diningIcon);
+    Pair dining = TuplesKt.to("dining", diningIcon);
     ImageVector liquorIcon = ShoppingIcons.liquorIcon();
-    Category liquor = StringResolver.category("liquor", liquorIcon);
+    Pair liquor = TuplesKt.to("liquor", liquorIcon);
     ImageVector shoppingbagIcon = TableInfoReader.shoppingbagIcon();
-    Category shoppingbag = StringResolver.category("shoppingbag", shoppingbagIcon);
+    Pair shoppingbag = TuplesKt.to("shoppingbag", shoppingbagIcon);
     ImageVector storeIcon = ParcelWriter.storeIcon();
-    Category store = StringResolver.category("store", storeIcon);
+    Pair store = TuplesKt.to("store", storeIcon);
     ImageVector mallIcon = RoomFlows.mallIcon();
-    Category mall = StringResolver.category("mall", mallIcon);
+    Pair mall = TuplesKt.to("mall", mallIcon);
     ImageVector offerIcon = ComposeInit.offerIcon();
-    Category offer = StringResolver.category("offer", offerIcon);
+    Pair offer = TuplesKt.to("offer", offerIcon);
     ImageVector loyaltyIcon = SettingsScreen2.loyaltyIcon();
-    Category loyalty = StringResolver.category("loyalty", loyaltyIcon);
+    Pair loyalty = TuplesKt.to("loyalty", loyaltyIcon);
     ImageVector trainIcon = MixedIcons.trainIcon();
-    Category train = StringResolver.category("train", trainIcon);
+    Pair train = TuplesKt.to("train", trainIcon);
     ImageVector subwayIcon = CursorUtil.subwayIcon();
-    Category subway = StringResolver.category("subway", subwayIcon);
+    Pair subway = TuplesKt.to("subway", subwayIcon);
     ImageVector taxiIcon = Dimens.taxiIcon();
-    Category taxi = StringResolver.category("taxi", taxiIcon);
+    Pair taxi = TuplesKt.to("taxi", taxiIcon);
     ImageVector bikeIcon = BalanceCalculator.bikeIcon();
-    Category bike = StringResolver.category("bike", bikeIcon);
+    Pair bike = TuplesKt.to("bike", bikeIcon);
     ImageVector twoWheelerIcon = UiHelpers.getTwoWheelerIcon();
-    Category motorcycle = StringResolver.category("motorcycle", twoWheelerIcon);
+    Pair motorcycle = TuplesKt.to("motorcycle", twoWheelerIcon);
     ImageVector boatIcon = NavGraphExtensions.boatIcon();
-    Category boat = StringResolver.category("boat", boatIcon);
+    Pair boat = TuplesKt.to("boat", boatIcon);
     ImageVector parkingIcon = Coroutines.parkingIcon();
-    Category parking = StringResolver.category("parking", parkingIcon);
+    Pair parking = TuplesKt.to("parking", parkingIcon);
     ImageVector evstationIcon = BalanceCalculator.evstationIcon();
-    Category evstation = StringResolver.category("evstation", evstationIcon);
+    Pair evstation = TuplesKt.to("evstation", evstationIcon);
     ImageVector walkIcon = ComposeInit.walkIcon();
-    Category walk = StringResolver.category("walk", walkIcon);
+    Pair walk = TuplesKt.to("walk", walkIcon);
     ImageVector hotelIcon = NavGraphExtensions.hotelIcon();
-    Category hotel = StringResolver.category("hotel", hotelIcon);
+    Pair hotel = TuplesKt.to("hotel", hotelIcon);
     ImageVector bedIcon = MathUtils.bedIcon();
-    Category bed = StringResolver.category("bed", bedIcon);
+    Pair bed = TuplesKt.to("bed", bedIcon);
     ImageVector chairIcon = MathUtils.chairIcon();
-    Category chair = StringResolver.category("chair", chairIcon);
+    Pair chair = TuplesKt.to("chair", chairIcon);
     ImageVector weekendIcon = UiHelpers.getWeekendIcon();
-    Category sofa = StringResolver.category("sofa", weekendIcon);
+    Pair sofa = TuplesKt.to("sofa", weekendIcon);
     ImageVector kitchenIcon = Coroutines.kitchenIcon();
-    Category kitchen = StringResolver.category("kitchen", kitchenIcon);
+    Pair kitchen = TuplesKt.to("kitchen", kitchenIcon);
     ImageVector cleaningIcon = MiscIcons.cleaningIcon();
-    Category cleaning = StringResolver.category("cleaning", cleaningIcon);
+    Pair cleaning = TuplesKt.to("cleaning", cleaningIcon);
     ImageVector fireIcon = HealthIcons.fireIcon();
-    Category fire = StringResolver.category("fire", fireIcon);
+    Pair fire = TuplesKt.to("fire", fireIcon);
     ImageVector thermostatIcon = CursorUtil.thermostatIcon();
-    Category thermostat = StringResolver.category("thermostat", thermostatIcon);
+    Pair thermostat = TuplesKt.to("thermostat", thermostatIcon);
     ImageVector apartmentIcon = ApartmentIcons.apartmentIcon();
-    Category apartment = StringResolver.category("apartment", apartmentIcon);
+    Pair apartment = TuplesKt.to("apartment", apartmentIcon);
     ImageVector hospitalIcon = SettingsScreen2.hospitalIcon();
-    Category hospital = StringResolver.category("hospital", hospitalIcon);
+    Pair hospital = TuplesKt.to("hospital", hospitalIcon);
     ImageVector pharmacyIcon = IconRegistry.pharmacyIcon();
-    Category pharmacy = StringResolver.category("pharmacy", pharmacyIcon);
+    Pair pharmacy = TuplesKt.to("pharmacy", pharmacyIcon);
     ImageVector medicationIcon = HealthIcons.medicationIcon();
-    Category medication = StringResolver.category("medication", medicationIcon);
+    Pair medication = TuplesKt.to("medication", medicationIcon);
     ImageVector haircutIcon = ComposeInit.haircutIcon();
-    Category haircut = StringResolver.category("haircut", haircutIcon);
+    Pair haircut = TuplesKt.to("haircut", haircutIcon);
     ImageVector meditationIcon = Preconditions.meditationIcon();
-    Category meditation = StringResolver.category("meditation", meditationIcon);
+    Pair meditation = TuplesKt.to("meditation", meditationIcon);
     ImageVector gamesIcon = MixedIcons.gamesIcon();
-    Category games = StringResolver.category("games", gamesIcon);
+    Pair games = TuplesKt.to("games", gamesIcon);
     ImageVector casinoIcon = CasinoIcons.casinoIcon();
-    Category casino = StringResolver.category("casino", casinoIcon);
+    Pair casino = TuplesKt.to("casino", casinoIcon);
     ImageVector partyIcon = CollectionUtils.partyIcon();
-    Category party = StringResolver.category("party", partyIcon);
+    Pair party = TuplesKt.to("party", partyIcon);
     ImageVector tvIcon = TableInfoReader.tvIcon();
-    Category tv = StringResolver.category("tv", tvIcon);
+    Pair tv = TuplesKt.to("tv", tvIcon);
     ImageVector headphonesIcon = ComposeInit.headphonesIcon();
-    Category headphones = StringResolver.category("headphones", headphonesIcon);
+    Pair headphones = TuplesKt.to("headphones", headphonesIcon);
     ImageVector sportsSoccerIcon = UiHelpers.getSportsSoccerIcon();
-    Category soccer = StringResolver.category("soccer", sportsSoccerIcon);
+    Pair soccer = TuplesKt.to("soccer", sportsSoccerIcon);
     ImageVector basketballIcon = TableInfoReader.basketballIcon();
-    Category basketball = StringResolver.category("basketball", basketballIcon);
+    Pair basketball = TuplesKt.to("basketball", basketballIcon);
     ImageVector tennisIcon = OptionPicker.tennisIcon();
-    Category tennis = StringResolver.category("tennis", tennisIcon);
+    Pair tennis = TuplesKt.to("tennis", tennisIcon);
     ImageVector runIcon = RoomFlows.runIcon();
-    Category run = StringResolver.category("run", runIcon);
+    Pair run = TuplesKt.to("run", runIcon);
     ImageVector poolIcon = Dimens.poolIcon();
-    Category pool = StringResolver.category("pool", poolIcon);
+    Pair pool = TuplesKt.to("pool", poolIcon);
     ImageVector beachIcon = CollectionUtils.beachIcon();
-    Category beach = StringResolver.category("beach", beachIcon);
+    Pair beach = TuplesKt.to("beach", beachIcon);
     ImageVector parkIcon = IconRegistry.parkIcon();
-    Category park = StringResolver.category("park", parkIcon);
+    Pair park = TuplesKt.to("park", parkIcon);
     ImageVector hikingIcon = IconRegistry.hikingIcon();
-    Category hiking = StringResolver.category("hiking", hikingIcon);
+    Pair hiking = TuplesKt.to("hiking", hikingIcon);
     ImageVector laptopIcon = ComparisonUtils.laptopIcon();
-    Category laptop = StringResolver.category("laptop", laptopIcon);
+    Pair laptop = TuplesKt.to("laptop", laptopIcon);
     ImageVector computerIcon = UtilityIcons.computerIcon();
-    Category computer = StringResolver.category("computer", computerIcon);
+    Pair computer = TuplesKt.to("computer", computerIcon);
     ImageVector cameraIcon = IconCache.cameraIcon();
-    Category camera = StringResolver.category("camera", cameraIcon);
+    Pair camera = TuplesKt.to("camera", cameraIcon);
     ImageVector watchIcon = StringResolver.watchIcon();
-    Category watch = StringResolver.category("watch", watchIcon);
+    Pair watch = TuplesKt.to("watch", watchIcon);
     ImageVector businessIcon = CollectionUtils.businessIcon();
-    Category business = StringResolver.category("business", businessIcon);
+    Pair business = TuplesKt.to("business", businessIcon);
     ImageVector bookIcon = NavGraphExtensions.bookIcon();
-    Category book = StringResolver.category("book", bookIcon);
+    Pair book = TuplesKt.to("book", bookIcon);
     ImageVector scienceIcon = ParcelWriter.scienceIcon();
-    Category science = StringResolver.category("science", scienceIcon);
+    Pair science = TuplesKt.to("science", scienceIcon);
     ImageVector charityIcon = CharityIcons.charityIcon();
-    Category charity = StringResolver.category("charity", charityIcon);
+    Pair charity = TuplesKt.to("charity", charityIcon);
     ImageVector handshakeIcon = ShoppingIcons.handshakeIcon();
-    Category handshake = StringResolver.category("handshake", handshakeIcon);
+    Pair handshake = TuplesKt.to("handshake", handshakeIcon);
     ImageVector toysIcon = StringResolver.toysIcon();
-    Category toys = StringResolver.category("toys", toysIcon);
+    Pair toys = TuplesKt.to("toys", toysIcon);
     ImageVector brushIcon = MiscIcons.brushIcon();
-    Category brush = StringResolver.category("brush", brushIcon);
+    Pair brush = TuplesKt.to("brush", brushIcon);
     ImageVector paletteIcon = ComposeInit.paletteIcon();
-    Category palette = StringResolver.category("palette", paletteIcon);
+    Pair palette = TuplesKt.to("palette", paletteIcon);
     ImageVector recycleIcon = ParcelWriter.recycleIcon();
-    Category recycle = StringResolver.category("recycle", recycleIcon);
+    Pair recycle = TuplesKt.to("recycle", recycleIcon);
     ImageVector transferIcon = ParcelWriter.transferIcon();
-    Category transfer = StringResolver.category("transfer", transferIcon);
+    Pair transfer = TuplesKt.to("transfer", transferIcon);
     ImageVector otherIcon = OtherIcons.other();
-    Category other = StringResolver.category("other", otherIcon);
+    Pair other = TuplesKt.to("other", otherIcon);
     // This array order is the order entries go into the LinkedHashMap, so it is also the iteration
     // order of categoryMap. Keys must be distinct: a repeated name leaves a single map entry, so a
     // category drops out of both categoryMap and categoryNames.
-    Category[] categories = new Category[]{
+    Pair[] categories = new Pair[]{
             wallet,
             bank,
             cash,
@@ -822,7 +825,7 @@ public abstract class CategoryIcons {
     // The size comes from categories.length, 106 entries here, so adding or removing an entry in
     // the array needs no change on this line.
     LinkedHashMap map = new LinkedHashMap<>(CollectionCapacity.capacityFor(categories.length));
-    CollectionCapacity.putPairs(map, categories);
+    MapsKt.putAll(map, categories);
     categoryMap = map;
     // This line must stay after the assignment to categoryMap, because it reads that field. Moved
     // earlier, it would read the blank final before it is assigned, and the compiler rejects that.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A Continuation that also takes success, emit, try-emit and cancellation calls.
@@ -8,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public interface ChannelCallbacks extends Continuation {
     void onSuccess(Object value);
 
-    void onEmit(Object value, TripleFunction callbacks);
+    void onEmit(Object value, Function3 callbacks);
 
-    EmitToken tryEmit(Object expectedValue, TripleFunction callbacks);
+    EmitToken tryEmit(Object expectedValue, Function3 callbacks);
 
     boolean onCancelled(Throwable handler);
 }

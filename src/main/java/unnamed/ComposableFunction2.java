@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments for a later renderSection call. The flags byte is passed through unchanged.
  */
-public final class ComposableFunction2 extends LambdaBase implements BinaryCallback {
+public final class ComposableFunction2 extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
     public final Theme style;
@@ -36,6 +40,6 @@ public final class ComposableFunction2 extends LambdaBase implements BinaryCallb
         int changed = ComposeFlags.updateChangedFlags(this.maxLines | 1);
         byte b = this.flags;
         UiFunctions.renderSection(this.enabled, this.style, this.colors, this.typography, this.text, this.content, composer, changed, b);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

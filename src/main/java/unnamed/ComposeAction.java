@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for a later textFieldRow call, which is made when invoked with a composer
  * and an int.
  */
-public final class ComposeAction implements BinaryCallback {
+public final class ComposeAction implements Function2 {
 
     public final String tag;
     public final Theme style;
     public final boolean enabled;
     public final boolean visible;
-    public final Repository2 onClick;
+    public final Function0 onClick;
     public final String label;
     public final FieldStyle colors;
 
-    public ComposeAction(String tag, Theme style, boolean enabled, boolean visible, Repository2 onClick, String label, FieldStyle colors, int i) {
+    public ComposeAction(String tag, Theme style, boolean enabled, boolean visible, Function0 onClick, String label, FieldStyle colors, int i) {
         this.tag = tag;
         this.style = style;
         this.enabled = enabled;
@@ -30,6 +34,6 @@ public final class ComposeAction implements BinaryCallback {
         ((Number)object2).intValue();
         int flags = ComposeFlags.updateChangedFlags(1);
         FormFields.textFieldRow(this.tag, this.style, this.enabled, this.visible, this.onClick, this.label, this.colors, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

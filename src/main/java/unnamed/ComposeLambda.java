@@ -3,12 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class for several callbacks. kind picks the branch in invoke, and each branch casts the four
  * fields to its own types. Every constructor must put its objects in the slots its branch reads.
  */
-public final class ComposeLambda implements Destination {
+public final class ComposeLambda implements Function1 {
 
     public final byte kind;
     public final Object source;
@@ -16,7 +21,7 @@ public final class ComposeLambda implements Destination {
     public final Object handler;
     public final Object owner;
 
-    public ComposeLambda(StateRecordSource stateRecordSource, Destination destination, ScopeOwner scopeOwner, Repository2 repository2) {
+    public ComposeLambda(StateRecordSource stateRecordSource, Function1 destination, ScopeOwner scopeOwner, Function0 repository2) {
         this.kind = 9;
         this.source = stateRecordSource;
         this.handler = destination;
@@ -24,7 +29,7 @@ public final class ComposeLambda implements Destination {
         this.owner = repository2;
     }
 
-    public ComposeLambda(ArrayList sizes, IntHolder counter, List items, int index, LayoutConfig config) {
+    public ComposeLambda(ArrayList sizes, Ref.IntRef counter, List items, int index, LayoutConfig config) {
         this.kind = 6;
         this.source = sizes;
         this.target = counter;
@@ -32,7 +37,7 @@ public final class ComposeLambda implements Destination {
         this.owner = config;
     }
 
-    public ComposeLambda(StateRecordSource state, LedgerConfig ledgerConfig, SelectionState selection, Destination destination) {
+    public ComposeLambda(StateRecordSource state, LedgerConfig ledgerConfig, SelectionState selection, Function1 destination) {
         this.kind = 10;
         this.source = state;
         this.target = ledgerConfig;
@@ -61,8 +66,8 @@ public final class ComposeLambda implements Destination {
             case 0: {
                 Computed computed = (Computed) this.source;
                 Mirror mirror = (Mirror) this.target;
-                Destination handler1 = (Destination) this.handler;
-                Flag flag = (Flag) this.owner;
+                Function1 handler1 = (Function1) this.handler;
+                Ref.BooleanRef flag = (Ref.BooleanRef) this.owner;
                 Reader reader = (Reader) argument;
                 AnimationUtils.syncState(reader, computed.internalState);
                 StateRecord current = reader.state;
@@ -77,13 +82,13 @@ public final class ComposeLambda implements Destination {
                     // Reading stops once the value hits a bound. flag lets the caller tell that
                     // clamping ended it.
                     reader.cancel();
-                    flag.value = true;
+                    flag.element = true;
                 }
                 else if(handler1 != null) {
                     handler1.invoke(computed);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // With no snapshot, launches category loading from the request's fields. Otherwise
             // launches a save of a copy built from the snapshot and those fields. Both paths then
@@ -112,7 +117,7 @@ public final class ComposeLambda implements Destination {
                 }
 
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List stats = (List) this.source;
@@ -139,9 +144,9 @@ public final class ComposeLambda implements Destination {
                 // progress reveals the bar from the left; at 0.5 only the first half is drawn.
                 float visibleWidth = ((Number) progress.getValue()).floatValue() * fullWidth;
                 float start = 0.0f;
-                for(IndexedItem item : (List<IndexedItem>) stats) {
-                    int index = item.index;
-                    Weight weight = (Weight) item.value;
+                for(IndexedValue item : (List<IndexedValue>) stats) {
+                    int index = item.getIndex();
+                    Weight weight = (Weight) item.getValue();
                     long color = weight.color;
                     float segmentWidth = weight.fraction * availableWidth;
                     // Small fractions are widened to minSegmentWidth so they stay visible. The
@@ -201,7 +206,7 @@ public final class ComposeLambda implements Destination {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Hit-tests a press using the same gap and minimum width as the drawing branch, scaled
             // by density. The two must stay in step, or a tap selects a different segment than the
@@ -209,7 +214,7 @@ public final class ComposeLambda implements Destination {
             case 3: {
                 TextHolder holder = (TextHolder) this.source;
                 List stats2 = (List) this.target;
-                Destination onSelect = (Destination) this.handler;
+                Function1 onSelect = (Function1) this.handler;
                 Integer selected = (Integer) this.owner;
                 PressEvent press = (PressEvent) argument;
                 HeightHolder layout = (HeightHolder) holder;
@@ -231,9 +236,9 @@ public final class ComposeLambda implements Destination {
                         break;
                     }
 
-                    IndexedItem item = (IndexedItem) iterator2.next();
-                    int index = item.index;
-                    float segmentWidth = ((Weight) item.value).fraction * availableWidth;
+                    IndexedValue item = (IndexedValue) iterator2.next();
+                    int index = item.getIndex();
+                    float segmentWidth = ((Weight) item.getValue()).fraction * availableWidth;
                     if(segmentWidth < minSegmentWidth) {
                         segmentWidth = minSegmentWidth;
                     }
@@ -252,7 +257,7 @@ public final class ComposeLambda implements Destination {
                 // Pressing the selected segment passes null, which toggles it off. A press on no
                 // segment also passes null.
                 onSelect.invoke(!StringCheckUtils.areEqual(hit, selected) ? hit : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Starts a session only while usage is active, then records it on the task, on
             // sessionRef and on usage. sessionRef is still empty while manager.start runs.
@@ -265,13 +270,13 @@ public final class ComposeLambda implements Destination {
                     Track track = usage.track;
                     TaskContext launchContext = usage.launchContext;
                     TaskContext startContext = usage.startContext;
-                    ObjectHolder sessionRef = new ObjectHolder();
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     CallbackAdapter callback = new CallbackAdapter(track, launchContext, sessionRef, (byte) 24);
                     SessionManager manager = task.manager;
                     manager.start(inputSource, scope, callback, startContext);
                     SessionHandle session = new SessionHandle(task, manager);
                     task.currentSession.set(session);
-                    sessionRef.value = session;
+                    sessionRef.element = session;
                     usage.session = session;
                 }
                 return new DisposeHandle((byte) 1);
@@ -279,7 +284,7 @@ public final class ComposeLambda implements Destination {
             case 5: {
                 LazyValue overrideState = (LazyValue) this.source;
                 FlipAnimation animation = (FlipAnimation) this.target;
-                FloatHolder scale = (FloatHolder) this.handler;
+                Ref.FloatRef scale = (Ref.FloatRef) this.handler;
                 Layer layer = (Layer) this.owner;
                 long frameTime = (Long) argument;
                 StateRecordSource override = (StateRecordSource) overrideState.getValue();
@@ -291,17 +296,17 @@ public final class ComposeLambda implements Destination {
                 // A start time of Long.MIN_VALUE or a changed duration scale restarts timing.
                 // startTimeNanos becomes this frame, and every entry rebases its offset on its
                 // next advance.
-                if(startTime == Long.MIN_VALUE || scale.value != AnimationUtils.durationScale(layer.getCoroutineContext())) {
+                if(startTime == Long.MIN_VALUE || scale.element != AnimationUtils.durationScale(layer.getCoroutineContext())) {
                     animation.startTimeNanos = frameTime;
                     Object[] items = entries.items;
                     int count = entries.size;
                     for(int n = 0; n < count; n++) {
                         ((AnimationEntry) items[n]).resetPending = true;
                     }
-                    scale.value = AnimationUtils.durationScale(layer.getCoroutineContext());
+                    scale.element = AnimationUtils.durationScale(layer.getCoroutineContext());
                 }
 
-                float durationScale = scale.value;
+                float durationScale = scale.element;
                 // A zero scale would divide by zero below, so every entry jumps straight to its
                 // target instead.
                 if(durationScale == 0.0f) {
@@ -348,13 +353,13 @@ public final class ComposeLambda implements Destination {
                     animation.runningState.setValue(!stop);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Sums each line's main-axis size: the low 32 bits when vertical, the high 32 bits
             // otherwise. A null layout counts as 0 lines.
             case 6: {
                 List values = (List) this.source;
-                IntHolder counter = (IntHolder) this.target;
+                Ref.IntRef counter = (Ref.IntRef) this.target;
                 List items = (List) this.handler;
                 LayoutConfig config = (LayoutConfig) this.owner;
                 LayoutResultHolder result = (LayoutResultHolder) argument;
@@ -388,11 +393,11 @@ public final class ComposeLambda implements Destination {
                 }
 
                 // counter rises by one per call and stops once it equals items.size().
-                if(counter.value != items.size()) {
-                    ++counter.value;
+                if(counter.element != items.size()) {
+                    ++counter.element;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Installs new content on holder and returns a dispose callback bound to that holder.
             case 7: {
@@ -404,36 +409,36 @@ public final class ComposeLambda implements Destination {
                 return new DisposeCallback(holder, (byte) 11);
             }
             case 8: {
-                FloatHolder consumed = (FloatHolder) this.source;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.source;
                 ScrollHandler scroller = (ScrollHandler) this.target;
                 ScrollScope scrollScope = (ScrollScope) this.handler;
                 StopCondition shouldStop = (StopCondition) this.owner;
                 Reader reader = (Reader) argument;
                 // delta is the target minus what has been consumed so far.
-                float delta = ((Number) reader.state.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) reader.state.getValue()).floatValue() - consumed.element;
                 if(!FloatChecks.isNearZero(delta)) {
                     // If scrollBy consumed noticeably less than asked, the reader is cancelled and
                     // consumed is not advanced.
                     if(!FloatChecks.isNearZero(delta - scroller.scrollBy(scrollScope, delta))) {
                         reader.cancel();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    consumed.value += delta;
+                    consumed.element += delta;
                 }
 
                 // shouldStop sees the consumed total after this step's update.
-                if((Boolean) shouldStop.invoke(consumed.value)) {
+                if((Boolean) shouldStop.invoke(consumed.element)) {
                     reader.cancel();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Emits one keyed, typed item per list entry, then a single footer item after them.
             case 9: {
                 StateRecordSource state1 = (StateRecordSource) this.source;
-                Destination onItem = (Destination) this.handler;
+                Function1 onItem = (Function1) this.handler;
                 ScopeOwner scopeOwner = (ScopeOwner) this.target;
-                Repository2 footer = (Repository2) this.owner;
+                Function0 footer = (Function0) this.owner;
                 StateList scope = (StateList) argument;
                 scope.getClass();
                 List items = ((ListData) state1.getValue()).items;
@@ -445,13 +450,13 @@ public final class ComposeLambda implements Destination {
                 scope.items(size, key, type, new ComposableDestination(802480018, true, content));
                 FooterContent footerContent = new FooterContent(footer, (byte) 0);
                 StateList.item(scope, new ComposableDestination(1344421653, true, footerContent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StateRecordSource state2 = (StateRecordSource) this.source;
                 LedgerConfig ledgerConfig = (LedgerConfig) this.target;
                 SelectionState selection = (SelectionState) this.owner;
-                Destination onItem = (Destination) this.handler;
+                Function1 onItem = (Function1) this.handler;
                 StateList scope = (StateList) argument;
                 scope.getClass();
                 // Grouped mode lists groupedItems with group content. Otherwise plainItems are
@@ -475,7 +480,7 @@ public final class ComposeLambda implements Destination {
                     scope.items(size, key, type, new ComposableDestination(802480018, true, content));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The delete confirmation's button: closes the dialog, then removes the transaction. */
 public final class ConfirmLambda implements Function2<Object, Object, Object> {
-    public final Action onRemove;
+    public final Function0 onRemove;
     public final MutableValue shown;
     public final byte kind;
 
-    public ConfirmLambda(Action onRemove, MutableValue shown, byte kind) {
+    public ConfirmLambda(Function0 onRemove, MutableValue shown, byte kind) {
         this.onRemove = onRemove;
         this.shown = shown;
         this.kind = kind;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.TransactionContent: composes it again with the same arguments. */
@@ -13,14 +15,14 @@ public final class ContentRestart implements Function2<Object, Object, Object> {
     public final List incomeCategories;
     public final List expenseCategories;
     public final AppSettings settings;
-    public final Action onClose;
-    public final Action1 onSave;
-    public final Action onRemove;
+    public final Function0 onClose;
+    public final Function1 onSave;
+    public final Function0 onRemove;
     public final DisplayOptions options;
     public final int changed;
 
     public ContentRestart(TransactionRecord transaction, TransactionType defaultType, List accounts, List incomeCategories, List expenseCategories,
-            AppSettings settings, Action onClose, Action1 onSave, Action onRemove, DisplayOptions options, int changed) {
+            AppSettings settings, Function0 onClose, Function1 onSave, Function0 onRemove, DisplayOptions options, int changed) {
         this.transaction = transaction;
         this.defaultType = defaultType;
         this.accounts = accounts;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * two currencies whose received amount was not typed by hand, fills it with the amount converted at the
  * known rate (left as it is when no rate is known).
  */
-public final class ConversionEffect extends Lambda<Object> implements Action2, kotlin.coroutines.jvm.internal.SuspendFunction {
+public final class ConversionEffect extends Lambda<Object> implements Function2<Object, Object, Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final boolean crossCurrency;
     public final long amount;
     public final String sourceCurrency;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 object CoroutineHelpers {
     @JvmField
     val DEFAULT_FUNCTION = VariantFunction(12)
@@ -24,9 +26,9 @@ object CoroutineHelpers {
     }
 
     suspend fun sleep(runner: TaskRunner, time: Long): ProjectEntry {
-        val box = ResultRef()
+        val box = Ref.ObjectRef<Any?>()
         runner.run(RunPriority.Default, ActionList(runner, time, box, null))
         // The box is read only after run returns, so ActionList must fill it during that call.
-        return ProjectEntry(runner.convert(box.value))
+        return ProjectEntry(runner.convert(box.element))
     }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
+import kotlin.jvm.functions.Function6;
 
-public final class CreateSchedulersFunction extends ReferenceFunction implements SixArgFunction {
+public final class CreateSchedulersFunction extends ReferenceFunction implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    /**
     * Function reference to CoreUtils.createSchedulers taking six arguments. The signature string
     * is a JVM descriptor and must match the target's parameters.

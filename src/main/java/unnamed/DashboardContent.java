@@ -11,11 +11,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
  */
-public final class DashboardContent implements Lambda3 {
+public final class DashboardContent implements Function3 {
     /**
      * kind selects the branch in invoke. Each branch casts first, second and third to its own
      * types, so a mismatched combination throws ClassCastException on the first invoke.
@@ -148,7 +151,7 @@ public final class DashboardContent implements Lambda3 {
                             content = new AccountListContent(items, host, account, (byte) 1);
                             composer.updateRememberedValue(content);
                         }
-                        Preconditions2.lazyColumn(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (Lambda1) content, composer, 24966, 490);
+                        Preconditions2.lazyColumn(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -232,7 +235,7 @@ public final class DashboardContent implements Lambda3 {
                                 composer.updateRememberedValue(onAdd);
                             }
 
-                            CollectionUtils.textButton(addLabel, (Lambda0) onAdd, PaddingModifiers.paddingAll(base, 16.0F), composer, 432, 0);
+                            CollectionUtils.textButton(addLabel, (Function0) onAdd, PaddingModifiers.paddingAll(base, 16.0F), composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-1699363967);
                         }
@@ -281,7 +284,7 @@ public final class DashboardContent implements Lambda3 {
 
                         // The reorder callback goes to the view model through the remembered
                         // handler. The item content reads the state and the dialog flag.
-                        ListHelpers.reorderableList(items, (Lambda1) onMove, SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F,
+                        ListHelpers.reorderableList(items, (Function1) onMove, SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F,
                                 CollectionUtils.composableLambda(394904303, new ListContent(state, addDialogShown), composer), composer, 28032, 0);
 
                         ShortcutsState state2 = (ShortcutsState) state.getValue();
@@ -299,7 +302,7 @@ public final class DashboardContent implements Lambda3 {
                                 composer.updateRememberedValue(onAdd);
                             }
 
-                            CollectionUtils.textButton(addLabel, (Lambda0) onAdd, null, composer, 48, 4);
+                            CollectionUtils.textButton(addLabel, (Function0) onAdd, null, composer, 48, 4);
                         } else {
                             composer.startReplaceGroup(2040616135);
                         }
@@ -321,7 +324,7 @@ public final class DashboardContent implements Lambda3 {
 
             case 2: {
                 Iterable labels = (List) first;
-                Lambda1 onToggle = (Lambda1) second;
+                Function1 onToggle = (Function1) second;
                 MutableValueState menuShown = (MutableValueState) third;
                 ColumnContentScope scope = (ColumnContentScope) p0;
                 Composer2 composer = (Composer2) p1;
@@ -342,7 +345,7 @@ public final class DashboardContent implements Lambda3 {
                             composer.updateRememberedValue(onClick);
                         }
 
-                        ChipKt.chip(chipLabel, (Lambda0) onClick, null, false, null, null, composer, 6);
+                        ChipKt.chip(chipLabel, (Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -964,7 +967,7 @@ public final class DashboardContent implements Lambda3 {
 
             case 7: {
                 EditableEntry entry = (EditableEntry) first;
-                Lambda0 onSave = (Lambda0) second;
+                Function0 onSave = (Function0) second;
                 MutableValueState shown = (MutableValueState) third;
                 BoxContentScope boxScope = (BoxContentScope) p0;
                 Composer2 composer = (Composer2) p1;
@@ -983,7 +986,7 @@ public final class DashboardContent implements Lambda3 {
                             onClick = new OpenAction(shown, (byte) 29);
                             composer.updateRememberedValue(onClick);
                         }
-                        ObjectsUtils.iconButton((Lambda0) onClick, null, false, null, null, CollectionUtils.ACTION_ICON, composer, 1572870, 62);
+                        ObjectsUtils.iconButton((Function0) onClick, null, false, null, null, CollectionUtils.ACTION_ICON, composer, 1572870, 62);
                     } else {
                         composer.startReplaceGroup(-1338687410);
                     }
@@ -1004,11 +1007,11 @@ public final class DashboardContent implements Lambda3 {
 
             // Every kind not handled by a case above, including values outside 0 to 9, runs this
             // branch. first, second and third must then hold DrawInfo, DisplaySettings and a
-            // Lambda1.
+            // Function1.
             default: {
                 DrawInfo summary = (DrawInfo) first;
                 DisplaySettings settings = (DisplaySettings) second;
-                Lambda1 onOpen = (Lambda1) third;
+                Function1 onOpen = (Function1) third;
                 AnimatedScope content = (AnimatedScope) p0;
                 Composer2 composer = (Composer2) p1;
                 ((Integer) p2).getClass();
@@ -1052,7 +1055,7 @@ public final class DashboardContent implements Lambda3 {
                         onClick = new RowAction(onOpen, transaction, (byte) 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    TransactionRows.row(transaction, settings, (Lambda0) onClick, composer, 0);
+                    TransactionRows.row(transaction, settings, (Function0) onClick, composer, 0);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1065,7 +1068,7 @@ public final class DashboardContent implements Lambda3 {
     private final Object renderPlaceholder(Object p0, Object p1, Object p2) {
         String label = (String) this.first;
         String selected = (String) this.second;
-        Lambda1 onSelect = (Lambda1) this.third;
+        Function1 onSelect = (Function1) this.third;
         ColumnContentScope columnScope = (ColumnContentScope) p0;
         Composer2 composer = (Composer2) p1;
         int changed = (Integer) p2;
@@ -1092,7 +1095,7 @@ public final class DashboardContent implements Lambda3 {
                 composer.updateRememberedValue(content);
             }
 
-            Coroutines.lazyGrid(cells, modifier, null, contentPadding, null, null, null, false, null, (Lambda1) content, composer, 3120, 1012);
+            Coroutines.lazyGrid(cells, modifier, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 3120, 1012);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1101,7 +1104,7 @@ public final class DashboardContent implements Lambda3 {
 
     private final Object renderDialog(Object p0, Object p1, Object p2) {
         RecurringEntry form = (RecurringEntry) this.first;
-        Lambda0 onDismiss = (Lambda0) this.second;
+        Function0 onDismiss = (Function0) this.second;
         MutableValueState shown = (MutableValueState) this.third;
         BoxContentScope boxScope = (BoxContentScope) p0;
         Composer2 composer = (Composer2) p1;
@@ -1119,7 +1122,7 @@ public final class DashboardContent implements Lambda3 {
                     onClick = new DismissAction(shown, (byte) 15);
                     composer.updateRememberedValue(onClick);
                 }
-                ObjectsUtils.iconButton((Lambda0) onClick, null, false, null, null, DialogIcons.ACTION_ICON, composer, 1572870, 62);
+                ObjectsUtils.iconButton((Function0) onClick, null, false, null, null, DialogIcons.ACTION_ICON, composer, 1572870, 62);
             } else {
                 composer.startReplaceGroup(-1250165495);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DensityProvider implements Repository2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DensityProvider implements Function0 {
 
     public final byte kind;
     public final FractionSource progress;

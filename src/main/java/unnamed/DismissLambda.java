@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes one of the editor's dialogs (kind 16: date picker, 11: delete confirmation) by clearing its flag. */
-public final class DismissLambda implements Action {
+public final class DismissLambda implements Function0 {
     public final MutableValue shown;
     public final byte kind;
 

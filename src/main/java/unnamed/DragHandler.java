@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The drag handle of one item of ReorderableItems. A drag, given as its vertical distance in pixels (a
@@ -18,14 +19,14 @@ public final class DragHandler implements PointerInputEventHandler {
     public final MutableValue settlingIndex;
     public final MutableValue draggedIndex;
     public final MutableValue dragOffset;
-    public final Action1 onMove;
+    public final Function1 onMove;
     public final TaskScope scope;
     public final StateMap sizes;
     public final MutableValue orderState;
     public final float spacingPx;
     public final MutableValue settlingOffset;
 
-    public DragHandler(int index, Haptics haptics, MutableValue settlingIndex, MutableValue draggedIndex, MutableValue dragOffset, Action1 onMove,
+    public DragHandler(int index, Haptics haptics, MutableValue settlingIndex, MutableValue draggedIndex, MutableValue dragOffset, Function1 onMove,
             TaskScope scope, StateMap sizes, MutableValue orderState, float spacingPx, MutableValue settlingOffset) {
         this.index = index;
         this.haptics = haptics;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A picker (the goal form's accounts, the transfer form's accounts and categories): a read-only field with
@@ -41,7 +42,7 @@ public final class DropdownPicker {
                 item.text = choice.name;
                 item.icon = CategoryIcons.iconFor(choice.iconKey).name;
                 item.checked = choice.id == selectedId;
-                item.onClick = (Repository2) () -> {
+                item.onClick = (Function0) () -> {
                     expanded.setValue(Boolean.FALSE);
                     onSelect.invoke(choice.id);
                     return kotlin.Unit.INSTANCE;

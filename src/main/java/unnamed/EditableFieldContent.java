@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that forwards to isEnabled with the stored item, checked flag and three values.
  */
-public final class EditableFieldContent implements BinaryFunction {
+public final class EditableFieldContent implements Function2 {
     public final ComposableDestination isEnabled;
     public final Object item;
     public final Boolean checked;
@@ -30,6 +33,6 @@ public final class EditableFieldContent implements BinaryFunction {
         // incoming value is only null-checked.
         int changed2 = ComposeFlags.updateChangedFlags(flags) | 1;
         isEnabled.invoke(item, checked, this.valueA, valueB, valueC, composer2, changed2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

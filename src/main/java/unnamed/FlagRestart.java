@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of UiHelpers.ContentBox: composes it again with the same arguments. */
 public final class FlagRestart implements Function2<Object, Object, Object> {
     public final boolean editing;
-    public final Action onClose;
+    public final Function0 onClose;
     public final int changed;
     public final byte kind;
 
-    public FlagRestart(boolean editing, Action onClose, int changed, byte kind) {
+    public FlagRestart(boolean editing, Function0 onClose, int changed, byte kind) {
         this.editing = editing;
         this.onClose = onClose;
         this.changed = changed;

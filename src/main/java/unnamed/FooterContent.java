@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The footer item of a simple list (kind 0): an "add" button calling onClick. Content of LazyListScope.item: (scope, composer, changed). */
 public final class FooterContent implements Function3 {
-    public final Repository2 onClick;
+    public final Function0 onClick;
     public final byte kind;
 
-    public FooterContent(Repository2 onClick, byte kind) {
+    public FooterContent(Function0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Save button of the account form: builds the account the form describes (id 0; the caller keeps
  * the id, position and creation time of an account being edited) and hands it to onSave, then sets
  * the form's shown state (a Boolean) to false. The initial balance is read in the currency's digits;
  * an empty one is 0, and one that is not an amount keeps the form open without saving.
  */
-public final class FooterLambda implements Repository2 {
+public final class FooterLambda implements Function0 {
     public final Item currency;
-    public final Destination onSave;
+    public final Function1 onSave;
     public final LazyValue balanceText;
     public final LazyValue nameText;
     public final LazyValue typeText;
@@ -17,7 +20,7 @@ public final class FooterLambda implements Repository2 {
     public final LazyValue includeInTotal;
     public final LazyValue shown;
 
-    public FooterLambda(Item currency, Destination onSave, LazyValue balanceText, LazyValue nameText, LazyValue typeText, LazyValue iconKey,
+    public FooterLambda(Item currency, Function1 onSave, LazyValue balanceText, LazyValue nameText, LazyValue typeText, LazyValue iconKey,
             AccountState color, LazyValue includeInTotal, LazyValue shown) {
         this.currency = currency;
         this.onSave = onSave;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Save button of the goal form: builds the goal the form describes (id 0; the caller keeps the id
  * of a goal being edited) from its name, icon, colour, target (minor units, as the caller parsed it),
  * account and deadline, and hands it to onSave.
  */
-public final class FooterLambda2 implements Repository2 {
-    public final Destination onSave;
+public final class FooterLambda2 implements Function0 {
+    public final Function1 onSave;
     public final long targetAmount;
     public final LazyValue nameText;
     public final LazyValue iconKey;
@@ -16,7 +18,7 @@ public final class FooterLambda2 implements Repository2 {
     public final AccountOption accountId;
     public final LazyValue deadline;
 
-    public FooterLambda2(Destination onSave, long targetAmount, LazyValue nameText, LazyValue iconKey, AccountState color, AccountOption accountId,
+    public FooterLambda2(Function1 onSave, long targetAmount, LazyValue nameText, LazyValue iconKey, AccountState color, AccountOption accountId,
             LazyValue deadline) {
         this.onSave = onSave;
         this.targetAmount = targetAmount;

@@ -8,12 +8,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content of the goal form. invoke builds the icon badge, the name field, two selector
  * buttons, the account line or picker, the amount field, the deadline row and the footer buttons.
  */
-public final class GoalFormContent implements TripleFunction {
+public final class GoalFormContent implements Function3 {
     public final boolean isExisting;
     public final List accounts;
     public final Item goalInfo;
@@ -28,13 +32,13 @@ public final class GoalFormContent implements TripleFunction {
     public final LazyValue onNoteChange;
     public final LazyValue deadlineState;
     public final ProgressState progress;
-    public final Repository2 onSaveAction;
-    public final Repository2 onDeleteAction;
-    public final Destination onSelect;
+    public final Function0 onSaveAction;
+    public final Function0 onDeleteAction;
+    public final Function1 onSelect;
     public final long colorValue;
     public final boolean isEnabled;
 
-    public GoalFormContent(boolean isExisting, List accounts, Item goalInfo, List accountList, AccountState goalIdState, LazyValue nameState, LazyValue currencyState, LazyValue onNameChange, LazyValue onCurrencyChange, AccountOption selectedAccountId, LazyValue noteState, LazyValue onNoteChange, LazyValue deadlineState, ProgressState progress, Repository2 onSaveAction, Repository2 onDeleteAction, Destination onSelect, long colorValue, boolean isEnabled) {
+    public GoalFormContent(boolean isExisting, List accounts, Item goalInfo, List accountList, AccountState goalIdState, LazyValue nameState, LazyValue currencyState, LazyValue onNameChange, LazyValue onCurrencyChange, AccountOption selectedAccountId, LazyValue noteState, LazyValue onNoteChange, LazyValue deadlineState, ProgressState progress, Function0 onSaveAction, Function0 onDeleteAction, Function1 onSelect, long colorValue, boolean isEnabled) {
         this.isExisting = isExisting;
         this.accounts = accounts;
         this.goalInfo = goalInfo;
@@ -139,7 +143,7 @@ public final class GoalFormContent implements TripleFunction {
                 nameCallback = new ActionHandler(nameValue, (byte) 16);
                 composer2.updateRememberedValue(nameCallback);
             }
-            StringResolver.textField(nameText, (Destination) nameCallback, nameModifier, false, false, null, null, ComposeSupport.goalNameLabel, ComposeSupport.goalNamePlaceholder, null, null, null, null, null, true, 0, 0, textStyle, textFieldStyle, composer2, 113246640, 12582912, 1965688);
+            StringResolver.textField(nameText, (Function1) nameCallback, nameModifier, false, false, null, null, ComposeSupport.goalNameLabel, ComposeSupport.goalNamePlaceholder, null, null, null, null, null, true, 0, 0, textStyle, textFieldStyle, composer2, 113246640, 12582912, 1965688);
             PaddingSpec paddingSpec = new PaddingSpec(12.0F, new Preconditions2((byte) 0));
             Theme itemModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             HorizontalMeasurePolicy columnMeasure = RowLayout.measurePolicy(paddingSpec, Alignments.top, composer2, 6);
@@ -162,7 +166,7 @@ public final class GoalFormContent implements TripleFunction {
                 currencyRepoCallback = new GoalActionHandler(this.onNameChange, (byte) 0);
                 composer2.updateRememberedValue(currencyRepoCallback);
             }
-            Repository2 currencyRepo = (Repository2) currencyRepoCallback;
+            Function0 currencyRepo = (Function0) currencyRepoCallback;
             ButtonStyle style = new ButtonStyle(1.0F, true);
             MathUtils.outlinedButton(currencyRepo, style, false, null, null, null, null, UiUtils.composableLambda(1948593981, new ContentLambda(name, (byte) 3), composer2), composer2, 805306374, 508);
             Object currencyChangeCallback = composer2.rememberedValue();
@@ -170,7 +174,7 @@ public final class GoalFormContent implements TripleFunction {
                 currencyChangeCallback = new GoalActionHandler(this.onCurrencyChange, (byte) 1);
                 composer2.updateRememberedValue(currencyChangeCallback);
             }
-            Repository2 currencyChangeCallback2 = (Repository2) currencyChangeCallback;
+            Function0 currencyChangeCallback2 = (Function0) currencyChangeCallback;
             ButtonStyle btnStyle = new ButtonStyle(1.0F, true);
             MathUtils.outlinedButton(currencyChangeCallback2, btnStyle, false, null, null, null, null, UiUtils.composableLambda(-380099482, new ContentLambda2(fieldState, (byte) 2), composer2), composer2, 805306374, 508);
             composer2.end(true);
@@ -226,7 +230,7 @@ public final class GoalFormContent implements TripleFunction {
                     selectCallback = new SelectionHandler(selectedOption, (byte) 0);
                     composer2.updateRememberedValue(selectCallback);
                 }
-                DropdownPicker.picker(goalsLabel, mapped, selectedId, (Destination) selectCallback, composer2, 3072);
+                DropdownPicker.picker(goalsLabel, mapped, selectedId, (Function1) selectCallback, composer2, 3072);
                 composer2.end(false);
             }
             LazyValue noteValue = this.noteState;
@@ -242,7 +246,7 @@ public final class GoalFormContent implements TripleFunction {
             }
             // The field content is noteState's string. The trailing content is built from
             // goalInfo.
-            StringResolver.textField(noteText, (Destination) noteCallback, noteModifier, false, false, null, ComposeSupport.targetAmountLabel, null, ComposeSupport.targetAmountLeadingIcon, null, UiUtils.composableLambda(-444830190, new ContentLambda4(info, (byte) 2), composer2), null, fieldSpec, null, true, 0, 0, noteShape, noteStyle, composer2, 102236592, 12779568, 1930936);
+            StringResolver.textField(noteText, (Function1) noteCallback, noteModifier, false, false, null, ComposeSupport.targetAmountLabel, null, ComposeSupport.targetAmountLeadingIcon, null, UiUtils.composableLambda(-444830190, new ContentLambda4(info, (byte) 2), composer2), null, fieldSpec, null, true, 0, 0, noteShape, noteStyle, composer2, 102236592, 12779568, 1930936);
             Theme accountModifier = ShapeModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), noteShape);
             ProviderHolder providerHolder1 = StyleKey.LOCAL_STYLE;
             Theme accountBorder = ComposeSupport.background(accountModifier, ((Style) composer2.consume(providerHolder1)).colors.panelBackground, borderStroke);
@@ -253,7 +257,7 @@ public final class GoalFormContent implements TripleFunction {
             }
             // The whole deadline row is clickable through the remembered onNoteChange handler,
             // then padded 16 on both axes.
-            Theme deadlineModifier = PaddingModifiers.padding(ClickModifiers.clickable(accountBorder, false, null, (Repository2) deadlineCallback, 15), 16.0F, 16.0F);
+            Theme deadlineModifier = PaddingModifiers.padding(ClickModifiers.clickable(accountBorder, false, null, (Function0) deadlineCallback, 15), 16.0F, 16.0F);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             HorizontalMeasurePolicy goalSizeMeasure = RowLayout.measurePolicy(new PaddingSpec(12.0F, new Preconditions2((byte) 0)), rowAlignment, composer2, 54);
             int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
@@ -307,7 +311,7 @@ public final class GoalFormContent implements TripleFunction {
                     deadlinePickerCallback = new GoalActionHandler(deadline, (byte) 3);
                     composer2.updateRememberedValue(deadlinePickerCallback);
                 }
-                IconButtons.iconButton((Repository2) deadlinePickerCallback, null, false, null, null, ComposeSupport.clearDeadlineIcon, composer2, 1572870, 62);
+                IconButtons.iconButton((Function0) deadlinePickerCallback, null, false, null, null, ComposeSupport.clearDeadlineIcon, composer2, 1572870, 62);
             } else {
                 composer2.startReplaceGroup(267605770);
             }
@@ -329,7 +333,7 @@ public final class GoalFormContent implements TripleFunction {
             StringResolver.updateNode(setLocals2, composer2, compositionLocals4);
             MapUtils.applyKeyHash(hashCode4, composer2, setHash2, composer2, setModifier2);
             StringResolver.updateNode(setPadding2, composer2, footerNode);
-            Repository2 colorRepo;
+            Function0 colorRepo;
             // The destructive-coloured button appears only when progress and onSaveAction are both
             // non-null.
             if (this.progress != null && (colorRepo = this.onSaveAction) != null) {
@@ -342,10 +346,10 @@ public final class GoalFormContent implements TripleFunction {
             }
             composer2.end(false);
             ComposableDestination saveContent = ComposeSupport.goalCancelButtonContent;
-            Repository2 saveRepo = this.onDeleteAction;
+            Function0 saveRepo = this.onDeleteAction;
             MathUtils.textButton(saveRepo, null, false, null, null, null, saveContent, composer2, 805306368, 510);
             Theme deleteSpacing = PaddingModifiers.paddingEdgesWithDefaults(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            Destination selectAction = this.onSelect;
+            Function1 selectAction = this.onSelect;
             // Footer handler is rebuilt when onSelect or colorValue changes. The state holders it
             // captures are not part of the key.
             boolean changedDelete = composer2.changed(selectAction);
@@ -356,7 +360,7 @@ public final class GoalFormContent implements TripleFunction {
                 footerCallback = new FooterLambda2(selectAction, colorSeed, nameValue, name, fieldState, selectedOption, deadline);
                 composer2.updateRememberedValue(footerCallback);
             }
-            Repository2 footerRepo = (Repository2) footerCallback;
+            Function0 footerRepo = (Function0) footerCallback;
             ComposableDestination footerContent = ComposeSupport.goalSaveButtonContent;
             // Enabled state comes straight from isEnabled and is not derived from the form fields.
             MathUtils.button(footerRepo, deleteSpacing, this.isEnabled, null, null, null, null, footerContent, composer2, 805306416, 504);
@@ -366,6 +370,6 @@ public final class GoalFormContent implements TripleFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

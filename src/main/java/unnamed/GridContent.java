@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The icon grid (kind 3; LazyGridScope content): one cell per icon of CategoryIcons, keyed on the icon
  * key; the selected one is checked, and tapping a cell calls onSelect with its key.
  */
-public final class GridContent implements Lambda1 {
+public final class GridContent implements Function1 {
     public final String selected;
-    public final Lambda1 onSelect;
+    public final Function1 onSelect;
     public final byte kind;
 
-    public GridContent(String selected, Lambda1 onSelect, byte kind) {
+    public GridContent(String selected, Function1 onSelect, byte kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.kind = kind;
@@ -31,7 +33,7 @@ public final class GridContent implements Lambda1 {
                     cell.icon = icon.name;
                     cell.text = key;
                     cell.checked = key.equals(selected);
-                    cell.onClick = (Repository2) () -> onSelect.invoke(key);
+                    cell.onClick = (Function0) () -> onSelect.invoke(key);
                     ComposeNodes.end(c);
                     return kotlin.Unit.INSTANCE;
                 }

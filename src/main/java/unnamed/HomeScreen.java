@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "home" route: the total balance of the accounts counted in the total (main currency), this month's income and
@@ -15,17 +16,17 @@ import kotlin.jvm.functions.Function0;
  * transactions and reports screens share (tabs, add buttons, remembered models).
  */
 public final class HomeScreen implements kotlin.jvm.functions.Function4 {
-    public final Repository2 onOpenHome;
-    public final Repository2 onOpenTransactions;
-    public final Repository2 onOpenReports;
-    public final Repository2 onOpenAccounts;
-    public final Repository2 onOpenSettings;
-    public final Repository2 onOpenBudgets;
-    public final Destination onAddTransaction;
-    public final Destination onEditTransaction;
+    public final Function0 onOpenHome;
+    public final Function0 onOpenTransactions;
+    public final Function0 onOpenReports;
+    public final Function0 onOpenAccounts;
+    public final Function0 onOpenSettings;
+    public final Function0 onOpenBudgets;
+    public final Function1 onAddTransaction;
+    public final Function1 onEditTransaction;
     public final AppDatabase navController;
 
-    public HomeScreen(Repository2 onOpenHome, Repository2 onOpenTransactions, Repository2 onOpenReports, Repository2 onOpenAccounts, Repository2 onOpenSettings, Repository2 onOpenBudgets, Destination onAddTransaction, Destination onEditTransaction, AppDatabase navController) {
+    public HomeScreen(Function0 onOpenHome, Function0 onOpenTransactions, Function0 onOpenReports, Function0 onOpenAccounts, Function0 onOpenSettings, Function0 onOpenBudgets, Function1 onAddTransaction, Function1 onEditTransaction, AppDatabase navController) {
         this.onOpenHome = onOpenHome;
         this.onOpenTransactions = onOpenTransactions;
         this.onOpenReports = onOpenReports;
@@ -82,7 +83,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4 {
         ComposeNodes.end(c);
         addButtons(c, onAddTransaction);
         text(c, R.string.home_recent);
-        Lambda1 open = row -> onEditTransaction.invoke(((TransactionRow) row).id);
+        Function1 open = row -> onEditTransaction.invoke(((TransactionRow) row).id);
         new DashboardContent(new DrawInfo(recent), new DisplaySettings(format), PlanScreens.remember(c, () -> open), (byte) 10).invoke(AnimatedScope.INSTANCE, c, 0);
         ComposeNodes.end(c);
         return kotlin.Unit.INSTANCE;
@@ -122,7 +123,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4 {
     }
 
     /** The tabs: home, transactions, reports, accounts, settings. */
-    static void tabs(Composer2 c, Repository2... open) {
+    static void tabs(Composer2 c, Function0... open) {
         int[] names = {R.string.nav_home, R.string.nav_transactions, R.string.nav_reports, R.string.nav_accounts, R.string.nav_settings};
         ComposeNodes.begin(c, "tabs", null);
         for (int i = 0; i < names.length; i++) {
@@ -132,7 +133,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4 {
     }
 
     /** New income, expense or transfer: the editor for that type. */
-    static void addButtons(Composer2 c, Destination onAdd) {
+    static void addButtons(Composer2 c, Function1 onAdd) {
         ComposeNodes.begin(c, "row", null);
         button(c, "+ " + string(c, R.string.tx_income), () -> onAdd.invoke(TransactionType.INCOME));
         button(c, "+ " + string(c, R.string.tx_expense), () -> onAdd.invoke(TransactionType.EXPENSE));

@@ -6,12 +6,15 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composables in one class, chosen by kind. Field meanings differ per kind, and the int
  * changed argument of kinds 0 and 2 is discarded.
  */
-public final class ImageHeaderLambda implements TwoArgFunction {
+public final class ImageHeaderLambda implements Function2 {
    public final Object data;
    public final Object config;
    public final Object extra;
@@ -28,7 +31,7 @@ public final class ImageHeaderLambda implements TwoArgFunction {
       this.state = state;
    }
 
-   public ImageHeaderLambda(ArrayList data, long constraints, Theme config, String extra, Destination state, int changed) {
+   public ImageHeaderLambda(ArrayList data, long constraints, Theme config, String extra, Function1 state, int changed) {
       this.kind = 0;
       this.data = data;
       this.constraints = constraints;
@@ -37,7 +40,7 @@ public final class ImageHeaderLambda implements TwoArgFunction {
       this.state = state;
    }
 
-   public ImageHeaderLambda(String extra, Theme config, Repository2 data, Repository2 state, long constraints, int changed) {
+   public ImageHeaderLambda(String extra, Theme config, Function0 data, Function0 state, long constraints, int changed) {
       this.kind = 2;
       this.extra = extra;
       this.config = config;
@@ -59,7 +62,7 @@ public final class ImageHeaderLambda implements TwoArgFunction {
             ArrayList list = (ArrayList) data;
             Theme theme = (Theme) config;
             String text = (String) extra;
-            Destination destination = (Destination) state;
+            Function1 destination = (Function1) state;
             Composer2 composer = (Composer2) composerArg;
             // Kind 0 ignores changedArg and always passes 385 through updateChangedFlags.
             int changed = ComposeFlags.updateChangedFlags(385);
@@ -118,8 +121,8 @@ public final class ImageHeaderLambda implements TwoArgFunction {
          default: {
             String text = (String) extra;
             Theme theme = (Theme) config;
-            Repository2 first = (Repository2) data;
-            Repository2 second = (Repository2) state;
+            Function0 first = (Function0) data;
+            Function0 second = (Function0) state;
             Composer2 composer = (Composer2) composerArg;
             // The default kind ignores changedArg and passes a fixed 1.
             int changed = ComposeFlags.updateChangedFlags(1);

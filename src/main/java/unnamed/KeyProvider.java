@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The key of a simple list's item (kind 0): the row's id for accounts and categories, else the item itself. */
-public final class KeyProvider implements Destination {
+public final class KeyProvider implements Function1 {
     public final byte kind;
 
     public KeyProvider(byte kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyResetNode extends ResettableNode {
     public final LazyValue lazyState;
 
@@ -10,6 +12,6 @@ public final class LazyResetNode extends ResettableNode {
 
     @Override // unnamed.ResettableNode
     public final void reset() {
-        ((Repository2) this.lazyState.getValue()).run();
+        ((Function0) this.lazyState.getValue()).invoke();
     }
 }

@@ -10,12 +10,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda with two bodies chosen by variant: 0 picks the larger of two SortKeys, and any
  * other value builds a ReportData from CoreData and a DateRange.
  */
-public final class LedgerSummaryLambda extends ContinuationBase implements TripleFunction {
+public final class LedgerSummaryLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object left;
     public Object right;
     public final byte variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One row of the shortcuts list (item content: the shortcut, composer, changed): the category's icon,
  * the shortcut's label, its account and category, and its default amount in the account's currency
@@ -57,7 +59,7 @@ public final class ListContent implements kotlin.jvm.functions.Function3<Object,
      * A titled list of choices: the title, then one clickable entry per item (its text) that calls onSelect with
      * the item; color is the entries' accent. Its restart lambda is ImageHeaderLambda kind 0.
      */
-    public static void show(java.util.ArrayList items, long color, Theme modifier, String title, Destination onSelect, Composer2 composer, int changed) {
+    public static void show(java.util.ArrayList items, long color, Theme modifier, String title, Function1 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(-1047281163);
         ComposeNodes.begin(composer, "column", modifier);
         ComposeNodes.leaf(composer, "text", null).text = title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LoadingIndicators {
     public static final ColorValue defaultColor = ColorDefaults.standard;
 
@@ -60,7 +62,7 @@ public abstract class LoadingIndicators {
                 renderer = new IndicatorRender(progress, strokeCap, gapSize, strokeWidth, rotation, baseRotation, trackColor, stroke, color);
                 composer2.updateRememberedValue(renderer);
             }
-            DrawBox.canvas(sized, (Destination) renderer, composer2, 0);
+            DrawBox.canvas(sized, (Function1) renderer, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The navigation callbacks that ActivityContent gives AppNavGraph. Kind 0 opens route (unless it is
  * the one shown), kind 1 goes back; kind 2 opens route followed by its argument (e.g.
  * "tx_editor?txType=" + EXPENSE, "account/" + 3); kind 3 opens route whatever the argument.
  */
-public final class NavigationAction implements Repository2, Destination {
+public final class NavigationAction implements Function0, Function1 {
     public final byte kind;
     public final Navigator navigator;
     public final String route;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A change of the transfer form's received amount: keeps the typed text and marks it typed by hand (no longer filled by the conversion). */
-public final class NoteCallback implements Destination {
+public final class NoteCallback implements Function1 {
     public final LazyValue text;
     public final LazyValue edited;
     public final byte kind;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for OwnerScope.process. It keeps the owner, lock and result between resumes.
  */
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
     public OwnerScope owner;
     public MutexLock state;
     public Object result;
     public int label;
     public final OwnerScope delegate;
 
-    public OwnerContinuation(OwnerScope delegate, BaseContinuation continuation) {
+    public OwnerContinuation(OwnerScope delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.function.BiConsumer;
 
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The screens of categories, budgets, recurring entries (list, editor), goals and shortcuts, and their small parts. */
 final class PlanScreens {
@@ -32,15 +34,15 @@ final class PlanScreens {
         boolean changed = c.changed(rows);
         Object items = c.rememberedValue();
         if (changed || items == ComposerSlots.EMPTY) {
-            List<ListEntry> entries = new ArrayList<>();
+            List<IndexedValue> entries = new ArrayList<>();
             for (Object value : rows) {
-                entries.add(new ListEntry(entries.size(), value));
+                entries.add(new IndexedValue(entries.size(), value));
             }
             c.updateRememberedValue(items = entries);
         }
         CapturedLambda onMove = (CapturedLambda) remember(c, () -> new CapturedLambda(new ListHolder(db, table), (byte) 0));
         UiHelpers.ReorderableItems((List) items, onMove::invoke, null, 8.0F, new ComposableDestination(-1, true, (kotlin.jvm.functions.Function5) (item, modifier, dragged, cc, ch) -> {
-            row.accept(((ListEntry) item).value, modifier);
+            row.accept(((IndexedValue) item).getValue(), modifier);
             return Unit.INSTANCE;
         }), c, 0, 0);
     }
@@ -117,13 +119,13 @@ final class PlanScreens {
 
     static LazyValue field(Composer2 c, String label, String initial) {
         LazyValue value = state(c, initial);
-        StringResolver.textField((String) value.getValue(), (Lambda1) v -> set(value, v), null, true, false, null, SimpleIcons.textContent(label), null,
+        StringResolver.textField((String) value.getValue(), (Function1) v -> set(value, v), null, true, false, null, SimpleIcons.textContent(label), null,
                 null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
         return value;
     }
 
     static LazyValue check(Composer2 c, String label, LazyValue value) {
-        UiUtils.checkbox(on(value), (Lambda1) v -> set(value, v), null, true, null, c, 0);
+        UiUtils.checkbox(on(value), (Function1) v -> set(value, v), null, true, null, c, 0);
         text(c, label);
         return value;
     }
@@ -144,12 +146,12 @@ final class PlanScreens {
 
     static void looks(Composer2 c, MutableValue color, MutableValue icon) {
         colors(c, color);
-        new DashboardContent("Icône", icon.getValue(), (Lambda1) v -> set(icon, v), (byte) 6).invoke(ColumnContentScope.INSTANCE, c, 0);
+        new DashboardContent("Icône", icon.getValue(), (Function1) v -> set(icon, v), (byte) 6).invoke(ColumnContentScope.INSTANCE, c, 0);
     }
 
     /** A picker of accounts or categories; the state holds the id (0: none). */
     static LazyValue pick(Composer2 c, String label, List<?> items, LazyValue id) {
-        DropdownPicker.picker(label, PlanModelKt.choices(items), id(id), (Lambda1) v -> set(id, v), c, 0);
+        DropdownPicker.picker(label, PlanModelKt.choices(items), id(id), (Function1) v -> set(id, v), c, 0);
         return id;
     }
 
@@ -262,7 +264,7 @@ final class PlanScreens {
         ComposeNodes.end(c);
     }
 
-    static void recurring(Repository2 onAdd, Destination onEdit, Composer2 c) {
+    static void recurring(Function0 onAdd, Function1 onEdit, Composer2 c) {
         PlanModel m = model(c);
         List<BalanceEntity> entries = (List) collect(m.getRepo().getRecurringsFlow(), c);
         List<RecurringEntry> pending = (List) collect(m.getPending(), c);
@@ -289,7 +291,7 @@ final class PlanScreens {
             }
         }
         c.end(false);
-        button(c, "Nouvelle récurrence", onAdd);
+        button(c, "Nouvelle récurrence", onAdd::invoke);
         ComposeNodes.end(c);
     }
 
@@ -369,7 +371,7 @@ final class PlanScreens {
                     dateShown, deadline, goal.id == 0L ? null : new ProgressState(goal), () -> {
                         m.deleteGoal(goal);
                         return set(edited, null);
-                    }, () -> set(edited, null), new Destination() {
+                    }, () -> set(edited, null), new Function1() {
                         @Override
                         public Object invoke(Object saved) {
                             m.saveGoal(goal, (Goal) saved);

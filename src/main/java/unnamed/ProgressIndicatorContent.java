@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that draws a progress indicator with the stored modifier, colours, style and content.
  */
-public final class ProgressIndicatorContent implements BinaryFunction {
+public final class ProgressIndicatorContent implements Function2 {
     public final Theme modifier;
     public final long color;
     public final long trackColor;
@@ -26,6 +29,6 @@ public final class ProgressIndicatorContent implements BinaryFunction {
         // incoming value.
         int changed2 = ComposeFlags.updateChangedFlags(196609);
         ProgressIndicators.progressIndicator(modifier, color, trackColor, this.textStyle, onClick, composer2, changed2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for Receiver.receive. It keeps the spilled receiver, state and result between
  * resumes.
  */
-public final class ReceiverContinuation extends BaseContinuation {
+public final class ReceiverContinuation extends ContinuationImpl {
     public Receiver spilledReceiver;
     public SuspendedState state;
     public Object result;

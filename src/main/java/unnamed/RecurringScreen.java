@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The "recurring" route's screen as the nav graph builds it (kind 1): the nav controller, the
  * callback that opens the editor for a new recurring entry and the one that opens it for an entry
@@ -8,10 +11,10 @@ package unnamed;
 public final class RecurringScreen implements kotlin.jvm.functions.Function4 {
     public final byte kind;
     public final AppDatabase navController;
-    public final Repository2 onAddRecurring;
-    public final Destination onEditRecurring;
+    public final Function0 onAddRecurring;
+    public final Function1 onEditRecurring;
 
-    public RecurringScreen(AppDatabase navController, Repository2 onAddRecurring, Destination onEditRecurring, byte kind) {
+    public RecurringScreen(AppDatabase navController, Function0 onAddRecurring, Function1 onEditRecurring, byte kind) {
         this.kind = kind;
         this.navController = navController;
         this.onAddRecurring = onAddRecurring;

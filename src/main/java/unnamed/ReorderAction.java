@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The shortcuts list's move handler (kind 0): stores the list's new order through the view model. */
-public final class ReorderAction implements Lambda1 {
+public final class ReorderAction implements Function1 {
     public final ShortcutsViewModel viewModel;
     public final byte kind;
 

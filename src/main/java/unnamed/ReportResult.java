@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * What the reports show for a period (config): the expense and income totals, the shares by category
  * (cumulative: Weight lists, largest first) and by account (monthly: Weight lists), the year's top categories
- * month by month (tracked: Category(id, amount) pairs), the year's expense and income month by month (months:
- * Category(month, amount) pairs, 1 to 12), the settings, and whether the data has loaded. The second of each
+ * month by month (tracked: Pair(id, amount) pairs), the year's expense and income month by month (months:
+ * Pair(month, amount) pairs, 1 to 12), the settings, and whether the data has loaded. The second of each
  * pair is the income side.
  */
 public final class ReportResult {

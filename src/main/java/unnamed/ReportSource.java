@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -51,16 +52,16 @@ public final class ReportSource extends BaseViewModel {
         Preferences wholeYear = new Preferences(key.year, null);
         Flow baseline = FlowKt.combine(repository.observeTransactions(TransactionType.EXPENSE, period),
                 repository.observeTransactions(TransactionType.INCOME, period),
-                (Function3) (expense, income, continuation) -> new Category(categoryTotals((List) expense), categoryTotals((List) income)));
+                (Function3) (expense, income, continuation) -> new Pair(categoryTotals((List) expense), categoryTotals((List) income)));
         Flow current = FlowKt.combine(repository.transactionsByFilter(TransactionType.EXPENSE, period),
                 repository.transactionsByFilter(TransactionType.INCOME, period),
-                (Function3) (expense, income, continuation) -> new Category(accountTotals((List) expense), accountTotals((List) income)));
+                (Function3) (expense, income, continuation) -> new Pair(accountTotals((List) expense), accountTotals((List) income)));
         Flow tracked = FlowKt.combine(repository.observeTransactions(TransactionType.EXPENSE, wholeYear),
                 repository.observeTransactions(TransactionType.INCOME, wholeYear),
-                (Function3) (expense, income, continuation) -> new Category(ranked((List) expense), ranked((List) income)));
+                (Function3) (expense, income, continuation) -> new Pair(ranked((List) expense), ranked((List) income)));
         Flow target = FlowKt.combine(repository.getTransactionsByType(TransactionType.EXPENSE, key.year),
                 repository.getTransactionsByType(TransactionType.INCOME, key.year),
-                (Function3) (expense, income, continuation) -> new Category(monthTotals((List) expense), monthTotals((List) income)));
+                (Function3) (expense, income, continuation) -> new Pair(monthTotals((List) expense), monthTotals((List) income)));
         Flow inputs = FlowKt.combine(repository.getCategoriesFlow(), repository.getAccountsFlow(), settingsStore.getSettings(),
                 (Function4) (categories, accounts, settings, continuation) -> new ReportInputs((List) categories, (List) accounts,
                         (UserSettings) settings));

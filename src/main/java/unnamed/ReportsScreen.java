@@ -8,6 +8,10 @@ import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "reports" route: the month picker, the month's expense and income totals, each expense category's share as
@@ -18,13 +22,13 @@ public final class ReportsScreen implements kotlin.jvm.functions.Function4 {
     private static final String[] CHARTS = {"donut", "bars", "treemap"};
     private static final int[] CHART_NAMES = {R.string.chart_style_donut, R.string.chart_style_bars, R.string.chart_style_treemap};
 
-    public final Repository2 onOpenHome;
-    public final Repository2 onOpenTransactions;
-    public final Repository2 onOpenReports;
-    public final Repository2 onOpenAccounts;
-    public final Repository2 onOpenSettings;
+    public final Function0 onOpenHome;
+    public final Function0 onOpenTransactions;
+    public final Function0 onOpenReports;
+    public final Function0 onOpenAccounts;
+    public final Function0 onOpenSettings;
 
-    public ReportsScreen(Repository2 onOpenHome, Repository2 onOpenTransactions, Repository2 onOpenReports, Repository2 onOpenAccounts, Repository2 onOpenSettings) {
+    public ReportsScreen(Function0 onOpenHome, Function0 onOpenTransactions, Function0 onOpenReports, Function0 onOpenAccounts, Function0 onOpenSettings) {
         this.onOpenHome = onOpenHome;
         this.onOpenTransactions = onOpenTransactions;
         this.onOpenReports = onOpenReports;
@@ -59,9 +63,9 @@ public final class ReportsScreen implements kotlin.jvm.functions.Function4 {
         HomeScreen.text(c, R.string.tx_income);
         BalanceCalculator.amount(result.total2, format, null, null, false, body, TextFormat.STRONG, colors.incomeColor, c, 0, 0);
         ComposeNodes.end(c);
-        List<IndexedItem> stats = new ArrayList<>();
+        List<IndexedValue> stats = new ArrayList<>();
         for (Object weight : result.cumulative) {
-            stats.add(new IndexedItem(stats.size(), weight));
+            stats.add(new IndexedValue(stats.size(), weight));
         }
         bar(c, stats, selected, format);
         int style = settings.chartStyle >= 0 && settings.chartStyle < 3 ? settings.chartStyle : 0;
@@ -77,9 +81,9 @@ public final class ReportsScreen implements kotlin.jvm.functions.Function4 {
         HomeScreen.text(c, R.string.reports_by_month);
         for (int i = 0; i < result.months.size(); i++) {
             ComposeNodes.begin(c, "row", null);
-            HomeScreen.text(c, monthName((Integer) ((Category) result.months.get(i)).values));
-            BalanceCalculator.amount((Long) ((Category) result.months.get(i)).otherValues, format, null, null, false, body, null, colors.expenseColor, c, 0, 0);
-            BalanceCalculator.amount((Long) ((Category) result.months2.get(i)).otherValues, format, null, null, false, body, null, colors.incomeColor, c, 0, 0);
+            HomeScreen.text(c, monthName((Integer) ((Pair) result.months.get(i)).getFirst()));
+            BalanceCalculator.amount((Long) ((Pair) result.months.get(i)).getSecond(), format, null, null, false, body, null, colors.expenseColor, c, 0, 0);
+            BalanceCalculator.amount((Long) ((Pair) result.months2.get(i)).getSecond(), format, null, null, false, body, null, colors.incomeColor, c, 0, 0);
             ComposeNodes.end(c);
         }
         ComposeNodes.end(c);
@@ -91,14 +95,14 @@ public final class ReportsScreen implements kotlin.jvm.functions.Function4 {
     }
 
     /** The segmented bar as ComposeLambda 2 draws it, one node per segment (its drawn label, category, amount); a tap goes through ComposeLambda 3. */
-    private static void bar(Composer2 c, List<IndexedItem> stats, MutableValue selected, AmountFormat format) {
+    private static void bar(Composer2 c, List<IndexedValue> stats, MutableValue selected, AmountFormat format) {
         float density = StringResolver.context(c).getResources().getDisplayMetrics().density;
         float width = 320.0F * density;
         float height = 24.0F * density;
         Integer current = (Integer) selected.getValue();
         CanvasScope.Recorder canvas = new CanvasScope.Recorder((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL, density);
         new ComposeLambda(stats, current, new TextPainter(density), new MutableValue(1.0F), (byte) 2).invoke(canvas);
-        Destination onSelect = new Destination() {
+        Function1 onSelect = new Function1() {
             @Override
             public Object invoke(Object index) {
                 selected.setValue(index);
@@ -114,7 +118,7 @@ public final class ReportsScreen implements kotlin.jvm.functions.Function4 {
                 continue;
             }
             int index = n++;
-            Weight weight = (Weight) stats.get(index).value;
+            Weight weight = (Weight) stats.get(index).getValue();
             UiNode segment = ComposeNodes.leaf(c, "segment", null);
             segment.text = k + 1 < ops.size() && ops.get(k + 1).kind.equals("text") ? ops.get(k + 1).text : null;
             segment.label = weight.name;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scroll state whose scrolling is delegated to ScrollDriver; the two can-scroll answers come from
@@ -59,7 +61,7 @@ public final class ScrollableStateImpl implements Scrollable {
    }
 
    @Override
-   public final Object scroll(ScrollPriority priority, TwoArgFunction block, Continuation2 continuation) {
+   public final Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl continuation) {
       Object result = this.scrollEngine.scroll(priority, block, continuation);
       // The suspension marker must be passed up unchanged so the caller suspends; any completed
       // result becomes Unit.

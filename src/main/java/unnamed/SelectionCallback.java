@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A pick in one of the transfer form's pickers (kind 7: from, 8: to, 9: account, 10: category): the id state takes the picked id. */
-public final class SelectionCallback implements Destination {
+public final class SelectionCallback implements Function1 {
     public final ValueProvider selected;
     public final byte kind;
 

@@ -19,7 +19,7 @@ class SettingChange(
     private val activity: Activity,
     private val scope: CoroutineScope,
     private val kind: Int,
-) : Destination {
+) : (Any?) -> Any {
     override fun invoke(value: Any?): Any {
         scope.launch {
             when (kind) {

@@ -14,25 +14,25 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsScreen implements kotlin.jvm.functions.Function4 {
     public final AppContext settings;
     public final AppDatabase navController;
-    public final Destination onOpenGoals;
-    public final Destination onOpenShortcuts;
-    public final Destination onOpenRecurring;
-    public final Destination onLanguageChange;
-    public final Destination onThemeChange;
-    public final Destination onChartStyleChange;
-    public final Destination onBackupFrequencyChange;
-    public final Destination onHideAmountsChange;
-    public final Destination onMainCurrencyChange;
-    public final Destination onCurrencySymbolChange;
-    public final Destination onCurrencyDecimalsChange;
-    public final Destination onHapticsChange;
-    public final Destination onBudgetAlertsChange;
-    public final Destination onRecurringAlertsChange;
-    public final Destination onAppLockChange;
-    public final Destination onRatesAutoRefreshChange;
-    public final Destination onSymbolBeforeChange;
+    public final Function1 onOpenGoals;
+    public final Function1 onOpenShortcuts;
+    public final Function1 onOpenRecurring;
+    public final Function1 onLanguageChange;
+    public final Function1 onThemeChange;
+    public final Function1 onChartStyleChange;
+    public final Function1 onBackupFrequencyChange;
+    public final Function1 onHideAmountsChange;
+    public final Function1 onMainCurrencyChange;
+    public final Function1 onCurrencySymbolChange;
+    public final Function1 onCurrencyDecimalsChange;
+    public final Function1 onHapticsChange;
+    public final Function1 onBudgetAlertsChange;
+    public final Function1 onRecurringAlertsChange;
+    public final Function1 onAppLockChange;
+    public final Function1 onRatesAutoRefreshChange;
+    public final Function1 onSymbolBeforeChange;
 
-    public SettingsScreen(AppContext settings, AppDatabase navController, Destination onOpenGoals, Destination onOpenShortcuts, Destination onOpenRecurring, Destination onLanguageChange, Destination onThemeChange, Destination onChartStyleChange, Destination onBackupFrequencyChange, Destination onHideAmountsChange, Destination onMainCurrencyChange, Destination onCurrencySymbolChange, Destination onCurrencyDecimalsChange, Destination onHapticsChange, Destination onBudgetAlertsChange, Destination onRecurringAlertsChange, Destination onAppLockChange, Destination onRatesAutoRefreshChange, Destination onSymbolBeforeChange) {
+    public SettingsScreen(AppContext settings, AppDatabase navController, Function1 onOpenGoals, Function1 onOpenShortcuts, Function1 onOpenRecurring, Function1 onLanguageChange, Function1 onThemeChange, Function1 onChartStyleChange, Function1 onBackupFrequencyChange, Function1 onHideAmountsChange, Function1 onMainCurrencyChange, Function1 onCurrencySymbolChange, Function1 onCurrencyDecimalsChange, Function1 onHapticsChange, Function1 onBudgetAlertsChange, Function1 onRecurringAlertsChange, Function1 onAppLockChange, Function1 onRatesAutoRefreshChange, Function1 onSymbolBeforeChange) {
         this.settings = settings;
         this.navController = navController;
         this.onOpenGoals = onOpenGoals;

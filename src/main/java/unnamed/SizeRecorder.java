@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Keeps the height of ReorderableItems' item index (from its IntSize: width high 32 bits, height low) in sizes. */
-public final class SizeRecorder implements Action1 {
+public final class SizeRecorder implements Function1 {
     public final StateMap sizes;
     public final int index;
     public final byte kind;

@@ -6,23 +6,26 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Each call builds a fresh collector that holds the four categories and the inputs, then runs it
  * once to produce a ReportResult.
  */
-public final class SummaryCollector extends ContinuationBase implements SixArgFunction {
-    public Category baseline;
-    public Category current;
+public final class SummaryCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public Pair baseline;
+    public Pair current;
     public final Preferences config;
     public ReportInputs inputs;
     public final ReportSource scope;
-    public Category target;
-    public Category tracked;
+    public Pair target;
+    public Pair tracked;
 
     public SummaryCollector(ReportSource reportSource, Preferences preferences,
             Continuation continuation) {
@@ -34,10 +37,10 @@ public final class SummaryCollector extends ContinuationBase implements SixArgFu
     @Override // unnamed.SixArgFunction
     public final Object invoke(Object baselineArg, Object currentArg, Object trackedArg, Object targetArg,
                                Object inputsArg, Object continuationArg) {
-        Category baseline = (Category) baselineArg;
-        Category current = (Category) currentArg;
-        Category tracked = (Category) trackedArg;
-        Category target = (Category) targetArg;
+        Pair baseline = (Pair) baselineArg;
+        Pair current = (Pair) currentArg;
+        Pair tracked = (Pair) trackedArg;
+        Pair target = (Pair) targetArg;
         ReportInputs reportInputs = (ReportInputs) inputsArg;
         Continuation continuation = (Continuation) continuationArg;
         // A new instance per call keeps repeated or concurrent calls from sharing the captured
@@ -53,10 +56,10 @@ public final class SummaryCollector extends ContinuationBase implements SixArgFu
 
     @Override // unnamed.ContinuationBase
     public final Object invokeSuspend(Object obj) {
-        Category baseline = this.baseline;
-        Category current = this.current;
-        Category tracked = this.tracked;
-        Category target = this.target;
+        Pair baseline = this.baseline;
+        Pair current = this.current;
+        Pair tracked = this.tracked;
+        Pair target = this.target;
         ReportInputs reportInputs = this.inputs;
         // Rethrows when the resumed value is a failure, before any input is read.
         ResultKt.throwOnFailure(obj);
@@ -85,30 +88,30 @@ public final class SummaryCollector extends ContinuationBase implements SixArgFu
         }
         // Long sums wrap silently on overflow, and an empty list gives 0.
         long total = 0;
-        for (TimedValue timedValue : (Iterable<TimedValue>) baseline.values) {
+        for (TimedValue timedValue : (Iterable<TimedValue>) baseline.getFirst()) {
             total += timedValue.amount;
         }
         long total2 = 0;
-        for (TimedValue timedValue : (Iterable<TimedValue>) baseline.otherValues) {
+        for (TimedValue timedValue : (Iterable<TimedValue>) baseline.getSecond()) {
             total2 += timedValue.amount;
         }
 
         long monthlyTotal = 0;
-        for (MetricValue metricValue : (Iterable<MetricValue>) current.values) {
+        for (MetricValue metricValue : (Iterable<MetricValue>) current.getFirst()) {
             monthlyTotal += metricValue.amount;
         }
 
         long monthlyTotal2 = 0;
-        for (MetricValue metricValue : (Iterable<MetricValue>) current.otherValues) {
+        for (MetricValue metricValue : (Iterable<MetricValue>) current.getSecond()) {
             monthlyTotal2 += metricValue.amount;
         }
 
-        Iterable trackedValues = (Iterable) tracked.values;
+        Iterable trackedValues = (Iterable) tracked.getFirst();
         ArrayList trackedIds = new ArrayList(CollectionUtils.sizeHint(trackedValues, 10));
         for (IdValuePair pair : (Iterable<IdValuePair>) trackedValues) {
             trackedIds.add(Integer.valueOf(pair.id));
         }
-        Iterable trackedOtherValues = (Iterable) tracked.otherValues;
+        Iterable trackedOtherValues = (Iterable) tracked.getSecond();
         ArrayList trackedOtherIds = new ArrayList(CollectionUtils.sizeHint(trackedOtherValues, 10));
         for (IdValuePair pair : (Iterable<IdValuePair>) trackedOtherValues) {
             trackedOtherIds.add(Integer.valueOf(pair.id));
@@ -118,7 +121,7 @@ public final class SummaryCollector extends ContinuationBase implements SixArgFu
         // The cap comes before the distinct step, so any duplicates count against maxEntries. For
         // example, [3, 3, 1] with a limit of 2 keeps [3, 3] and ends as [3].
         Iterable asIterable = CollectionsSorter.asIterable(CollectionsSorter.sorted(CollectionsSorter.distinct(CollectionsSorter.takeFirst(union, config.maxEntries))));
-        Iterable trackedRows = (Iterable) tracked.values;
+        Iterable trackedRows = (Iterable) tracked.getFirst();
         int mapCapacity3 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(trackedRows, 10));
         if (mapCapacity3 < 16) {
             mapCapacity3 = 16;
@@ -137,7 +140,7 @@ public final class SummaryCollector extends ContinuationBase implements SixArgFu
         for (Object row : trackedOtherValues) {
             trackedOtherById.put(((IdValuePair) row).id, ((IdValuePair) row).value);
         }
-        Iterable targetRows = (Iterable) target.values;
+        Iterable targetRows = (Iterable) target.getFirst();
         int mapCapacity5 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(targetRows, 10));
         if (mapCapacity5 < 16) {
             mapCapacity5 = 16;
@@ -147,7 +150,7 @@ public final class SummaryCollector extends ContinuationBase implements SixArgFu
             MapEntry entry = (MapEntry) row;
             targetByKey.put(entry.key, entry.value);
         }
-        Iterable targetOtherRows = (Iterable) target.otherValues;
+        Iterable targetOtherRows = (Iterable) target.getSecond();
         int mapCapacity6 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(targetOtherRows, 10));
         if (mapCapacity6 < 16) {
             mapCapacity6 = 16;
@@ -157,10 +160,10 @@ public final class SummaryCollector extends ContinuationBase implements SixArgFu
             MapEntry entry = (MapEntry) row;
             targetOtherByKey.put(entry.key, entry.value);
         }
-        List cumulativeSeries = ReportSource.cumulativeSeries(snapshotsById, (List) baseline.values, total);
-        List cumulativeSeries2 = ReportSource.cumulativeSeries(snapshotsById, (List) baseline.otherValues, total2);
-        List monthlySeries = ReportSource.monthlySeries(accountsById, (List) current.values, monthlyTotal);
-        List monthlySeries2 = ReportSource.monthlySeries(accountsById, (List) current.otherValues, monthlyTotal2);
+        List cumulativeSeries = ReportSource.cumulativeSeries(snapshotsById, (List) baseline.getFirst(), total);
+        List cumulativeSeries2 = ReportSource.cumulativeSeries(snapshotsById, (List) baseline.getSecond(), total2);
+        List monthlySeries = ReportSource.monthlySeries(accountsById, (List) current.getFirst(), monthlyTotal);
+        List monthlySeries2 = ReportSource.monthlySeries(accountsById, (List) current.getSecond(), monthlyTotal2);
         Iterable ids = asIterable;
         ArrayList trackedSeries = new ArrayList(CollectionUtils.sizeHint(ids, 10));
         // Both tracked series walk the same sorted ids, so they line up index by index. An id
@@ -168,13 +171,13 @@ public final class SummaryCollector extends ContinuationBase implements SixArgFu
         for (Number number : (Iterable<Number>) ids) {
             int intValue = number.intValue();
             Long amount = (Long) trackedById.get(intValue);
-            trackedSeries.add(new Category(Integer.valueOf(intValue), amount != null ? amount.longValue() : 0L));
+            trackedSeries.add(new Pair(Integer.valueOf(intValue), amount != null ? amount.longValue() : 0L));
         }
         ArrayList trackedOtherSeries = new ArrayList(CollectionUtils.sizeHint(ids, 10));
         for (Number number : (Iterable<Number>) ids) {
             int intValue = number.intValue();
             Long amount = (Long) trackedOtherById.get(intValue);
-            trackedOtherSeries.add(new Category(Integer.valueOf(intValue), amount != null ? amount.longValue() : 0L));
+            trackedOtherSeries.add(new Pair(Integer.valueOf(intValue), amount != null ? amount.longValue() : 0L));
         }
         // One entry per month, 1 to 12, missing months count as 0.
         IntSeries months = new IntRange(1, 12, 1);
@@ -185,7 +188,7 @@ public final class SummaryCollector extends ContinuationBase implements SixArgFu
             // Only a key equal to the boxed Integer month matches. Keys outside 1 to 12 are
             // ignored.
             Long amount = (Long) targetByKey.get(month);
-            targetSeries.add(new Category(Integer.valueOf(month), amount != null ? amount.longValue() : 0L));
+            targetSeries.add(new Pair(Integer.valueOf(month), amount != null ? amount.longValue() : 0L));
         }
         IntSeries months2 = new IntRange(1, 12, 1);
         ArrayList targetOtherSeries = new ArrayList(CollectionUtils.sizeHint(months2, 10));
@@ -193,7 +196,7 @@ public final class SummaryCollector extends ContinuationBase implements SixArgFu
         while (((IntSeriesIterator) monthIterator2).hasNext) {
             int month = ((IntIterator) monthIterator2).nextInt();
             Long amount = (Long) targetOtherByKey.get(month);
-            targetOtherSeries.add(new Category(Integer.valueOf(month), amount != null ? amount.longValue() : 0L));
+            targetOtherSeries.add(new Pair(Integer.valueOf(month), amount != null ? amount.longValue() : 0L));
         }
         // The monthly sums feed only the monthly series; only the two baseline sums are passed on
         // as totals.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public float progress;
     public AnimationTarget owner;
     public StateHolder state;
@@ -19,7 +22,7 @@ public final class SuspendContinuation extends BaseContinuation {
         return SuspendHelper.runStep(null, 0L, null, this);
     }
 
-    public SuspendContinuation(ContinuationRef continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

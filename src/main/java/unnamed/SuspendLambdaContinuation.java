@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public CoroutineScopeRef scope;
     public ComposerRef composer;
     public boolean started;
 
-    public SuspendLambdaContinuation(ContinuationHandle completion) {
+    public SuspendLambdaContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ComposeInit.topAppBar so the call can be repeated with whichever
  * composer invoke receives.
  */
-public final class TopAppBarContentLambda implements TwoArgFunction {
+public final class TopAppBarContentLambda implements Function2 {
    public final int maxLines;
-   public final TwoArgFunction leadingIcon;
-   public final TwoArgFunction trailingIcon;
+   public final Function2 leadingIcon;
+   public final Function2 trailingIcon;
    public final InteractionHolder interactionSource;
    public final ComposableDestination contentAlignment;
    public final short flags;
-   public final Repository2 colors;
+   public final Function0 colors;
 
-   public TopAppBarContentLambda(Repository2 colors, Theme shape, MotionSpec animationSpec, float elevation, boolean enabled, BorderSpec border, long topDuration, long bottomDuration, long contentDuration, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, InteractionHolder interactionSource, ComposableDestination contentAlignment, int maxLines, int flags) {
+   public TopAppBarContentLambda(Function0 colors, Theme shape, MotionSpec animationSpec, float elevation, boolean enabled, BorderSpec border, long topDuration, long bottomDuration, long contentDuration, Function2 leadingIcon, Function2 trailingIcon, InteractionHolder interactionSource, ComposableDestination contentAlignment, int maxLines, int flags) {
       this.colors = colors;
       this.shape = shape;
       this.animationSpec = animationSpec;

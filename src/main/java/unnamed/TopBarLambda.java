@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The editor's top bar: title, close button and, for an existing transaction, a delete icon button that asks first. */
 public final class TopBarLambda implements Function2<Object, Object, Object> {
     public final TransactionRecord transaction;
-    public final Action onClose;
-    public final Action onRemove;
+    public final Function0 onClose;
+    public final Function0 onRemove;
     public final MutableValue showRemoveDialog;
     public final byte kind;
 
-    public TopBarLambda(TransactionRecord transaction, Action onClose, Action onRemove, MutableValue showRemoveDialog, byte kind) {
+    public TopBarLambda(TransactionRecord transaction, Function0 onClose, Function0 onRemove, MutableValue showRemoveDialog, byte kind) {
         this.transaction = transaction;
         this.onClose = onClose;
         this.onRemove = onRemove;
@@ -34,10 +35,10 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
     }
 
     /** The editor's TopAppBar: the close button as navigation icon, the title, then the actions. */
-    static void bar(Composer2 composer, boolean editing, Action onClose, TwoArgFunction actions) {
+    static void bar(Composer2 composer, boolean editing, Function0 onClose, Function2 actions) {
         ComposeInit.topAppBar(null, null, null, 0.0F, true, null, 0L, 0L, 0L,
                 (c, ch) -> ButtonNodes.button(c, "button", onClose, null, true, null, SimpleIcons.textContent(TransactionTexts.CLOSE), true),
-                actions, null, new ComposableDestination(-1218546061, true, (TwoArgFunction) (c, ch) -> {
+                actions, null, new ComposableDestination(-1218546061, true, (Function2) (c, ch) -> {
                     TransactionTexts.title((Composer2) c, editing);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);

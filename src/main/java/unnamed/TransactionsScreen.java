@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.solberen.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "transactions" route: the year's ledger (LedgerConfig) with its income and expense totals, listed by day or,
  * when grouped, by month; tapping a row opens its editor.
  */
 public final class TransactionsScreen implements kotlin.jvm.functions.Function4 {
-    public final Repository2 onOpenHome;
-    public final Repository2 onOpenTransactions;
-    public final Repository2 onOpenReports;
-    public final Repository2 onOpenAccounts;
-    public final Repository2 onOpenSettings;
-    public final Destination onAddTransaction;
-    public final Destination onEditTransaction;
+    public final Function0 onOpenHome;
+    public final Function0 onOpenTransactions;
+    public final Function0 onOpenReports;
+    public final Function0 onOpenAccounts;
+    public final Function0 onOpenSettings;
+    public final Function1 onAddTransaction;
+    public final Function1 onEditTransaction;
 
-    public TransactionsScreen(Repository2 onOpenHome, Repository2 onOpenTransactions, Repository2 onOpenReports, Repository2 onOpenAccounts, Repository2 onOpenSettings, Destination onAddTransaction, Destination onEditTransaction) {
+    public TransactionsScreen(Function0 onOpenHome, Function0 onOpenTransactions, Function0 onOpenReports, Function0 onOpenAccounts, Function0 onOpenSettings, Function1 onAddTransaction, Function1 onEditTransaction) {
         this.onOpenHome = onOpenHome;
         this.onOpenTransactions = onOpenTransactions;
         this.onOpenReports = onOpenReports;

@@ -9,7 +9,7 @@ public final class TransactionsViewModel extends BaseViewModel {
         this.repository = financeRepository;
         // Income and expense category flows are combined into one flow.
         Flow2 flow2 = new Flow2(financeRepository.getCategories(CategoryType.INCOME), this.repository.getCategories(CategoryType.EXPENSE), new CategoriesCombiner(3, null, (byte) 0), (byte) 0);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Until the combined flow emits, state holds empty income and expense lists with the flag
         // false.
         this.state = Extensions.stateIn(flow2, CoreUtils.viewModelScope(this), new WhileSubscribedStart(5000L, Long.MAX_VALUE), new TransactionsUiState(emptyList, emptyList, false));

@@ -9,6 +9,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the transfer form inside a box. The first column holds the type picker and a row with the
@@ -16,7 +19,7 @@ import kotlin.Unit;
  * pickers, the note, the description and the date row. All the state arrives through the
  * constructor; this class only reads it and hands callbacks back.
  */
-public final class TransferContent implements TripleFunction {
+public final class TransferContent implements Function3 {
     public final LazyValue transactionType;
     public final Item currency;
     public final String currencyCode;
@@ -184,7 +187,7 @@ public final class TransferContent implements TripleFunction {
                 rememberedValue = new StateCallback(transactionType, (byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OptionPicker.select(transactionState, (Destination) rememberedValue, composer, 48);
+            OptionPicker.select(transactionState, (Function1) rememberedValue, composer, 48);
             LayoutPolicy rowMeasurePolicy = CurrencyConverter.CENTER;
             Theme rowModifier = ModifierFactory.fillWidth(
                     modifierCompanion,
@@ -408,7 +411,7 @@ public final class TransferContent implements TripleFunction {
                     fromAccountCallback = new SelectionCallback(fromAccountProvider, (byte) 7);
                     composer.updateRememberedValue(fromAccountCallback);
                 }
-                OptionPicker.pickerList(sourceAccountLabel, sourceDestinationItems, sourceAccountId, (Destination) fromAccountCallback, composer, 3072);
+                OptionPicker.pickerList(sourceAccountLabel, sourceDestinationItems, sourceAccountId, (Function1) fromAccountCallback, composer, 3072);
 
                 String darkConfig = StringResolver.getString(R.string.sel_to, composer);
                 ArrayList toAccountOptions = new ArrayList(CollectionUtils.sized(accounts, 10));
@@ -422,7 +425,7 @@ public final class TransferContent implements TripleFunction {
                     toAccountCallback = new SelectionCallback(toAccountProvider, (byte) 8);
                     composer.updateRememberedValue(toAccountCallback);
                 }
-                OptionPicker.pickerList(darkConfig, toAccountOptions, toAccountId, (Destination) toAccountCallback, composer, 3072);
+                OptionPicker.pickerList(darkConfig, toAccountOptions, toAccountId, (Function1) toAccountCallback, composer, 3072);
 
                 boolean showConversion = this.showConversion;
                 if (showConversion) {
@@ -445,7 +448,7 @@ public final class TransferContent implements TripleFunction {
                     }
                     StringResolver.textField(
                             noteText,
-                            (Destination) angleState,
+                            (Function1) angleState,
                             noteModifier,
                             false,
                             false,
@@ -530,7 +533,7 @@ public final class TransferContent implements TripleFunction {
                     accountCallback = new SelectionCallback(accountProvider, (byte) 9);
                     composer.updateRememberedValue(accountCallback);
                 }
-                OptionPicker.pickerList(accountLabel, accountItems, accountId, (Destination) accountCallback, composer, 3072);
+                OptionPicker.pickerList(accountLabel, accountItems, accountId, (Function1) accountCallback, composer, 3072);
 
                 String categoryLabel = StringResolver.getString(R.string.sel_category, composer);
                 Iterable sourceAccounts = this.categories;
@@ -544,7 +547,7 @@ public final class TransferContent implements TripleFunction {
                     categoryCallback = new SelectionCallback(categoryProvider, (byte) 10);
                     composer.updateRememberedValue(categoryCallback);
                 }
-                Destination categoryDestination = (Destination) categoryCallback;
+                Function1 categoryDestination = (Function1) categoryCallback;
                 // The category picker shows this.categoryId as given, while changes go to
                 // categoryPicker. A new pick appears only once a new categoryId is passed in.
                 OptionPicker.pickerList(categoryLabel, categoryItems, this.categoryId, categoryDestination, composer, 3072);
@@ -561,7 +564,7 @@ public final class TransferContent implements TripleFunction {
                 descriptionCallback = new StateCallback(descriptionState, (byte) 8);
                 composer.updateRememberedValue(descriptionCallback);
             }
-            StringResolver.textField(descriptionValue, (Destination) descriptionCallback, descriptionModifier, false, false, null, null, KeyboardOptions.SINGLE_LINE, KeyboardOptions.MULTI_LINE, null, null, null, null, null, true, 0, 0, TextFieldDefaults.DEFAULT, descriptionColors, composer, 113246640, 12582912, 1965688);
+            StringResolver.textField(descriptionValue, (Function1) descriptionCallback, descriptionModifier, false, false, null, null, KeyboardOptions.SINGLE_LINE, KeyboardOptions.MULTI_LINE, null, null, null, null, null, true, 0, 0, TextFieldDefaults.DEFAULT, descriptionColors, composer, 113246640, 12582912, 1965688);
 
             Theme dateModifier = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
             Theme dateModifierWithPadding = GlanceComposeKt.withPadding(dateModifier, TextFieldDefaults.DEFAULT);
@@ -572,7 +575,7 @@ public final class TransferContent implements TripleFunction {
                 composer.updateRememberedValue(dateCallback);
             }
             // Tapping the date area runs the DateCallback built from dateVisible.
-            Theme dateClickable = ClickableModifier.clickable(dateBackground, false, null, (Action) dateCallback, 15);
+            Theme dateClickable = ClickableModifier.clickable(dateBackground, false, null, (Function0) dateCallback, 15);
             Theme dateSize = LayoutModifiers.size(dateClickable, 16.0f, 16.0f);
             ColumnNode dateColumnPolicy = ColumnLayout.create(
                     new SpacingModifier(12.0f, new Preconditions2((byte) 0)),

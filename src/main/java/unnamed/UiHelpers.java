@@ -19,6 +19,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers implements EventHooks {
    public static VectorIcon sportsSoccerIcon;
@@ -263,7 +267,7 @@ public abstract class UiHelpers implements EventHooks {
       return result;
    }
 
-   public static final void ContentBox(boolean editing, Action onClose, UiComposer composer, int changed) {
+   public static final void ContentBox(boolean editing, Function0 onClose, UiComposer composer, int changed) {
       composer.beginRestartGroup(826371588);
       int dirty;
       if ((changed & 6) == 0) {
@@ -379,7 +383,7 @@ public abstract class UiHelpers implements EventHooks {
       }
    }
 
-   public static final void TransactionSheet(long transactionId, TransactionType defaultType, Action onClose, UiComposer composer, int changed) {
+   public static final void TransactionSheet(long transactionId, TransactionType defaultType, Function0 onClose, UiComposer composer, int changed) {
       // getClass() on a null argument throws NullPointerException before any composition work
       // starts.
       defaultType.getClass();
@@ -404,7 +408,7 @@ public abstract class UiHelpers implements EventHooks {
             composer.updateRememberedValue(initValue);
          }
 
-         Action1 initializer = (Action1) initValue;
+         Function1 initializer = (Function1) initValue;
          factoryBuilder.addInitializer(ClassRefs.classRef(TransactionViewModel.class), initializer);
          ViewModelFactory factory = factoryBuilder.build();
          composer.endGroup(false);
@@ -452,8 +456,8 @@ public abstract class UiHelpers implements EventHooks {
             composer.updateRememberedValue(saveValue);
          }
 
-         Action1 onSave = (Action1) saveValue;
-         Action onRemove;
+         Function1 onSave = (Function1) saveValue;
+         Function0 onRemove;
          // A remove action exists only for an existing transaction. The empty replace group keeps
          // the group structure the same in both branches.
          if (((TransactionUiState) uiState.getValue()).transaction == null) {
@@ -469,7 +473,7 @@ public abstract class UiHelpers implements EventHooks {
                composer.updateRememberedValue(removeValue);
             }
 
-            onRemove = (Action) removeValue;
+            onRemove = (Function0) removeValue;
             composer.endGroup(false);
          }
 
@@ -487,7 +491,7 @@ public abstract class UiHelpers implements EventHooks {
       }
    }
 
-   public static final void TransactionContent(TransactionRecord transaction, TransactionType defaultType, List accounts, List incomeCategories, List expenseCategories, AppSettings settings, Action onClose, Action1 onSave, Action onRemove, DisplayOptions options, UiComposer composer, int changed) {
+   public static final void TransactionContent(TransactionRecord transaction, TransactionType defaultType, List accounts, List incomeCategories, List expenseCategories, AppSettings settings, Function0 onClose, Function1 onSave, Function0 onRemove, DisplayOptions options, UiComposer composer, int changed) {
       composer.beginRestartGroup(1365330158);
       int dirty = changed | (composer.changedValue(transaction) ? 4 : 2) | (composer.changedInt(defaultType.ordinal()) ? 32 : 16) | (composer.changedInstance(accounts) ? 256 : 128);
       int dirty2 = dirty | (composer.changedInstance(incomeCategories) ? 2048 : 1024) | (composer.changedInstance(expenseCategories) ? 16384 : 8192) | (composer.changedValue(settings) ? 131072 : 65536);
@@ -758,7 +762,7 @@ public abstract class UiHelpers implements EventHooks {
             composer.updateRememberedValue(effectValue);
          }
 
-         Effects.launchEffectKeys(effectKeys, (Action2) effectValue, composer);
+         Effects.launchEffectKeys(effectKeys, (Function2) effectValue, composer);
          long convertedAmount;
          // Only cross-currency transfers use the separately entered amount, parsed with the target
          // currency's decimals. Unparseable text counts as 0, which blocks saving.
@@ -861,7 +865,7 @@ public abstract class UiHelpers implements EventHooks {
                composer.updateRememberedValue(dismissValue);
             }
 
-            Pickers.datePickerDialog((Action) dismissValue, CoreUtils.composableLambda(1746830177, new ConfirmDateLambda(pickerState, dateState, showDatePicker, (byte) 2), composer), null,
+            Pickers.datePickerDialog((Function0) dismissValue, CoreUtils.composableLambda(1746830177, new ConfirmDateLambda(pickerState, dateState, showDatePicker, (byte) 2), composer), null,
                   CoreUtils.composableLambda(-1657062497, new CancelLambda(showDatePicker, (byte) 13), composer), null, null, null,
                   CoreUtils.composableLambda(-136160598, new PickerContentLambda(pickerState, (byte) 2), composer), composer, 100666422);
          } else {
@@ -881,7 +885,7 @@ public abstract class UiHelpers implements EventHooks {
                composer.updateRememberedValue(dismissValue);
             }
 
-            DialogSupport.alertDialog((Action) dismissValue, CoreUtils.composableLambda(790610980, new ConfirmLambda(onRemove, showRemoveDialog, (byte) 1), composer), null,
+            DialogSupport.alertDialog((Function0) dismissValue, CoreUtils.composableLambda(790610980, new ConfirmLambda(onRemove, showRemoveDialog, (byte) 1), composer), null,
                   CoreUtils.composableLambda(-559799130, new CancelLambda(showRemoveDialog, (byte) 14), composer), LambdaSingletons.dialogIcon, LambdaSingletons.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer,
                   1772598, 16276);
          } else {
@@ -974,7 +978,7 @@ public abstract class UiHelpers implements EventHooks {
    }
 
    public static final MutableValue rememberStateHolder(DataStream stream, Object initial, UiComposer composer, int changed, int defaults) {
-      EmptyContext context = EmptyContext.instance;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       // The collect block is rebuilt when the stream instance changes, and the produce block then
       // follows because it is keyed on collect.
       boolean collectChanged = composer.changedInstance(context) | composer.changedInstance(stream);
@@ -985,7 +989,7 @@ public abstract class UiHelpers implements EventHooks {
          composer.updateRememberedValue(collectValue);
       }
 
-      Action2 collect = (Action2) collectValue;
+      Function2 collect = (Function2) collectValue;
       Object stateValue = composer.rememberedValue();
       // The state takes initial only on first composition. Later values come only from the stream,
       // and a changed initial is ignored.
@@ -1002,7 +1006,7 @@ public abstract class UiHelpers implements EventHooks {
          composer.updateRememberedValue(produceValue);
       }
 
-      Effects.launchEffectPair(stream, context, (Action2) produceValue, composer);
+      Effects.launchEffectPair(stream, context, (Function2) produceValue, composer);
       return state;
    }
 
@@ -1020,7 +1024,7 @@ public abstract class UiHelpers implements EventHooks {
       return isLead;
    }
 
-   public static final DataStream asStateFlow(Action2 block) {
+   public static final DataStream asStateFlow(Function2 block) {
       FlowBlock flowBlock = new FlowBlock(block, null, (byte) 3);
       return Flows.buffer(new FlowSource(flowBlock, (byte) 2), -2);
    }
@@ -1031,7 +1035,7 @@ public abstract class UiHelpers implements EventHooks {
       Object entry = node.config.getOrNull(key);
       ActionEntry actionEntry = (ActionEntry) (entry == null ? null : entry);
       if (actionEntry != null) {
-         Action1 action = (Action1) actionEntry.action;
+         Function1 action = (Function1) actionEntry.action;
          // When the action returns true, it must have added at least one layout, because only the
          // first entry is read.
          if (action != null && (Boolean) action.invoke(results)) {
@@ -1042,7 +1046,7 @@ public abstract class UiHelpers implements EventHooks {
       return null;
    }
 
-   public static final FlowSource wrapComposable(Action action) {
+   public static final FlowSource wrapComposable(Function0 action) {
       ActionFlowBlock flowBlock = new ActionFlowBlock(action, null);
       return new FlowSource(flowBlock, (byte) 2);
    }
@@ -1117,7 +1121,7 @@ public abstract class UiHelpers implements EventHooks {
       return packFloatPair((float)value, 4294967296L);
    }
 
-   public static final void ReorderableItems(List items, Action1 onMove, UiModifier modifier, float spacing, ComposableBlock itemContent, UiComposer composer, int changed, int defaults) {
+   public static final void ReorderableItems(List items, Function1 onMove, UiModifier modifier, float spacing, ComposableBlock itemContent, UiComposer composer, int changed, int defaults) {
       Float zero = 0.0F;
       items.getClass();
       onMove.getClass();
@@ -1198,7 +1202,7 @@ public abstract class UiHelpers implements EventHooks {
             composer.updateRememberedValue(syncValue);
          }
 
-         Effects.launchEffect((Action2) syncValue, composer, items);
+         Effects.launchEffect((Function2) syncValue, composer, items);
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, new Helpers((byte) 0)), Alignments.start, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
@@ -1312,7 +1316,7 @@ public abstract class UiHelpers implements EventHooks {
                composer.updateRememberedValue(offsetValue);
             }
 
-            UiModifier layered = UiFunctions.offset(layerOrder, (Action1) offsetValue);
+            UiModifier layered = UiFunctions.offset(layerOrder, (Function1) offsetValue);
             boolean indexChanged = composer.changedInt(index);
             Object sizeValue = composer.rememberedValue();
             if (indexChanged || sizeValue == empty) {
@@ -1320,7 +1324,7 @@ public abstract class UiHelpers implements EventHooks {
                composer.updateRememberedValue(sizeValue);
             }
 
-            UiModifier measured = LayoutModifiers.onSizeChanged(layered, (Action1) sizeValue);
+            UiModifier measured = LayoutModifiers.onSizeChanged(layered, (Function1) sizeValue);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap itemLocals = composer.currentLocalMap();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.solberen.app.KajyApp;
+import kotlin.jvm.functions.Function1;
 
 /** The initializer of the transaction editor's view model (kind 2): TransactionViewModel(app, transactionId). */
-public final class ViewModelInit implements Action1 {
+public final class ViewModelInit implements Function1 {
     public final KajyApp app;
     public final long transactionId;
     public final byte kind;

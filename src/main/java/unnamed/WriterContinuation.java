@@ -3,20 +3,21 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
  * Holds the state of a writeBackup call while it is suspended: the owner, the two streams, and the
  * result it resumes with.
  */
-public final class WriterContinuation extends Continuation2 {
+public final class WriterContinuation extends ContinuationImpl {
     public final BackupManager owner;
     public OutputStream outputStream;
     public OutputStream bufferStream;
     public Object result;
     public int resultFlags;
 
-    public WriterContinuation(BackupManager owner, Continuation2 continuation) {
+    public WriterContinuation(BackupManager owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

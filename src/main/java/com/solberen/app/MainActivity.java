@@ -23,6 +23,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import unnamed.ActivityCallback;
 import unnamed.ActivityContent;
 import unnamed.AppComposeView;
@@ -44,7 +46,6 @@ import unnamed.ContextExecutors;
 import unnamed.ContextHolder;
 import unnamed.ControllerHolder;
 import unnamed.CryptoHolder;
-import unnamed.Failure;
 import unnamed.FragmentHost;
 import unnamed.FragmentView;
 import unnamed.HostedFragment;
@@ -155,10 +156,10 @@ public final class MainActivity extends BaseComponentActivity {
         try {
             blockingResult = ((Number) BlockingUtils.runBlocking(IoDispatchers.io, new ContextHolder(newBase, null, (byte) 0))).intValue();
         } catch (Throwable error) {
-            blockingResult = new Failure(error);
+            blockingResult = ResultKt.createFailure(error);
         }
 
-        int themeId = blockingResult instanceof Failure ? 0 : ((Number) blockingResult).intValue();
+        int themeId = blockingResult instanceof Result.Failure ? 0 : ((Number) blockingResult).intValue();
         this.themeResId = themeId;
 
         Context themedContext = BalanceCalculator.wrap(newBase, themeId);

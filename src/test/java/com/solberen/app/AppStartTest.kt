@@ -29,7 +29,7 @@ class AppStartTest {
     fun opensOnHomeAndEachCallbackOpensItsRouteThenBackReturns() {
         val a = Kajy.launch().get()
         val g = host(a)["graph"] as AppNavGraph
-        for ((go, expected) in listOf<Pair<() -> Any, String>>(
+        for ((go, expected) in listOf<Pair<() -> Any?, String>>(
             { g.transactionRepository() } to "transactions", { g.reportRepository() } to "reports", { g.accountsRepository() } to "accounts",
             { g.categoryRepository() } to "settings", { g.budgetRepository() } to "budgets", { g.recurringRepository() } to "recurring_editor",
             { g.homeScreen(INCOME) } to "tx_editor?txType=INCOME", { g.transactionsScreen(7L) } to "tx_editor?txId=7",

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1: the renamed function type, joined to the real one.
-package unnamed;
-
-public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (see ContinuationHandle).
-package unnamed;
-
-public interface ContinuationRef extends ContinuationHandle {
-}

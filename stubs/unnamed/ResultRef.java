@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (see ObjectHolder).
-package unnamed;
-
-public final class ResultRef extends ObjectHolder {
-}
