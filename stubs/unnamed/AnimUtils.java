@@ -7,7 +7,7 @@ public final class AnimUtils {
     }
 
     public static ValueState animateFloat(float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == ComposerSlots.EMPTY) {
             state = new MutableValueState(targetValue);

@@ -6,7 +6,7 @@ public final class AnimateUtils {
     private AnimateUtils() {
     }
 
-    public static AnimatedFloat animateFloat(AnimatedValue transition, float initialValue, float targetValue, RepeatSpec spec, Composer2 composer) {
+    public static AnimatedFloat animateFloat(AnimatedValue transition, float initialValue, float targetValue, RepeatSpec spec, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerSlots.EMPTY) {
             remembered = new AnimatedFloat(transition, initialValue, targetValue, spec);

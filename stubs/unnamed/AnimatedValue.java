@@ -8,7 +8,7 @@ public final class AnimatedValue {
     private long startMillis = -1L;
     public long playTimeMillis;
 
-    public void run(int changed, Composer2 composer) {
+    public void run(int changed, ComposerImpl composer) {
         long now = SystemClock.uptimeMillis();
         if (startMillis < 0L) {
             startMillis = now;

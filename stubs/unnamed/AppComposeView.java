@@ -11,7 +11,7 @@ import java.util.List;
 // would (the start command and the tests call them).
 public class AppComposeView extends FrameLayout {
     private Object content;
-    private Composer2 composer;
+    private ComposerImpl composer;
     private final UiNode root = new UiNode("screen");
     private Object parentContext;
 
@@ -26,7 +26,7 @@ public class AppComposeView extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         if (composer == null) {
-            composer = new Composer2(root);
+            composer = new ComposerImpl(root);
             java.util.HashMap<Object, Object> hostLocals = new java.util.HashMap<>();
             hostLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
             composer.provideRoot(hostLocals);

@@ -16,7 +16,7 @@ public final class BackHandler implements RememberObserver {
         this.callback = new LazyResetNode(enabled, new LazyValue(() -> (Function0) () -> onBack.invoke()));
     }
 
-    public static void backHandler(boolean enabled, Function0 onBack, Composer2 c) {
+    public static void backHandler(boolean enabled, Function0 onBack, ComposerImpl c) {
         Object remembered = c.rememberedValue();
         if (remembered == ComposerSlots.EMPTY) {
             Object context = StringResolver.context(c);

@@ -11,7 +11,7 @@ public final class BorderModifiers {
     }
 
     public static ScrollableStateImpl rememberScroll(Object composer) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == ComposerSlots.EMPTY) {
             state = new ScrollableStateImpl(0);

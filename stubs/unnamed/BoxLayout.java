@@ -6,6 +6,6 @@ public final class BoxLayout extends BoxLayouts {
     }
 
     public static void spacer(UiModifier modifier, Object composer, int changed) {
-        ComposeNodes.leaf((Composer2) composer, "spacer", modifier);
+        ComposeNodes.leaf((ComposerImpl) composer, "spacer", modifier);
     }
 }

@@ -11,6 +11,6 @@ public class BoxLayouts {
     }
 
     public static void box(UiModifier modifier, Object composer, int changed) {
-        ComposeNodes.leaf((Composer2) composer, "box", modifier);
+        ComposeNodes.leaf((ComposerImpl) composer, "box", modifier);
     }
 }

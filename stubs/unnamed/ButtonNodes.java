@@ -10,16 +10,16 @@ public final class ButtonNodes {
 
     public static UiNode button(Object composer, String kind, Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object content, boolean rowScoped) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, kind, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         node.props.put("colors", colors);
         if (content != null) {
             if (rowScoped) {
-                Composer2.invokeComposable(content, RowContentScope.INSTANCE, c, 0);
+                ComposerImpl.invokeComposable(content, RowContentScope.INSTANCE, c, 0);
             } else {
-                Composer2.invokeComposable(content, c, 0);
+                ComposerImpl.invokeComposable(content, c, 0);
             }
         }
         ComposeNodes.end(c);

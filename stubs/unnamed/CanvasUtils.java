@@ -5,7 +5,7 @@ public final class CanvasUtils {
     private CanvasUtils() {
     }
 
-    public static android.graphics.Canvas nativeCanvas(Canvas2 canvas) {
+    public static android.graphics.Canvas nativeCanvas(ComposeCanvas canvas) {
         return canvas.nativeCanvas;
     }
 }

@@ -8,11 +8,11 @@ public final class ChipKt {
 
     public static void chip(Object label, kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, boolean selected, Object leadingIcon,
             Object trailingIcon, Object composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "chip", modifier);
         node.onClick = onClick;
         node.props.put("selected", selected);
-        Composer2.invokeComposable(label, c, 0);
+        ComposerImpl.invokeComposable(label, c, 0);
         ComposeNodes.end(c);
     }
 }

@@ -48,7 +48,7 @@ public final class CollectionUtils {
     }
 
     /** A label with a close button; its restart lambda is ImageHeaderLambda kind 2. */
-    public static void labelRow(String label, Theme modifier, Function0 onClick, Function0 onRemove, long color, Composer2 composer, int changed) {
+    public static void labelRow(String label, Theme modifier, Function0 onClick, Function0 onRemove, long color, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1158237212);
         UiNode row = ComposeNodes.begin(composer, "row", modifier);
         row.text = label;

@@ -25,9 +25,9 @@ public final class ComposableDestination implements Function2<Object, Object, Ob
     }
 
     private Object run(Object composer, Object... args) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
-        Object result = Composer2.invokeComposable(block, args);
+        Object result = ComposerImpl.invokeComposable(block, args);
         c.endRestartGroup();
         return result;
     }
@@ -59,9 +59,9 @@ public final class ComposableDestination implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
-        Object result = Composer2.invokeComposable(block, p1, p2, p3, p4, p5, composer, changed);
+        Object result = ComposerImpl.invokeComposable(block, p1, p2, p3, p4, p5, composer, changed);
         ComposerScope scope = c.endRestartGroup();
         // The restart lambda of a five-argument call (EditableFieldContent) types its second argument Boolean.
         if (scope != null && (p2 == null || p2 instanceof Boolean)) {

@@ -53,7 +53,7 @@ public final class ComposeInit {
         return PlaceholderIcon.polygon("Rounded.Palette", 2, 12, 3, 8, 5, 5, 8, 3, 12, 2, 16, 3, 19, 5, 21, 8, 22, 12, 21, 16, 19, 19, 16, 21, 12, 22, 8, 21, 5, 19, 3, 16);
     }
 
-    public static void topAppBar(Function0 onClick, Theme modifier, MotionSpec animationSpec, float elevation, boolean enabled, BorderSpec border, long containerColor, long contentColor, long scrolledColor, Function2 navigationIcon, Function2 actions, InteractionHolder interactionSource, ComposableDestination title, Composer2 composer, int changed, int flags) {
+    public static void topAppBar(Function0 onClick, Theme modifier, MotionSpec animationSpec, float elevation, boolean enabled, BorderSpec border, long containerColor, long contentColor, long scrolledColor, Function2 navigationIcon, Function2 actions, InteractionHolder interactionSource, ComposableDestination title, ComposerImpl composer, int changed, int flags) {
         composer.startRestartGroup(-1906353009);
         UiNode node = ComposeNodes.begin(composer, "topAppBar", modifier);
         node.enabled = enabled;

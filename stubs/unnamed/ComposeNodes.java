@@ -15,7 +15,7 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    public static UiNode begin(Composer2 composer, String kind, Object modifier) {
+    public static UiNode begin(ComposerImpl composer, String kind, Object modifier) {
         composer.startReplaceGroup(kind.hashCode());
         composer.startNode();
         if (composer.inserting) {
@@ -28,12 +28,12 @@ public final class ComposeNodes {
         return node;
     }
 
-    public static void end(Composer2 composer) {
+    public static void end(ComposerImpl composer) {
         composer.end(true);
         composer.end(false);
     }
 
-    public static UiNode leaf(Composer2 composer, String kind, Object modifier) {
+    public static UiNode leaf(ComposerImpl composer, String kind, Object modifier) {
         UiNode node = begin(composer, kind, modifier);
         end(composer);
         return node;

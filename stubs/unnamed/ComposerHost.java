@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.Composer under a second name; the implementation is Composer2.
+// Stand-in for androidx.compose.runtime.Composer under a second name; the implementation is ComposerImpl.
 public abstract class ComposerHost extends Composer {
 }

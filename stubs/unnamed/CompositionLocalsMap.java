@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the values provided to the
-// composition locals at one point of the composition, kept in the first commit's PersistentMap (plus() makes a new map).
+// composition locals at one point of the composition, kept in PersistentMap (plus() makes a new map).
 public final class CompositionLocalsMap extends LocalMap {
     public static final CompositionLocalsMap EMPTY = new CompositionLocalsMap(PersistentMap.EMPTY);
 

@@ -24,11 +24,11 @@ public final class Coroutines {
     }
 
     public static Typography typography(Object composer) {
-        return ((Style) ((Composer2) composer).consume(StyleKey.LOCAL_STYLE)).typography;
+        return ((Style) ((ComposerImpl) composer).consume(StyleKey.LOCAL_STYLE)).typography;
     }
 
     public static ColorPalette colors(Object composer) {
-        return ((Style) ((Composer2) composer).consume(StyleKey.LOCAL_STYLE)).colors;
+        return ((Style) ((ComposerImpl) composer).consume(StyleKey.LOCAL_STYLE)).colors;
     }
 
     /** LazyVerticalGrid: every item of content is composed inside a "grid" node. */

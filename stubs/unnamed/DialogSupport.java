@@ -16,7 +16,7 @@ public final class DialogSupport {
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             UiComposer composer, int changed, int changed1) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "dialog", modifier);
         node.props.put("onDismissRequest", onDismissRequest);
         part(c, "icon", icon);
@@ -27,14 +27,14 @@ public final class DialogSupport {
         ComposeNodes.end(c);
     }
 
-    static void part(Composer2 c, String kind, Object block) {
+    static void part(ComposerImpl c, String kind, Object block) {
         if (block == null) {
             c.startReplaceGroup(kind.hashCode() ^ 1);
             c.end(false);
             return;
         }
         ComposeNodes.begin(c, kind, null);
-        Composer2.invokeComposable(block, c, 0);
+        ComposerImpl.invokeComposable(block, c, 0);
         ComposeNodes.end(c);
     }
 }

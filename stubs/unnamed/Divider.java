@@ -5,7 +5,7 @@ public final class Divider {
     private Divider() {
     }
 
-    public static void draw(long color, UiModifier modifier, Object thickness, long unused, Composer2 composer, int changed, int defaults) {
+    public static void draw(long color, UiModifier modifier, Object thickness, long unused, ComposerImpl composer, int changed, int defaults) {
         UiNode node = ComposeNodes.leaf(composer, "divider", modifier);
         node.props.put("color", color);
     }

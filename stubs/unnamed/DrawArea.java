@@ -11,6 +11,6 @@ public interface DrawArea {
         int width = Math.max(1, (int) Float.intBitsToFloat((int) (size >> 32)));
         int height = Math.max(1, (int) Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
-        return new DrawContext(new Canvas2(new android.graphics.Canvas(bitmap)));
+        return new DrawContext(new ComposeCanvas(new android.graphics.Canvas(bitmap)));
     }
 }

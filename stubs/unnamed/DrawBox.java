@@ -8,7 +8,7 @@ public final class DrawBox {
     private DrawBox() {
     }
 
-    public static void canvas(Theme modifier, Function1 onDraw, Composer2 composer, int changed) {
+    public static void canvas(Theme modifier, Function1 onDraw, ComposerImpl composer, int changed) {
         UiNode node = ComposeNodes.begin(composer, "canvas", modifier);
         node.set("onDraw", onDraw);
         ComposeNodes.end(composer);

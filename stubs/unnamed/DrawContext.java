@@ -2,13 +2,13 @@
 package unnamed;
 
 public class DrawContext {
-    private final Canvas2 canvas;
+    private final ComposeCanvas canvas;
 
-    public DrawContext(Canvas2 canvas) {
+    public DrawContext(ComposeCanvas canvas) {
         this.canvas = canvas;
     }
 
-    public Canvas2 getCanvas() {
+    public ComposeCanvas getCanvas() {
         return canvas;
     }
 }

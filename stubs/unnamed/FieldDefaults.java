@@ -8,7 +8,7 @@ public final class FieldDefaults {
     }
 
     public static FieldColors colors(Object composer) {
-        ColorPalette palette = ((Style) ((Composer2) composer).consume(StyleKey.LOCAL_STYLE)).colors;
+        ColorPalette palette = ((Style) ((ComposerImpl) composer).consume(StyleKey.LOCAL_STYLE)).colors;
         return new FieldColors(palette.primary, palette.mutedText);
     }
 }

@@ -8,7 +8,7 @@ public final class FormFields {
     private FormFields() {
     }
 
-    public static void textFieldRow(String value, Theme modifier, boolean enabled, boolean showIcon, Function0 onClick, String label, FieldStyle colors, Composer2 composer, int changed) {
+    public static void textFieldRow(String value, Theme modifier, boolean enabled, boolean showIcon, Function0 onClick, String label, FieldStyle colors, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1311432531);
         UiNode node = ComposeNodes.begin(composer, "field", modifier);
         node.label = label;

@@ -21,11 +21,11 @@ public final class GlanceComposeKt {
     }
 
     public static void card(UiModifier modifier, PlainShape shape, ButtonColorSet colors, Object elevation, Object content, Object composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "card", modifier);
         node.props.put("shape", shape);
         node.props.put("colors", colors);
-        Composer2.invokeComposable(content, ColumnContentScope.INSTANCE, c, 0);
+        ComposerImpl.invokeComposable(content, ColumnContentScope.INSTANCE, c, 0);
         ComposeNodes.end(c);
     }
 }

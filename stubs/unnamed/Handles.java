@@ -8,7 +8,7 @@ public final class Handles {
 
     public static void selectionHandle(OffsetProvider provider, boolean isStart, HandleDirection direction, boolean reversed, long minTouchSize,
             float lineHeight, UiModifier modifier, UiComposer composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "selectionHandle", modifier);
         node.props.put("position", provider.provide());
         node.props.put("isStart", isStart);

@@ -7,7 +7,7 @@ public final class IconRow {
     }
 
     public static void icon(ImageVector image, String contentDescription, UiModifier modifier, long tint, Object composer, int changed, int defaults) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "icon", modifier);
         node.icon = image == null ? "?" : image.name;
         node.props.put("contentDescription", contentDescription);

@@ -22,7 +22,7 @@ public final class IndicatorRestart implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LoadingIndicators.showIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, (Composer2) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        LoadingIndicators.showIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, (ComposerImpl) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

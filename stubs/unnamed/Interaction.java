@@ -6,7 +6,7 @@ public final class Interaction {
     private Interaction() {
     }
 
-    public static InteractionHolder rememberInteraction(Composer2 composer) {
+    public static InteractionHolder rememberInteraction(ComposerImpl composer) {
         Object holder = composer.rememberedValue();
         if (holder == ComposerSlots.EMPTY) {
             holder = new InteractionHolder();

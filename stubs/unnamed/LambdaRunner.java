@@ -10,7 +10,7 @@ public final class LambdaRunner {
     }
 
     public static void render(ComposeContext colors, LayoutDirectionSpec motion, DensityParams shapes, TextStyleParams typography, ComposableDestination content, ComposerHost composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-2127166334);
         new LambdaFunction(colors, motion, shapes, typography, content).invoke(c, changed | 1);
         ComposerScope scope = c.endRestartGroup();
@@ -20,7 +20,7 @@ public final class LambdaRunner {
     }
 
     public static void renderResolved(ComposeContext colors, LayoutDirectionSpec motion, DensityParams shapes, TextStyleParams typography, ComposableDestination content, ComposerHost composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1403330829);
         java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
         values.put(CompositionLocals.LocalColorScheme, colors);

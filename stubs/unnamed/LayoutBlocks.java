@@ -6,7 +6,7 @@ public final class LayoutBlocks {
     private LayoutBlocks() {
     }
 
-    public static void container(Theme modifier, int horizontal, int vertical, ComposableDestination content, Composer2 composer, int changed, int defaults) {
+    public static void container(Theme modifier, int horizontal, int vertical, ComposableDestination content, ComposerImpl composer, int changed, int defaults) {
         UiNode node = ComposeNodes.begin(composer, "box", modifier);
         node.props.put("alignment", horizontal + "," + vertical);
         content.invoke(composer, 0);

@@ -6,7 +6,7 @@ public final class LayoutFactory {
     private LayoutFactory() {
     }
 
-    public static LayoutNode create(LayoutKey arrangement, LayoutPolicy alignment, Composer2 composer, int changed) {
+    public static LayoutNode create(LayoutKey arrangement, LayoutPolicy alignment, ComposerImpl composer, int changed) {
         return new ColumnNode(alignment == LayoutPolicy.CENTER_VERTICALLY ? "row" : "column", arrangement, alignment);
     }
 }

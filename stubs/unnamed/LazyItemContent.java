@@ -14,7 +14,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        provider.content.item(index, (Composer2) composer);
+        provider.content.item(index, (ComposerImpl) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public interface LazyItemSource {
 
     Object getContentType(int index);
 
-    void Item(int index, Object key, Composer2 composer, int changed);
+    void Item(int index, Object key, ComposerImpl composer, int changed);
 
     int getIndex(Object key);
 }

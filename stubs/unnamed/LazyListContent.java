@@ -20,7 +20,7 @@ public class LazyListContent {
         return interval.type == null ? null : interval.type.invoke(index - interval.start);
     }
 
-    public void item(int index, Composer2 composer) {
+    public void item(int index, ComposerImpl composer) {
         IntervalList.Interval interval = intervals.intervalAt(index);
         interval.item.invoke(index - interval.start, composer, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections listOf(...) as the first commit's Java calls it (singleton / of).
+// Stand-in for kotlin.collections listOf(...) as the Java files call it (singleton / of).
 package unnamed;
 
 import java.util.Arrays;
@@ -32,10 +32,10 @@ public final class ListHelpers {
             Object composer, int changed, int defaults) {
         UiHelpers.ReorderableItems((List) items, onMove::invoke, modifier, spacing, new ComposableDestination(-1, true,
                 (kotlin.jvm.functions.Function5) (item, itemModifier, dragged, c, ch) -> {
-                    ComposeNodes.begin((Composer2) c, "item", itemModifier);
-                    Composer2.invokeComposable(itemContent, item, c, 0);
-                    ComposeNodes.end((Composer2) c);
+                    ComposeNodes.begin((ComposerImpl) c, "item", itemModifier);
+                    ComposerImpl.invokeComposable(itemContent, item, c, 0);
+                    ComposeNodes.end((ComposerImpl) c);
                     return kotlin.Unit.INSTANCE;
-                }), (Composer2) composer, 0, 0);
+                }), (ComposerImpl) composer, 0, 0);
     }
 }

@@ -9,7 +9,7 @@ public final class NavHostContent {
     }
 
     public static void host(Navigator navController, String startRoute, kotlin.jvm.functions.Function1 builder,
-                            Composer2 composer, int changed) {
+                            ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1536488131);
         boolean invalid = composer.changedInstance(builder) | composer.changed(startRoute);
         Object graph = composer.rememberedValue();
@@ -26,7 +26,7 @@ public final class NavHostContent {
         NavEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(-1068496185, entry.route);
-            Composer2.invokeComposable(entry.destination.content, AnimatedScope.INSTANCE, entry, composer, 0);
+            ComposerImpl.invokeComposable(entry.destination.content, AnimatedScope.INSTANCE, entry, composer, 0);
             composer.endGroup();
         }
         composer.endGroup();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor: makes a new UiNode of one kind
-// (Composer2.createNode calls it).
+// (ComposerImpl.createNode calls it).
 public class NodeFactory implements Function0<UiNode> {
     public static final NodeFactory INSTANCE = new NodeFactory("layout");
 

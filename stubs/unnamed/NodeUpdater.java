@@ -7,10 +7,10 @@ public final class NodeUpdater {
     }
 
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        ((Composer2) composer).apply(value, setter);
+        ((ComposerImpl) composer).apply(value, setter);
     }
 
     public static void applyKeyHash(UiComposer composer, NodeSetter init) {
-        ((Composer2) composer).apply(kotlin.Unit.INSTANCE, init);
+        ((ComposerImpl) composer).apply(kotlin.Unit.INSTANCE, init);
     }
 }

@@ -8,7 +8,7 @@ public final class OptionPicker {
     }
 
     public static void render(java.util.List options, int selected, Function1 onChange, Object modifier, Composer composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1569034171);
         ComposeNodes.begin(c, "options", modifier);
         for (Object item : options) {
@@ -41,7 +41,7 @@ public final class OptionPicker {
         return new BoolState(value);
     }
 
-    public static void select(TransactionType selected, Function1 onSelect, Composer2 composer, int changed) {
+    public static void select(TransactionType selected, Function1 onSelect, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1926262707);
         ComposeNodes.begin(composer, "segmented", null);
         for (TransactionType type : TransactionType.values()) {
@@ -57,7 +57,7 @@ public final class OptionPicker {
         composer.end(false);
     }
 
-    public static void pickerList(String label, java.util.ArrayList items, long selectedId, Function1 onSelect, Composer2 composer, int changed) {
+    public static void pickerList(String label, java.util.ArrayList items, long selectedId, Function1 onSelect, ComposerImpl composer, int changed) {
         DropdownPicker.picker(label, items, selectedId, onSelect, composer, changed);
     }
 }

@@ -25,7 +25,7 @@ public final class PagedItems implements RememberObserver {
     }
 
     public static PagedItems collect(Flow<?> flow, Object composer) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered == ComposerSlots.EMPTY || ((PagedItems) remembered).flow != flow) {
             remembered = new PagedItems(flow);

@@ -10,11 +10,11 @@ public final class Pickers {
 
     public static void datePickerDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object shape,
             Object tonalElevation, Object colors, Object content, UiComposer composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "dialog", modifier);
         node.props.put("onDismissRequest", onDismissRequest);
         UiNode body = ComposeNodes.begin(c, "content", null);
-        Composer2.invokeComposable(content, ContentScope.NONE, c, 0);
+        ComposerImpl.invokeComposable(content, ContentScope.NONE, c, 0);
         ComposeNodes.end(c);
         DialogSupport.part(c, "dismissButton", dismissButton);
         DialogSupport.part(c, "confirmButton", confirmButton);

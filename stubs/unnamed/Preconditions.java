@@ -13,7 +13,7 @@ public final class Preconditions {
     }
 
     public static void spacer(Object composer, UiModifier modifier) {
-        ComposeNodes.leaf((Composer2) composer, "spacer", modifier);
+        ComposeNodes.leaf((ComposerImpl) composer, "spacer", modifier);
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows when a coroutine was resumed with a failure. */

@@ -6,7 +6,7 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    public static void progressIndicator(Theme modifier, long color, long trackColor, IndicatorStyle style, ComposableDestination content, Composer2 composer, int changed) {
+    public static void progressIndicator(Theme modifier, long color, long trackColor, IndicatorStyle style, ComposableDestination content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1525134683);
         ComposeNodes.begin(composer, "progressIndicator", modifier);
         // Bit 0 keeps the colours, width and cap given here instead of the indicator's defaults.

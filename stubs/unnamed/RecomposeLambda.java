@@ -19,7 +19,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 5) {
-            ((LazyItemProvider) owner).Item(index, key, (Composer2) composer, ComposeFlags.updateChangedFlags(changed | 1));
+            ((LazyItemProvider) owner).Item(index, key, (ComposerImpl) composer, ComposeFlags.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("RecomposeLambda kind " + kind + " has no body here");

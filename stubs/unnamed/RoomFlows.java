@@ -23,7 +23,7 @@ public final class RoomFlows {
         return PlaceholderIcon.polygon("Rounded.DirectionsRun", 5.5F, 11, 13, 3, 14, 2, 16, 2, 17, 3, 17, 16, 16, 22, 7, 22);
     }
 
-    public static void pinnableItem(Object key, int index, java.util.List<Object> pinnedItems, ComposableDestination content, Composer2 composer, int changed) {
+    public static void pinnableItem(Object key, int index, java.util.List<Object> pinnedItems, ComposableDestination content, ComposerImpl composer, int changed) {
         composer.startMovableGroup(-2079116560, key);
         content.invoke(composer, 0);
         composer.endGroup();

@@ -10,7 +10,7 @@ public final class ScreenKit {
     public static void scaffold(UiModifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, UiComposer composer,
             int changed, int defaults) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ComposeNodes.begin(c, "scaffold", modifier);
         Object[] slots = {topBar, content, snackbarHost, floatingActionButton, bottomBar};
         for (ScaffoldSection section : ScaffoldSection.values()) {
@@ -22,9 +22,9 @@ public final class ScreenKit {
             }
             ComposeNodes.begin(c, section.name(), null);
             if (section == ScaffoldSection.MainContent) {
-                Composer2.invokeComposable(block, ContentScope.NONE, c, 0);
+                ComposerImpl.invokeComposable(block, ContentScope.NONE, c, 0);
             } else {
-                Composer2.invokeComposable(block, c, 0);
+                ComposerImpl.invokeComposable(block, c, 0);
             }
             ComposeNodes.end(c);
         }

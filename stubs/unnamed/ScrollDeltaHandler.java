@@ -1,4 +1,4 @@
-// Stand-in for ScrollState's delta consumer: the first commit's CapturedLambda (kind 9) applies the delta to
+// Stand-in for ScrollState's delta consumer: CapturedLambda (kind 9) applies the delta to
 // the position and answers what it consumed.
 package unnamed;
 

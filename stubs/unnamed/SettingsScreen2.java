@@ -22,7 +22,7 @@ public final class SettingsScreen2 {
      */
     public static void render(AppDatabase navController, Navigator navigator, FlowHandle themeFlow, Settings settings, Function1 onTop,
             Function1 onBottom, Function1 onStart, Function1 onEnd, Composer composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1219436290);
         BaseComponentActivity activity = (BaseComponentActivity) StringResolver.context(c);
         MutableValue pending = SettingsScreen.state(c, null);
@@ -82,7 +82,7 @@ public final class SettingsScreen2 {
 
     /** The empty state of a list: its title and, when not empty, its subtitle, centred in a column. */
     public static void emptyState(String title, String subtitle, UiModifier modifier, Object icon, Object composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Style style = (Style) c.consume(StyleKey.LOCAL_STYLE);
         UiNode node = ComposeNodes.begin(c, "column", modifier);
         node.props.put("measurePolicy", ColumnLayouts.measurePolicy(CollectionUtils.ARRANGE_TOP, Alignments.CENTER_HORIZONTALLY, c, 0));

@@ -9,12 +9,12 @@ public class StateList extends LazyListContent {
     public static final Object ITEM_SCOPE = new Object();
 
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
-        getIntervals().add(count, key, contentType, (i, c, ch) -> Composer2.invokeComposable(itemContent, ITEM_SCOPE, i, c, 0));
+        getIntervals().add(count, key, contentType, (i, c, ch) -> ComposerImpl.invokeComposable(itemContent, ITEM_SCOPE, i, c, 0));
     }
 
     public void item(Object key, Object contentType, Object content) {
         getIntervals().add(1, key == null ? null : i -> key, contentType == null ? null : i -> contentType,
-                (i, c, ch) -> Composer2.invokeComposable(content, ITEM_SCOPE, c, 0));
+                (i, c, ch) -> ComposerImpl.invokeComposable(content, ITEM_SCOPE, c, 0));
     }
 
     public static void item(StateList scope, Object content) {
@@ -22,7 +22,7 @@ public class StateList extends LazyListContent {
     }
 
     /** Composes every item through the lazy layout's item provider, each in a movable group keyed on its key. */
-    public void composeAll(Composer2 composer) {
+    public void composeAll(ComposerImpl composer) {
         int count = getIntervals().size;
         LazyItemProvider provider = new LazyItemProvider(new LazyListSource(), this, IntervalRange.of(this, 0, count));
         for (int i = 0; i < count; i++) {
@@ -34,7 +34,7 @@ public class StateList extends LazyListContent {
     }
 
     public static UiNode lazyLayout(Object composer, String kind, Object modifier, Object contentPadding, Object arrangement, Function1 content) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         StateList scope = new StateList();
         content.invoke(scope);
         UiNode node = ComposeNodes.begin(c, kind, modifier);

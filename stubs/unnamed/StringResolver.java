@@ -18,11 +18,11 @@ public final class StringResolver {
     // ---- node updates (androidx.compose.runtime.Updater.set / init), shared by the inlined layouts ----
 
     public static void set(NodeSetter setter, Object composer, Object value) {
-        ((Composer2) composer).apply(value, setter);
+        ((ComposerImpl) composer).apply(value, setter);
     }
 
     public static void init(Object composer, NodeSetter init) {
-        ((Composer2) composer).apply(kotlin.Unit.INSTANCE, init);
+        ((ComposerImpl) composer).apply(kotlin.Unit.INSTANCE, init);
     }
 
     public static void updateNode(NodeSetter setter, Object composer, Object value) {
@@ -36,7 +36,7 @@ public final class StringResolver {
     // ---- strings (androidx.compose.ui.res.StringResources_androidKt) ----
 
     public static Context context(Object composer) {
-        return (Context) ((Composer2) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
     public static String stringResource(int id, Object composer) {
@@ -64,7 +64,7 @@ public final class StringResolver {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object suffix,
             Object supportingText, Object keyboardOptions, Object visualTransformation, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         UiNode field = ComposeNodes.begin(c, "field", modifier);
         String labelText = slot(c, "label", label != null ? label : placeholder);
@@ -81,14 +81,14 @@ public final class StringResolver {
         ComposeNodes.end(c);
     }
 
-    static String slot(Composer2 c, String name, Object content) {
+    static String slot(ComposerImpl c, String name, Object content) {
         if (content == null) {
             c.startReplaceGroup(name.hashCode() ^ 1);
             c.end(false);
             return null;
         }
         UiNode node = ComposeNodes.begin(c, name, null);
-        Composer2.invokeComposable(content, c, 0);
+        ComposerImpl.invokeComposable(content, c, 0);
         ComposeNodes.end(c);
         String text = node.allText();
         return text.isEmpty() ? null : text;

@@ -8,7 +8,7 @@ public final class TextFieldDefaults {
     private TextFieldDefaults() {
     }
 
-    public static TextFieldState colors(Composer2 composer) {
+    public static TextFieldState colors(ComposerImpl composer) {
         return new TextFieldState();
     }
 }

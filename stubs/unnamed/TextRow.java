@@ -10,7 +10,7 @@ public final class TextRow {
     public static void text(String text, UiModifier modifier, long color, long fontSize, TextFormat fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style,
             Object composer, int changed, int changed1, int defaults) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "text", modifier);
         node.text = text == null ? "" : text;
         node.props.put("color", color);

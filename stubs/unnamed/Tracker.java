@@ -7,11 +7,11 @@ import java.util.Map;
 public class Tracker {
     public Object currentScope;
     public int currentToken;
-    public Tracked2 currentSet;
-    public final Map<Object, Tracked2> scopeMap = new LinkedHashMap<>();
+    public ScopeReads currentSet;
+    public final Map<Object, ScopeReads> scopeMap = new LinkedHashMap<>();
     public final Map<Object, java.util.Set<Object>> readers = new LinkedHashMap<>();
 
-    public void recordRead(Object value, int token, Object scope, Tracked2 reads) {
+    public void recordRead(Object value, int token, Object scope, ScopeReads reads) {
         reads.put(value, token);
         readers.computeIfAbsent(value, key -> new java.util.LinkedHashSet<>()).add(scope);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.runtime.Composer with the members UiHelpers calls; the one
-// implementation is Composer2.
+// implementation is ComposerImpl.
 public abstract class UiComposer extends ComposerHost {
     public boolean inserting;
     public long compoundKeyHash;

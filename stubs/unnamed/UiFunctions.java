@@ -21,7 +21,7 @@ public final class UiFunctions {
         return ModifierChain.of(modifier, new LayoutElement("offset", offset));
     }
 
-    public static void renderSection(boolean enabled, Theme modifier, ColorPalette colors, TypeScale typography, String title, ComposableDestination content, Composer2 composer, int changed, int flags) {
+    public static void renderSection(boolean enabled, Theme modifier, ColorPalette colors, TypeScale typography, String title, ComposableDestination content, ComposerImpl composer, int changed, int flags) {
         composer.startRestartGroup(1729404516);
         UiNode node = ComposeNodes.begin(composer, "section", modifier);
         node.enabled = enabled;

@@ -25,7 +25,7 @@ public final class UiUtils {
 
     /** The same lambda, remembered under the composer's current slot while its block stays the same. */
     public static ComposableDestination rememberComposableLambda(int key, Object block, Composer composer) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered instanceof ComposableDestination && ((ComposableDestination) remembered).block == block) {
             return (ComposableDestination) remembered;
@@ -41,7 +41,7 @@ public final class UiUtils {
      */
     public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, UiModifier modifier, boolean enabled, Object colors,
             Object composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "checkbox", modifier);
         node.checked = checked;
         node.enabled = true;

@@ -11,7 +11,7 @@ public final class ViewModelScopes {
         return viewModel.getViewModelScope();
     }
 
-    public static CoroutineScope scopeOf(TransactionsViewModel2 viewModel) {
+    public static CoroutineScope scopeOf(CategoryDialogModel viewModel) {
         return viewModel.model.getViewModelScope();
     }
 }

@@ -8,7 +8,7 @@ public final class WidgetImage {
 
     public static void image(ResourceImage provider, String contentDescription, WidgetModifier modifier, int contentScale, TintFilter colorFilter,
             Object composer, int changed, int defaults) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "image", modifier);
         String name = drawableName(provider.resId);
         node.icon = "drawable:" + name;
@@ -19,7 +19,7 @@ public final class WidgetImage {
 
     public static void image(BitmapHolder provider, String contentDescription, UiModifier modifier, int contentScale, TintFilter colorFilter,
             Object composer, int changed, int defaults) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "image", modifier);
         node.icon = "bitmap:" + provider.bitmap.getWidth() + "x" + provider.bitmap.getHeight();
         node.props.put("contentDescription", contentDescription);

@@ -14,6 +14,6 @@ public final class WidgetModifiers {
     }
 
     public static void spacer(WidgetModifier modifier, Object composer, int changed) {
-        ComposeNodes.leaf((Composer2) composer, "spacer", modifier);
+        ComposeNodes.leaf((ComposerImpl) composer, "spacer", modifier);
     }
 }

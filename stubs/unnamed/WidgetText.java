@@ -6,7 +6,7 @@ public final class WidgetText {
     }
 
     public static void text(String text, WidgetModifier modifier, WidgetTextStyle style, int maxLines, Object composer, int changed, int defaults) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeNodes.begin(c, "text", modifier);
         node.text = text;
         node.props.put("style", style);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work WorkManagerImpl and its Scheduler interface: get(context) is the app's manager (database,
-// task runner, processor and the schedulers built by the first commit's CreateSchedulersFunction); JobServiceScheduler
+// task runner, processor and the schedulers built by CreateSchedulersFunction); JobServiceScheduler
 // and DelayedScheduler are schedulers that extend it.
 package unnamed;
 

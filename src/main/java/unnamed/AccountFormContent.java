@@ -53,7 +53,7 @@ public final class AccountFormContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ColumnContentScope columnScope = (ColumnContentScope) scope;
-        Composer2 composer2 = (Composer2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // The third argument is the boxed changed-flags int. It is unboxed directly, so a null
         // here throws NullPointerException.
         int flags = (Integer) changed;
@@ -180,7 +180,7 @@ public final class AccountFormContent implements Function3 {
             }
             Function0 labelRepo = (Function0) labelCallback;
             ButtonStyle style = new ButtonStyle(1.0F, true);
-            MathUtils.outlinedButton(labelRepo, style, false, null, null, null, null, UiUtils.composableLambda(1868067833, new ContentLambda(label, (byte) 0), composer2), composer2, 805306374, 508);
+            MathUtils.outlinedButton(labelRepo, style, false, null, null, null, null, UiUtils.composableLambda(1868067833, new IconButtonContent(label, (byte) 0), composer2), composer2, 805306374, 508);
             Object balanceRepo = composer2.rememberedValue();
             if (balanceRepo == emptyMarker) {
                 balanceRepo = new ClickHandler(this.onBalanceChange, (byte) 1);
@@ -188,7 +188,7 @@ public final class AccountFormContent implements Function3 {
             }
             Function0 balanceCallback2 = (Function0) balanceRepo;
             ButtonStyle balanceStyle = new ButtonStyle(1.0F, true);
-            MathUtils.outlinedButton(balanceCallback2, balanceStyle, false, null, null, null, null, UiUtils.composableLambda(1704844080, new ContentLambda2(state, (byte) 0), composer2), composer2, 805306374, 508);
+            MathUtils.outlinedButton(balanceCallback2, balanceStyle, false, null, null, null, null, UiUtils.composableLambda(1704844080, new ColorButtonContent(state, (byte) 0), composer2), composer2, 805306374, 508);
             composer2.end(true);
             boolean locked = this.isLocked;
             boolean notLocked = !locked;
@@ -198,13 +198,13 @@ public final class AccountFormContent implements Function3 {
             boolean changedLocked = composer2.changed(locked);
             Object lockedCallback = composer2.rememberedValue();
             if (changedLocked || lockedCallback == emptyMarker) {
-                lockedCallback = new ActionHandler2(locked, onDelete, (byte) 0);
+                lockedCallback = new CurrencyButtonAction(locked, onDelete, (byte) 0);
                 composer2.updateRememberedValue(lockedCallback);
             }
             Item currencyState = this.currencyState;
             // The button is enabled only when the form is not locked. Its content also receives
             // the lock flag.
-            MathUtils.outlinedButton((Function0) lockedCallback, weightModifier, notLocked, null, null, null, null, UiUtils.composableLambda(-235108331, new ContentLambda3(currencyState, locked, (byte) 0), composer2), composer2, 805306416, 504);
+            MathUtils.outlinedButton((Function0) lockedCallback, weightModifier, notLocked, null, null, null, null, UiUtils.composableLambda(-235108331, new CurrencyButtonContent(currencyState, locked, (byte) 0), composer2), composer2, 805306416, 504);
             // Each branch opens a replace group with its own key, and one end(false) closes
             // whichever was opened. This keeps slot positions consistent when the lock note
             // appears or disappears.
@@ -232,7 +232,7 @@ public final class AccountFormContent implements Function3 {
                 composer2.updateRememberedValue(helpCallback);
             }
             Item itemForHelp = currencyState;
-            StringResolver.textField(helpText, (Function1) helpCallback, helpModifier, false, false, null, ComposeSupport.balanceLabel, ComposeSupport.balancePlaceholder, ComposeSupport.balanceLeadingIcon, null, UiUtils.composableLambda(-25358844, new ContentLambda4(itemForHelp, (byte) 0), composer2), null, fieldSpec, null, true, 0, 0, textStyle, helpStyle, composer2, 114819504, 12779568, 1930808);
+            StringResolver.textField(helpText, (Function1) helpCallback, helpModifier, false, false, null, ComposeSupport.balanceLabel, ComposeSupport.balancePlaceholder, ComposeSupport.balanceLeadingIcon, null, UiUtils.composableLambda(-25358844, new CurrencySuffixContent(itemForHelp, (byte) 0), composer2), null, fieldSpec, null, true, 0, 0, textStyle, helpStyle, composer2, 114819504, 12779568, 1930808);
             Account helpAccount = this.account;
             // The help text depends only on whether account is null. A null account selects the
             // "new" wording.
@@ -296,7 +296,7 @@ public final class AccountFormContent implements Function3 {
                 boolean changedSave = composer2.changed(save) | composer2.changed(helpAccount);
                 Object saveCallback = composer2.rememberedValue();
                 if (changedSave || saveCallback == emptyMarker) {
-                    saveCallback = new ActionHandler3(save, helpAccount, (byte) 1);
+                    saveCallback = new AccountDeleteAction(save, helpAccount, (byte) 1);
                     composer2.updateRememberedValue(saveCallback);
                 }
                 Function0 saveRepo = (Function0) saveCallback;
@@ -321,7 +321,7 @@ public final class AccountFormContent implements Function3 {
             boolean changedCancel = changedItem | composer2.changed(cancel);
             Object footerCallback = composer2.rememberedValue();
             if (changedCancel || footerCallback == emptyMarker) {
-                footerCallback = new FooterLambda(currencyState, cancel, help, balance, include, label, state, total, extraState);
+                footerCallback = new AccountSaveAction(currencyState, cancel, help, balance, include, label, state, total, extraState);
                 composer2.updateRememberedValue(footerCallback);
             }
             Function0 footerRepo = (Function0) footerCallback;

@@ -36,14 +36,14 @@ public final class AccountListContent implements Function1 {
                 new ComposableDestination(-654391107, true, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                        row((RecurringEntry) snapshot.get((Integer) index), accountId, (Composer2) composer);
+                        row((RecurringEntry) snapshot.get((Integer) index), accountId, (ComposerImpl) composer);
                         return kotlin.Unit.INSTANCE;
                     }
                 }));
         return kotlin.Unit.INSTANCE;
     }
 
-    void row(RecurringEntry entry, long accountId, Composer2 c) {
+    void row(RecurringEntry entry, long accountId, ComposerImpl c) {
         Style style = (Style) c.consume(StyleKey.LOCAL_STYLE);
         boolean incoming = entry.type == TransactionType.INCOME || (entry.type == TransactionType.TRANSFER && entry.accountId != accountId);
         long amount = entry.type == TransactionType.TRANSFER && incoming && entry.targetAmount != null ? entry.targetAmount : entry.amount;

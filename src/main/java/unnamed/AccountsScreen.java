@@ -30,7 +30,7 @@ public final class AccountsScreen implements kotlin.jvm.functions.Function4 {
     /** The accounts in their order, with balance and icon; a tap opens the account, a drag reorders them; "+ Compte" opens the form. */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        Composer2 c = (Composer2) composerArg;
+        ComposerImpl c = (ComposerImpl) composerArg;
         AccountsModel m = model(c);
         List<Account> accounts = (List) PlanScreens.collect(m.getRepo().getAccountsFlow(), c);
         List<AccountBalance> balances = (List) PlanScreens.collect(m.getRepo().getTransferAccountsFlow(), c);
@@ -65,12 +65,12 @@ public final class AccountsScreen implements kotlin.jvm.functions.Function4 {
         return Unit.INSTANCE;
     }
 
-    static AccountsModel model(Composer2 c) {
+    static AccountsModel model(ComposerImpl c) {
         return (AccountsModel) PlanScreens.remember(c, () -> new AccountsModel((KajyApp) StringResolver.context(c).getApplicationContext()));
     }
 
     /** Route account/{accountId}: "Modifier" (the form), then the header and the account's transactions (DashboardContent kind 0). */
-    static void detail(AppDatabase nav, NavEntry entry, Composer2 c) {
+    static void detail(AppDatabase nav, NavEntry entry, ComposerImpl c) {
         long id = Long.parseLong(entry.getArguments().getString("accountId"));
         AccountsModel m = model(c);
         Flow[] flows = (Flow[]) PlanScreens.remember(c, () -> new Flow[] {m.detail(id), m.transactions(id)});
@@ -94,7 +94,7 @@ public final class AccountsScreen implements kotlin.jvm.functions.Function4 {
     static final String[] CODES = {"MAD", "EUR", "USD", "GBP", "JPY", "CHF", "CAD"};
 
     /** The account form (AccountFormContent) of a new account (a null) or of a, shown while open holds something, and its pickers. */
-    static void form(Composer2 c, AccountsModel m, Account a, String currency, boolean locked, LazyValue open, Runnable deleted) {
+    static void form(ComposerImpl c, AccountsModel m, Account a, String currency, boolean locked, LazyValue open, Runnable deleted) {
         LazyValue icon = PlanScreens.state(c, a == null ? "wallet" : a.iconKey);
         LazyValue name = PlanScreens.state(c, a == null ? "" : a.name);
         LazyValue type = PlanScreens.state(c, a == null ? "" : a.type);

@@ -32,7 +32,7 @@ public final class ActivityContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 20) {
             // The lock button's label.
@@ -90,7 +90,7 @@ public final class ActivityContent implements Function2 {
             composer.updateRememberedValue(styleValue);
         }
         Style style = (Style) styleValue;
-        Theme2 backdrop = ThemeFactory.createTheme(scheme.primary.value, scheme.secondary.value, scheme.tertiary.value);
+        GradientBackdrop backdrop = ThemeFactory.createTheme(scheme.primary.value, scheme.secondary.value, scheme.tertiary.value);
 
         // MaterialTheme (expressive) with the scheme's accents (other roles at their defaults) around the app's own theme.
         long[] roles = new long[45];
@@ -177,7 +177,7 @@ public final class ActivityContent implements Function2 {
     }
 
     /** LaunchedEffect(key): runs effect once applied, and again (a new one) when key changes. */
-    private static void keyedEffect(Composer2 composer, Object key, ActivityEffect effect) {
+    private static void keyedEffect(ComposerImpl composer, Object key, ActivityEffect effect) {
         composer.startReplaceGroup(-1418460232);
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();

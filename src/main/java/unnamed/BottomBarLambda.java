@@ -40,7 +40,7 @@ public final class BottomBarLambda implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         MutableValue input = amountInput;
         UiNode field = ComposeNodes.leaf(composer, "field", null);
         field.label = TransactionTexts.AMOUNT;

@@ -93,7 +93,7 @@ public final class CapturedLambda implements Function1 {
                     bufferHolder.statements.track(statement);
                     return statement.step() ? statement.readInt() : 0;
                 case 8:
-                    Handler2 handler2 = ((Holder3) this.captured).handler;
+                    FlowPredicate handler2 = ((FlowFilter) this.captured).handler;
                     // With no handler set, every value is accepted.
                     if (handler2 != null) {
                         return Boolean.valueOf(handler2.accept(obj));
@@ -191,9 +191,9 @@ public final class CapturedLambda implements Function1 {
                         Tracker tracker = threadGuard.tracker;
                         Object currentScope = tracker.currentScope;
                         int token = tracker.currentToken;
-                        Tracked2 tracked2 = tracker.currentSet;
+                        ScopeReads tracked2 = tracker.currentSet;
                         if (tracked2 == null) {
-                            tracked2 = new Tracked2();
+                            tracked2 = new ScopeReads();
                             tracker.currentSet = tracked2;
                             tracker.scopeMap.put(currentScope, tracked2);
                         }
@@ -247,7 +247,7 @@ public final class CapturedLambda implements Function1 {
                 case 17:
                     AnimationTarget animationTarget = (AnimationTarget) this.captured;
                     ValueConverter converter = Interpolators.VECTOR_CONVERTER;
-                    Pair2 pair = (Pair2) obj;
+                    ValueWithVelocity pair = (ValueWithVelocity) obj;
                     // Applies the pair's value together with its velocity, converted through
                     // VECTOR_CONVERTER.
                     animationTarget.update(pair.value.getValue(), converter.toVector.invoke(pair.velocity));
@@ -258,7 +258,7 @@ public final class CapturedLambda implements Function1 {
                 case 19:
                     Drawable drawable = (Drawable) this.captured;
                     DrawArea drawArea = (DrawArea) obj;
-                    Canvas2 canvas = drawArea.getDrawContext().getCanvas();
+                    ComposeCanvas canvas = drawArea.getDrawContext().getCanvas();
                     // Bounds come from the draw size, truncated to int; 100.7 x 50.2 gives 100 x
                     // 50.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawArea.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawArea.getSize() & 4294967295L)));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One colour spot of a Theme2 backdrop: centre (x, y) and radius relative to the size, alpha, packed colour. */
+/** One colour spot of a GradientBackdrop backdrop: centre (x, y) and radius relative to the size, alpha, packed colour. */
 public final class ColorStop {
     public final float x;
     public final float y;

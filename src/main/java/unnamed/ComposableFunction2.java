@@ -33,7 +33,7 @@ public final class ComposableFunction2 extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer2 composer = (Composer2)object;
+        ComposerImpl composer = (ComposerImpl)object;
         ((Number)object2).intValue();
         // The maxLines field seeds the changed flags, ORed with 1. It reaches renderSection only
         // through that value.

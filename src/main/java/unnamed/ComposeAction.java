@@ -30,7 +30,7 @@ public final class ComposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer2 composer = (Composer2)object;
+        ComposerImpl composer = (ComposerImpl)object;
         ((Number)object2).intValue();
         int flags = ComposeFlags.updateChangedFlags(1);
         FormFields.textFieldRow(this.tag, this.style, this.enabled, this.visible, this.onClick, this.label, this.colors, composer, flags);

@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function1 {
             // clear mutableState.
             case 1: {
                 AccountSnapshot snapshot = (AccountSnapshot) this.source;
-                TransactionsViewModel2 viewModel = (TransactionsViewModel2) this.target;
+                CategoryDialogModel viewModel = (CategoryDialogModel) this.target;
                 CategoryType categoryType = (CategoryType) this.handler;
                 LazyValue mutableState = (LazyValue) this.owner;
                 Request request = (Request) argument;

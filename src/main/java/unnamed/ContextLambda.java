@@ -19,7 +19,7 @@ public final class ContextLambda implements kotlin.jvm.functions.Function2<Objec
         if (kind != 6) {
             throw new IllegalStateException("ContextLambda kind " + kind + " has no body here");
         }
-        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         UiNode node = ComposeNodes.begin(composer, "widgetContent", null);
         node.onClick = handler;
         WidgetText.text(context.getString(com.solberen.app.R.string.app_name), null, null, 1, composer, 0, 0);

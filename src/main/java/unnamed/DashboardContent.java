@@ -66,7 +66,7 @@ public final class DashboardContent implements Function3 {
                 ItemHost host = (ItemHost) second;
                 ValueState account = (ValueState) third;
                 PaddingSpec innerPadding = (PaddingSpec) p0;
-                Composer2 composer = (Composer2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 // This throws NullPointerException if innerPadding is null, before any composition
                 // work starts.
@@ -166,7 +166,7 @@ public final class DashboardContent implements Function3 {
                 MutableValueState addDialogShown = (MutableValueState) first;
                 ShortcutsViewModel viewModel = (ShortcutsViewModel) second;
                 PaddingSpec innerPadding = (PaddingSpec) p0;
-                Composer2 composer = (Composer2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 innerPadding.getClass();
                 if ((changed & 6) == 0) {
@@ -327,7 +327,7 @@ public final class DashboardContent implements Function3 {
                 Function1 onToggle = (Function1) second;
                 MutableValueState menuShown = (MutableValueState) third;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                Composer2 composer = (Composer2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
@@ -360,7 +360,7 @@ public final class DashboardContent implements Function3 {
                 LocalDate today = (LocalDate) second;
                 AmountFormat format = (AmountFormat) third;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                Composer2 composer = (Composer2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -729,7 +729,7 @@ public final class DashboardContent implements Function3 {
                 AmountColors amountColors = (AmountColors) second;
                 AmountFormat format = (AmountFormat) third;
                 ColumnContentScope scope = (ColumnContentScope) p0;
-                Composer2 composer = (Composer2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -929,7 +929,7 @@ public final class DashboardContent implements Function3 {
                 ColorSource color = (ColorSource) second;
                 String amountText = (String) third;
                 RowContentScope rowScope = (RowContentScope) p0;
-                Composer2 composer = (Composer2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
 
                 rowScope.getClass();
@@ -970,7 +970,7 @@ public final class DashboardContent implements Function3 {
                 Function0 onSave = (Function0) second;
                 MutableValueState shown = (MutableValueState) third;
                 BoxContentScope boxScope = (BoxContentScope) p0;
-                Composer2 composer = (Composer2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int mask = (Integer) p2;
                 boxScope.getClass();
                 if (composer.shouldExecute(1 & mask, (mask & 0x11) != 16)) {
@@ -1013,7 +1013,7 @@ public final class DashboardContent implements Function3 {
                 DisplaySettings settings = (DisplaySettings) second;
                 Function1 onOpen = (Function1) third;
                 AnimatedScope content = (AnimatedScope) p0;
-                Composer2 composer = (Composer2) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 ((Integer) p2).getClass();
 
                 content.getClass();
@@ -1070,7 +1070,7 @@ public final class DashboardContent implements Function3 {
         String selected = (String) this.second;
         Function1 onSelect = (Function1) this.third;
         ColumnContentScope columnScope = (ColumnContentScope) p0;
-        Composer2 composer = (Composer2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         int changed = (Integer) p2;
         columnScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1107,7 +1107,7 @@ public final class DashboardContent implements Function3 {
         Function0 onDismiss = (Function0) this.second;
         MutableValueState shown = (MutableValueState) this.third;
         BoxContentScope boxScope = (BoxContentScope) p0;
-        Composer2 composer = (Composer2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         int mask = (Integer) p2;
         boxScope.getClass();
         if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
@@ -1139,7 +1139,7 @@ public final class DashboardContent implements Function3 {
         AmountColors amountColors = (AmountColors) this.third;
 
         ColumnContentScope columnScope = (ColumnContentScope) p0;
-        Composer2 composer = (Composer2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         int mask = (Integer) p2;
         columnScope.getClass();
         if (composer.shouldExecute(mask & 1, (mask & 0x11) != 16)) {

@@ -14,7 +14,7 @@ public final class DropdownPicker {
 
     public static void picker(String label, List<AccountChoice> choices, long selectedId, kotlin.jvm.functions.Function1 onSelect, Object composer,
             int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1789463141);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerSlots.EMPTY) {

@@ -27,7 +27,7 @@ public final class EditableFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         ((Integer) changed).getClass();
         // The forwarded changed flags are derived from the stored flags, with bit 0 forced on. The
         // incoming value is only null-checked.

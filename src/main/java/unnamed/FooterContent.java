@@ -15,7 +15,7 @@ public final class FooterContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startReplaceGroup(-280451216);
         CollectionUtils.textButton("+", onClick, null, composer, 0, 0);
         composer.end(false);

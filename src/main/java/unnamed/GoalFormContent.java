@@ -64,7 +64,7 @@ public final class GoalFormContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         BasicShape borderStroke = ShapeModifiers.rectangle;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
-        Composer2 composer2 = (Composer2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // Unboxed directly, so a null changed value throws NullPointerException.
         int flags = (Integer) changed;
         columnScope.getClass();
@@ -168,7 +168,7 @@ public final class GoalFormContent implements Function3 {
             }
             Function0 currencyRepo = (Function0) currencyRepoCallback;
             ButtonStyle style = new ButtonStyle(1.0F, true);
-            MathUtils.outlinedButton(currencyRepo, style, false, null, null, null, null, UiUtils.composableLambda(1948593981, new ContentLambda(name, (byte) 3), composer2), composer2, 805306374, 508);
+            MathUtils.outlinedButton(currencyRepo, style, false, null, null, null, null, UiUtils.composableLambda(1948593981, new IconButtonContent(name, (byte) 3), composer2), composer2, 805306374, 508);
             Object currencyChangeCallback = composer2.rememberedValue();
             if (currencyChangeCallback == emptyMarker) {
                 currencyChangeCallback = new GoalActionHandler(this.onCurrencyChange, (byte) 1);
@@ -176,7 +176,7 @@ public final class GoalFormContent implements Function3 {
             }
             Function0 currencyChangeCallback2 = (Function0) currencyChangeCallback;
             ButtonStyle btnStyle = new ButtonStyle(1.0F, true);
-            MathUtils.outlinedButton(currencyChangeCallback2, btnStyle, false, null, null, null, null, UiUtils.composableLambda(-380099482, new ContentLambda2(fieldState, (byte) 2), composer2), composer2, 805306374, 508);
+            MathUtils.outlinedButton(currencyChangeCallback2, btnStyle, false, null, null, null, null, UiUtils.composableLambda(-380099482, new ColorButtonContent(fieldState, (byte) 2), composer2), composer2, 805306374, 508);
             composer2.end(true);
             boolean existing = this.isExisting;
             Item info = this.goalInfo;
@@ -246,7 +246,7 @@ public final class GoalFormContent implements Function3 {
             }
             // The field content is noteState's string. The trailing content is built from
             // goalInfo.
-            StringResolver.textField(noteText, (Function1) noteCallback, noteModifier, false, false, null, ComposeSupport.targetAmountLabel, null, ComposeSupport.targetAmountLeadingIcon, null, UiUtils.composableLambda(-444830190, new ContentLambda4(info, (byte) 2), composer2), null, fieldSpec, null, true, 0, 0, noteShape, noteStyle, composer2, 102236592, 12779568, 1930936);
+            StringResolver.textField(noteText, (Function1) noteCallback, noteModifier, false, false, null, ComposeSupport.targetAmountLabel, null, ComposeSupport.targetAmountLeadingIcon, null, UiUtils.composableLambda(-444830190, new CurrencySuffixContent(info, (byte) 2), composer2), null, fieldSpec, null, true, 0, 0, noteShape, noteStyle, composer2, 102236592, 12779568, 1930936);
             Theme accountModifier = ShapeModifiers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), noteShape);
             ProviderHolder providerHolder1 = StyleKey.LOCAL_STYLE;
             Theme accountBorder = ComposeSupport.background(accountModifier, ((Style) composer2.consume(providerHolder1)).colors.panelBackground, borderStroke);
@@ -357,7 +357,7 @@ public final class GoalFormContent implements Function3 {
             boolean changedColor = changedDelete | composer2.changed(colorSeed);
             Object footerCallback = composer2.rememberedValue();
             if (changedColor || footerCallback == emptyMarker) {
-                footerCallback = new FooterLambda2(selectAction, colorSeed, nameValue, name, fieldState, selectedOption, deadline);
+                footerCallback = new GoalSaveAction(selectAction, colorSeed, nameValue, name, fieldState, selectedOption, deadline);
                 composer2.updateRememberedValue(footerCallback);
             }
             Function0 footerRepo = (Function0) footerCallback;

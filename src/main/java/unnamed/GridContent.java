@@ -28,7 +28,7 @@ public final class GridContent implements Function1 {
             grid.item(key, null, new ComposableDestination(-1391874316, true, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                 @Override
                 public Object invoke(Object itemScope, Object composer, Object changed) {
-                    Composer2 c = (Composer2) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     UiNode cell = ComposeNodes.begin(c, "cell", SizeModifiers.size(EmptyModifier.INSTANCE, 56.0F));
                     cell.icon = icon.name;
                     cell.text = key;

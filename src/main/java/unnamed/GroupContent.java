@@ -26,7 +26,7 @@ public final class GroupContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         MonthlyCategoryTotals month = (MonthlyCategoryTotals) groups.get((Integer) index);
         ReportData data = (ReportData) state.getValue();
         AmountFormat format = HomeScreen.format(data.settings);

@@ -15,7 +15,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         AccountDetail detail = (AccountDetail) account.getValue();
         if (detail == null) {
             c.startReplaceGroup(-2038421551);

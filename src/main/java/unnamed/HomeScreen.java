@@ -40,7 +40,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        Composer2 c = (Composer2) composerArg;
+        ComposerImpl c = (ComposerImpl) composerArg;
         KajyApp app = app(c);
         LedgerConfig ledger = ledger(c);
         PlanModel plan = (PlanModel) PlanScreens.remember(c, () -> new PlanModel(app, ledger.getViewModelScope()));
@@ -89,17 +89,17 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4 {
         return kotlin.Unit.INSTANCE;
     }
 
-    static KajyApp app(Composer2 c) {
+    static KajyApp app(ComposerImpl c) {
         return (KajyApp) StringResolver.context(c).getApplicationContext();
     }
 
     /** The ledger of the year, remembered while the screen is shown. */
-    static LedgerConfig ledger(Composer2 c) {
+    static LedgerConfig ledger(ComposerImpl c) {
         KajyApp app = app(c);
         return (LedgerConfig) PlanScreens.remember(c, () -> new LedgerConfig(app.getCategoryRepository(), app.getPreferences(), app.getAccountRepository()));
     }
 
-    static Style style(Composer2 c) {
+    static Style style(ComposerImpl c) {
         return (Style) c.consume(StyleKey.LOCAL_STYLE);
     }
 
@@ -110,20 +110,20 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4 {
         return new AmountFormat(s.currencySymbol, s.currencySymbolBefore, s.currencyDecimals, s.hideBalances);
     }
 
-    static String string(Composer2 c, Object text) {
+    static String string(ComposerImpl c, Object text) {
         return text instanceof Integer ? StringResolver.stringResource((Integer) text, c) : (String) text;
     }
 
-    static void text(Composer2 c, Object text) {
+    static void text(ComposerImpl c, Object text) {
         TextRow.text(string(c, text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style(c).typography.body, c, 0, 0, 0);
     }
 
-    static UiNode button(Composer2 c, Object text, Function0<?> onClick) {
+    static UiNode button(ComposerImpl c, Object text, Function0<?> onClick) {
         return ButtonNodes.button(c, "button", onClick, null, true, null, SimpleIcons.textContent(string(c, text)), true);
     }
 
     /** The tabs: home, transactions, reports, accounts, settings. */
-    static void tabs(Composer2 c, Function0... open) {
+    static void tabs(ComposerImpl c, Function0... open) {
         int[] names = {R.string.nav_home, R.string.nav_transactions, R.string.nav_reports, R.string.nav_accounts, R.string.nav_settings};
         ComposeNodes.begin(c, "tabs", null);
         for (int i = 0; i < names.length; i++) {
@@ -133,7 +133,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4 {
     }
 
     /** New income, expense or transfer: the editor for that type. */
-    static void addButtons(Composer2 c, Function1 onAdd) {
+    static void addButtons(ComposerImpl c, Function1 onAdd) {
         ComposeNodes.begin(c, "row", null);
         button(c, "+ " + string(c, R.string.tx_income), () -> onAdd.invoke(TransactionType.INCOME));
         button(c, "+ " + string(c, R.string.tx_expense), () -> onAdd.invoke(TransactionType.EXPENSE));

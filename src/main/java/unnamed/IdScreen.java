@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The screens of the nav graph that need only the nav controller, by kind: 0 "tx_editor" (arguments
  * txId, txType), 1 "recurring_editor" (recurringId), 2 "goals", 3 "shortcuts", 4 "account"
- * (accountId), 5 "category", 6 "budgets". Minimal for now: each shows its route's title; the
- * screens themselves come with their own issues.
+ * (accountId), 5 "category", 6 "budgets".
  */
 public final class IdScreen implements kotlin.jvm.functions.Function4 {
     public final byte kind;
@@ -18,7 +17,7 @@ public final class IdScreen implements kotlin.jvm.functions.Function4 {
     /** Content of the destination: (scope, entry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
             NavEntry navEntry = (NavEntry) entry;
@@ -50,10 +49,5 @@ public final class IdScreen implements kotlin.jvm.functions.Function4 {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Placeholder for a screen not written yet: its route's title. */
-    static void title(String title, Composer2 composer) {
-        TextRow.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

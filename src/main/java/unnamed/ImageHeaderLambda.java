@@ -63,7 +63,7 @@ public final class ImageHeaderLambda implements Function2 {
             Theme theme = (Theme) config;
             String text = (String) extra;
             Function1 destination = (Function1) state;
-            Composer2 composer = (Composer2) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             // Kind 0 ignores changedArg and always passes 385 through updateChangedFlags.
             int changed = ComposeFlags.updateChangedFlags(385);
             ListContent.show(list, this.constraints, theme, text, destination, composer, changed);
@@ -74,7 +74,7 @@ public final class ImageHeaderLambda implements Function2 {
             PreviewState previewState = (PreviewState) config;
             Context context = (Context) extra;
             ItemHandler handler = (ItemHandler) state;
-            Composer2 composer = (Composer2) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             int changed = (Integer) changedArg;
             // Bit 0 of changed forces composing. Otherwise work may be skipped only when the low
             // two bits equal 2, and the skip path must call skipToGroupEnd.
@@ -123,7 +123,7 @@ public final class ImageHeaderLambda implements Function2 {
             Theme theme = (Theme) config;
             Function0 first = (Function0) data;
             Function0 second = (Function0) state;
-            Composer2 composer = (Composer2) composerArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
             // The default kind ignores changedArg and passes a fixed 1.
             int changed = ComposeFlags.updateChangedFlags(1);
             CollectionUtils.labelRow(text, theme, first, second, this.constraints, composer, changed);

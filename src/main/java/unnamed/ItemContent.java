@@ -40,7 +40,7 @@ public final class ItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Object item = items.get((Integer) index);
         if (selection != null) {
             composer.startReplaceGroup(-1829117344);
@@ -64,7 +64,7 @@ public final class ItemContent implements Function4 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private void day(PeriodTotals day, Composer2 composer) {
+    private void day(PeriodTotals day, ComposerImpl composer) {
         ReportData data = (ReportData) state.getValue();
         AmountFormat format = HomeScreen.format(data.settings);
         DisplaySettings display = new DisplaySettings(format);

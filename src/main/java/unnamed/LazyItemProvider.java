@@ -43,7 +43,7 @@ public final class LazyItemProvider implements LazyItemSource {
     }
 
     @Override // unnamed.LazyItemSource
-    public final void Item(int i, Object obj, Composer2 composer2, int i2) {
+    public final void Item(int i, Object obj, ComposerImpl composer2, int i2) {
         composer2.startRestartGroup(1493551140);
         // Each argument gets a changed/unchanged bit pair (4/2, 32/16, 256/128). The body is
         // skipped only when the bits masked by 147 equal 146.

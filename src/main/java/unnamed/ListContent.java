@@ -20,7 +20,7 @@ public final class ListContent implements kotlin.jvm.functions.Function3<Object,
     public Object invoke(Object item, Object composer, Object changed) {
         ShortcutEntity shortcut = (ShortcutEntity) item;
         ShortcutsState current = (ShortcutsState) state.getValue();
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Style style = (Style) c.consume(StyleKey.LOCAL_STYLE);
         Account account = null;
         for (Account candidate : current.accounts) {
@@ -59,7 +59,7 @@ public final class ListContent implements kotlin.jvm.functions.Function3<Object,
      * A titled list of choices: the title, then one clickable entry per item (its text) that calls onSelect with
      * the item; color is the entries' accent. Its restart lambda is ImageHeaderLambda kind 0.
      */
-    public static void show(java.util.ArrayList items, long color, Theme modifier, String title, Function1 onSelect, Composer2 composer, int changed) {
+    public static void show(java.util.ArrayList items, long color, Theme modifier, String title, Function1 onSelect, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1047281163);
         ComposeNodes.begin(composer, "column", modifier);
         ComposeNodes.leaf(composer, "text", null).text = title;

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 
 /** Launched by the category dialog for a new category: FinanceRepository.saveSnapshot (placed after the last of its type). */
 public final class LoadCategories extends OneCallTask {
-    public final TransactionsViewModel2 viewModel;
+    public final CategoryDialogModel viewModel;
     public final String name;
     public final CategoryType type;
     public final String iconKey;
     public final int color;
 
-    public LoadCategories(TransactionsViewModel2 viewModel, String name, CategoryType type, String iconKey, int color, Continuation continuation) {
+    public LoadCategories(CategoryDialogModel viewModel, String name, CategoryType type, String iconKey, int color, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
         this.name = name;

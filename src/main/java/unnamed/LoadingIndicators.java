@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class LoadingIndicators {
     public static final ColorValue defaultColor = ColorDefaults.standard;
 
-    public static final void showIndicator(Theme theme, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer2 composer2, int changed) {
+    public static final void showIndicator(Theme theme, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer2, int changed) {
         composer2.startRestartGroup(333154241);
         // Fixed bits are ORed into the caller's flags. The body is skipped only when the bits
         // under 0x12493 equal 0x12492.
@@ -17,7 +17,7 @@ public abstract class LoadingIndicators {
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             } else {
-                color = Colors2.fromToken(MotionTokens.activeIndicatorColor, composer2);
+                color = ColorSchemeKt.fromToken(MotionTokens.activeIndicatorColor, composer2);
                 trackColor = Colors.Transparent;
                 gapSize = 4.0f;
                 strokeCap = 1;

@@ -16,7 +16,7 @@ public final class LoadingTopBar implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        TopBarLambda.bar((Composer2) composerArg, editing, onClose, null);
+        TopBarLambda.bar((ComposerImpl) composerArg, editing, onClose, null);
         return Unit.INSTANCE;
     }
 }

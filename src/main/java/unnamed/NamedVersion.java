@@ -10,7 +10,7 @@ import java.util.Arrays;
  * rather than the raw fields.
  */
 public final class NamedVersion extends ParcelableBase {
-    public static final Parcelable.Creator<NamedVersion> CREATOR = new ParcelCreator2((byte) 4);
+    public static final Parcelable.Creator<NamedVersion> CREATOR = new SafeParcelCreator((byte) 4);
     public final int legacyVersion;
     public final String name;
     public final long version;

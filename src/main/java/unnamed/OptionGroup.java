@@ -6,7 +6,7 @@ public final class OptionGroup {
     }
 
     public static void render(String title, ComposableDestination content, Composer composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiFunctions.renderSection(true, null, null, ((Style) c.consume(StyleKey.LOCAL_STYLE)).typography, title, content, c, changed, 0);
     }
 }

@@ -27,7 +27,7 @@ public final class OverlayContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         UiNode node = ComposeNodes.begin(composer, "widgetContent", null);
         node.onClick = handler;
         if (!compact) {

@@ -23,7 +23,7 @@ public final class PickerContentLambda implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiNode field = ComposeNodes.leaf((Composer2) composer, "field", null);
+        UiNode field = ComposeNodes.leaf((ComposerImpl) composer, "field", null);
         Long millis = pickerState.getSelectedDateMillis();
         field.label = TransactionTexts.DATE;
         field.value = millis == null ? "" : LocalDate.ofInstant(Instant.ofEpochMilli(millis), ZoneOffset.UTC).format(FORMAT);

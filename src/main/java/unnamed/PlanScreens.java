@@ -20,7 +20,7 @@ final class PlanScreens {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     static final Long[] COLORS = {-1754827L, -7461718L, -14776091L, -16742021L, -291840L, -9614271L};
 
-    static Object remember(Composer2 c, Function0<?> make) {
+    static Object remember(ComposerImpl c, Function0<?> make) {
         Object value = c.rememberedValue();
         if (value == ComposerSlots.EMPTY) {
             value = make.invoke();
@@ -30,7 +30,7 @@ final class PlanScreens {
     }
 
     /** Rows that a drag reorders (UiHelpers.ReorderableItems): the new order goes to the table's position column; row shows a value with the item's modifier. */
-    static void reorderable(Composer2 c, Database db, String table, List<?> rows, BiConsumer<Object, Object> row) {
+    static void reorderable(ComposerImpl c, Database db, String table, List<?> rows, BiConsumer<Object, Object> row) {
         boolean changed = c.changed(rows);
         Object items = c.rememberedValue();
         if (changed || items == ComposerSlots.EMPTY) {
@@ -47,17 +47,17 @@ final class PlanScreens {
         }), c, 0, 0);
     }
 
-    static LazyValue state(Composer2 c, Object initial) {
+    static LazyValue state(ComposerImpl c, Object initial) {
         return (LazyValue) remember(c, () -> StateFactory.mutableState(initial));
     }
 
-    static PlanModel model(Composer2 c) {
+    static PlanModel model(ComposerImpl c) {
         KajyApp app = (KajyApp) StringResolver.context(c).getApplicationContext();
         TaskScope scope = (TaskScope) remember(c, () -> Effects.rememberScope(c));
         return (PlanModel) remember(c, () -> new PlanModel(app, scope));
     }
 
-    static Object collect(Object flow, Composer2 c) {
+    static Object collect(Object flow, ComposerImpl c) {
         return Lookups.collectState((kotlinx.coroutines.flow.Flow) flow, c).getValue();
     }
 
@@ -97,41 +97,41 @@ final class PlanScreens {
         return 2;
     }
 
-    static String string(int id, Composer2 c) {
+    static String string(int id, ComposerImpl c) {
         return StringResolver.string(id, c);
     }
 
-    static void text(Composer2 c, String text) {
+    static void text(ComposerImpl c, String text) {
         TextRow.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
     }
 
-    static void column(Composer2 c, String title) {
+    static void column(ComposerImpl c, String title) {
         ComposeNodes.begin(c, "column", null);
         text(c, title);
     }
 
-    static void button(Composer2 c, String label, Runnable onClick) {
+    static void button(ComposerImpl c, String label, Runnable onClick) {
         CollectionUtils.textButton(label, () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, null, c, 0, 0);
     }
 
-    static LazyValue field(Composer2 c, String label, String initial) {
+    static LazyValue field(ComposerImpl c, String label, String initial) {
         LazyValue value = state(c, initial);
         StringResolver.textField((String) value.getValue(), (Function1) v -> set(value, v), null, true, false, null, SimpleIcons.textContent(label), null,
                 null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
         return value;
     }
 
-    static LazyValue check(Composer2 c, String label, LazyValue value) {
+    static LazyValue check(ComposerImpl c, String label, LazyValue value) {
         UiUtils.checkbox(on(value), (Function1) v -> set(value, v), null, true, null, c, 0);
         text(c, label);
         return value;
     }
 
     /** Radio options of the values (labels in order). */
-    static MutableValue options(Composer2 c, Object[] values, String labels, MutableValue value) {
+    static MutableValue options(ComposerImpl c, Object[] values, String labels, MutableValue value) {
         List<PickerOption> options = new ArrayList<>();
         for (int i = 0; i < values.length; i++) {
             options.add(new PickerOption(i, labels.split(",")[i]));
@@ -140,22 +140,22 @@ final class PlanScreens {
         return value;
     }
 
-    static void colors(Composer2 c, MutableValue color) {
+    static void colors(ComposerImpl c, MutableValue color) {
         options(c, COLORS, "#E53935,#8E24AA,#1E88E5,#00897B,#FB8C00,#6D4C41", color);
     }
 
-    static void looks(Composer2 c, MutableValue color, MutableValue icon) {
+    static void looks(ComposerImpl c, MutableValue color, MutableValue icon) {
         colors(c, color);
         new DashboardContent("Icône", icon.getValue(), (Function1) v -> set(icon, v), (byte) 6).invoke(ColumnContentScope.INSTANCE, c, 0);
     }
 
     /** A picker of accounts or categories; the state holds the id (0: none). */
-    static LazyValue pick(Composer2 c, String label, List<?> items, LazyValue id) {
+    static LazyValue pick(ComposerImpl c, String label, List<?> items, LazyValue id) {
         DropdownPicker.picker(label, PlanModelKt.choices(items), id(id), (Function1) v -> set(id, v), c, 0);
         return id;
     }
 
-    static void dialog(Composer2 c, MutableValue shown, Object closed, Runnable body) {
+    static void dialog(ComposerImpl c, MutableValue shown, Object closed, Runnable body) {
         DialogSupport.alertDialog(() -> set(shown, closed), null, null, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             body.run();
             return Unit.INSTANCE;
@@ -163,12 +163,12 @@ final class PlanScreens {
     }
 
     /** Opens a replace group keyed by branch; close with c.end(false). */
-    static boolean when(Composer2 c, int key, boolean condition) {
+    static boolean when(ComposerImpl c, int key, boolean condition) {
         c.startReplaceGroup(condition ? key : ~key);
         return condition;
     }
 
-    static void categories(Composer2 c) {
+    static void categories(ComposerImpl c) {
         PlanModel m = model(c);
         TransactionsViewModel vm = m.getCategories();
         TransactionsUiState s = (TransactionsUiState) collect(vm.state, c);
@@ -192,7 +192,7 @@ final class PlanScreens {
         Object open = edited.getValue();
         if (when(c, 3, open != null)) {
             AccountSnapshot category = open instanceof AccountSnapshot ? (AccountSnapshot) open : null;
-            ComposeLambda onSave = new ComposeLambda(category, new TransactionsViewModel2(vm), category == null ? open : category.type, edited, (byte) 1);
+            ComposeLambda onSave = new ComposeLambda(category, new CategoryDialogModel(vm), category == null ? open : category.type, edited, (byte) 1);
             dialog(c, edited, null, () -> {
                 LazyValue name = field(c, "Nom", category == null ? "" : category.name);
                 LazyValue icon = state(c, category == null ? "other" : category.iconKey);
@@ -210,7 +210,7 @@ final class PlanScreens {
         ComposeNodes.end(c);
     }
 
-    static void budgets(Composer2 c) {
+    static void budgets(ComposerImpl c) {
         PlanModel m = model(c);
         List<kotlin.Pair<BudgetEntity, HomeBudget>> budgets = (List) collect(m.getBudgets(), c);
         List<AccountSnapshot> expense = ((TransactionsUiState) collect(m.getCategories().state, c)).expense;
@@ -264,7 +264,7 @@ final class PlanScreens {
         ComposeNodes.end(c);
     }
 
-    static void recurring(Function0 onAdd, Function1 onEdit, Composer2 c) {
+    static void recurring(Function0 onAdd, Function1 onEdit, ComposerImpl c) {
         PlanModel m = model(c);
         List<BalanceEntity> entries = (List) collect(m.getRepo().getRecurringsFlow(), c);
         List<RecurringEntry> pending = (List) collect(m.getPending(), c);
@@ -295,7 +295,7 @@ final class PlanScreens {
         ComposeNodes.end(c);
     }
 
-    static void recurringEditor(AppDatabase nav, NavEntry entry, Composer2 c) {
+    static void recurringEditor(AppDatabase nav, NavEntry entry, ComposerImpl c) {
         PlanModel m = model(c);
         String arg = entry.arguments == null ? null : entry.arguments.getString("recurringId");
         LazyValue loaded = state(c, arg == null || arg.isEmpty() ? PlanModelKt.newRecurring() : null);
@@ -344,7 +344,7 @@ final class PlanScreens {
         ComposeNodes.end(c);
     }
 
-    static void goals(Composer2 c) {
+    static void goals(ComposerImpl c) {
         PlanModel m = model(c);
         List<GoalEntity> goals = (List) collect(m.getGoals(), c);
         List<Account> accounts = (List) collect(m.getRepo().getAccountsFlow(), c);
@@ -404,7 +404,7 @@ final class PlanScreens {
         ComposeNodes.end(c);
     }
 
-    static void shortcuts(Composer2 c) {
+    static void shortcuts(ComposerImpl c) {
         PlanModel m = model(c);
         ShortcutsViewModel vm = m.getShortcuts();
         MutableValue s = (MutableValue) Lookups.collectState(vm.getState(), c);

@@ -23,7 +23,7 @@ public final class ProgressIndicatorContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         ((Integer) changed).getClass();
         // Changed flags are always derived from the fixed value 196609. They do not depend on the
         // incoming value.

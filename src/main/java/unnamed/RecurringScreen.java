@@ -24,7 +24,7 @@ public final class RecurringScreen implements kotlin.jvm.functions.Function4 {
     /** Content of the destination: (scope, entry, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        Composer2 composer = (Composer2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
             PlanScreens.recurring(onAddRecurring, onEditRecurring, composer);

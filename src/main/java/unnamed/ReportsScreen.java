@@ -38,7 +38,7 @@ public final class ReportsScreen implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        Composer2 c = (Composer2) composerArg;
+        ComposerImpl c = (ComposerImpl) composerArg;
         KajyApp app = HomeScreen.app(c);
         ReportSource source = (ReportSource) PlanScreens.remember(c, () -> new ReportSource(app.getCategoryRepository(), app.getPreferences()));
         CapturedLambda pickMonth = (CapturedLambda) PlanScreens.remember(c, () -> new CapturedLambda(source, (byte) 4));
@@ -95,7 +95,7 @@ public final class ReportsScreen implements kotlin.jvm.functions.Function4 {
     }
 
     /** The segmented bar as ComposeLambda 2 draws it, one node per segment (its drawn label, category, amount); a tap goes through ComposeLambda 3. */
-    private static void bar(Composer2 c, List<IndexedValue> stats, MutableValue selected, AmountFormat format) {
+    private static void bar(ComposerImpl c, List<IndexedValue> stats, MutableValue selected, AmountFormat format) {
         float density = StringResolver.context(c).getResources().getDisplayMetrics().density;
         float width = 320.0F * density;
         float height = 24.0F * density;

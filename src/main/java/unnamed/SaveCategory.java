@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /** Launched by the category dialog for an edited category (kind 1): the categories DAO updates its row. */
 public final class SaveCategory extends OneCallTask {
-    public final TransactionsViewModel2 viewModel;
+    public final CategoryDialogModel viewModel;
     public final AccountSnapshot category;
     public final byte kind;
 
-    public SaveCategory(TransactionsViewModel2 viewModel, AccountSnapshot category, Continuation continuation, byte kind) {
+    public SaveCategory(CategoryDialogModel viewModel, AccountSnapshot category, Continuation continuation, byte kind) {
         super(continuation);
         this.viewModel = viewModel;
         this.category = category;

@@ -56,7 +56,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        Composer2 c = (Composer2) composerArg;
+        ComposerImpl c = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (!c.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
             c.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function4 {
     }
 
     /** remember { mutableStateOf(initial) } */
-    static MutableValue state(Composer2 c, Object initial) {
+    static MutableValue state(ComposerImpl c, Object initial) {
         Object value = c.rememberedValue();
         if (value == ComposerSlots.EMPTY) {
             value = new MutableValue(initial);
@@ -120,13 +120,13 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function4 {
     }
 
     /** A text (none shown while null). */
-    static void text(Composer2 c, String text, TextStyleSpec style) {
+    static void text(ComposerImpl c, String text, TextStyleSpec style) {
         UiNode node = ComposeNodes.leaf(c, "text", null);
         node.text = text;
         node.props.put("style", style);
     }
 
-    static void button(Composer2 c, String text, Runnable onClick) {
+    static void button(ComposerImpl c, String text, Runnable onClick) {
         UiNode node = ComposeNodes.leaf(c, "button", null);
         node.text = text;
         node.onClick = (Function0<Object>) () -> {
@@ -135,19 +135,19 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function4 {
         };
     }
 
-    static void group(Composer2 c, String title, PickerContent picker) {
+    static void group(ComposerImpl c, String title, PickerContent picker) {
         OptionGroup.render(title, new ComposableDestination(title.hashCode(), true, picker), c, 0);
     }
 
     /** A switch row: its label, on or off; a tap hands the other state to onChange. */
-    static void toggle(Composer2 c, String label, boolean on, Function1 onChange) {
+    static void toggle(ComposerImpl c, String label, boolean on, Function1 onChange) {
         UiNode node = ComposeNodes.leaf(c, "switch", null);
         node.text = label;
         node.checked = on;
         node.onClick = (Function0<Object>) () -> onChange.invoke(!on);
     }
 
-    static void field(Composer2 c, String label, String value, Function1 onChange) {
+    static void field(ComposerImpl c, String label, String value, Function1 onChange) {
         UiNode node = ComposeNodes.leaf(c, "field", null);
         node.label = label;
         node.value = value;

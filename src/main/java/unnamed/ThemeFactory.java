@@ -13,9 +13,9 @@ public abstract class ThemeFactory {
      * The content colour flips from White to the fixed dark value once the base's luminance is
      * above 0.55.
      */
-    public static final Theme2 createTheme(long j, long j2, long j3) {
+    public static final GradientBackdrop createTheme(long j, long j2, long j3) {
         long base = MathUtils.lerpColor(0.5f, j, j2);
-        return new Theme2(base, CollectionUtils.listOf(new ColorStop(0.92f, 0.08f, 0.95f, 0.9f, j), new ColorStop(0.05f, 0.95f, 1.0f, 0.85f, j2), new ColorStop(0.35f, 0.55f, 0.7f, 0.55f, j3), new ColorStop(0.15f, 0.05f, 0.55f, 0.14f, Colors.White)), MathUtils.luminance(base) > 0.55f ? MathUtils.toColor(4279247642L) : Colors.White);
+        return new GradientBackdrop(base, CollectionUtils.listOf(new ColorStop(0.92f, 0.08f, 0.95f, 0.9f, j), new ColorStop(0.05f, 0.95f, 1.0f, 0.85f, j2), new ColorStop(0.35f, 0.55f, 0.7f, 0.55f, j3), new ColorStop(0.15f, 0.05f, 0.55f, 0.14f, Colors.White)), MathUtils.luminance(base) > 0.55f ? MathUtils.toColor(4279247642L) : Colors.White);
     }
 
     /**
@@ -23,7 +23,7 @@ public abstract class ThemeFactory {
      * bitmapCache. If two threads build at once, putIfAbsent keeps whichever landed first and the
      * other freshly built bitmap is dropped.
      */
-    public static final ImageBitmapWrapper noiseBitmap(Composer2 composer2) {
+    public static final ImageBitmapWrapper noiseBitmap(ComposerImpl composer2) {
         boolean changed = composer2.changed(110);
         Object remembered = composer2.rememberedValue();
         if (changed || remembered == EmptyMarker.EMPTY) {

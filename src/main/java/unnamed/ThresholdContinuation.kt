@@ -8,11 +8,11 @@ internal suspend fun thresholdAnimation(
     variant: Byte,
     argument: Any
 ) {
-    // Variant 0 requires a VariantA argument; every other byte is cast to VariantB, and a
+    // Variant 0 requires a ThresholdLinearConfig argument; every other byte is cast to ThresholdFramesConfig, and a
     // mismatched argument throws ClassCastException.
     when (variant) {
         0.toByte() -> {
-            val variantA = argument as VariantA
+            val variantA = argument as ThresholdLinearConfig
             if (stateHolder.state.value != Measure(threshold)) {
                 // Without animation the state jumps straight to the threshold.
                 if (!animate) {
@@ -35,7 +35,7 @@ internal suspend fun thresholdAnimation(
         }
 
         else -> {
-            val variantB = argument as VariantB
+            val variantB = argument as ThresholdFramesConfig
             if (stateHolder.state.value != Measure(threshold)) {
                 if (!animate) {
                     stateHolder.animateTo(Measure(threshold))
@@ -48,7 +48,7 @@ internal suspend fun thresholdAnimation(
                         Measure(0.0f) -> Payload(0L)
                         variantB.linearValue -> LinearSpec()
                         Measure(0.0f) -> SnapSpec()
-                        // Only VariantB checks frameValue.
+                        // Only ThresholdFramesConfig checks frameValue.
                         variantB.frameValue -> FrameSpec()
                         else -> null
                     }, animationSpec

@@ -48,7 +48,7 @@ public final class TopAppBarContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer2 composer = (Composer2) composerArg;
+      ComposerImpl composer = (ComposerImpl) composerArg;
       // The changed bitmask is built from the maxLines field with bit 0 set; changedArg is
       // ignored.
       int changed = ComposeFlags.updateChangedFlags(this.maxLines | 1);

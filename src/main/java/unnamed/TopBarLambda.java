@@ -23,7 +23,7 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         MutableValue dialog = showRemoveDialog;
-        bar((Composer2) composerArg, transaction != null, onClose, onRemove == null ? null : (c, ch) -> {
+        bar((ComposerImpl) composerArg, transaction != null, onClose, onRemove == null ? null : (c, ch) -> {
             UiNode delete = ButtonNodes.button(c, "iconButton", () -> {
                 dialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -35,11 +35,11 @@ public final class TopBarLambda implements Function2<Object, Object, Object> {
     }
 
     /** The editor's TopAppBar: the close button as navigation icon, the title, then the actions. */
-    static void bar(Composer2 composer, boolean editing, Function0 onClose, Function2 actions) {
+    static void bar(ComposerImpl composer, boolean editing, Function0 onClose, Function2 actions) {
         ComposeInit.topAppBar(null, null, null, 0.0F, true, null, 0L, 0L, 0L,
                 (c, ch) -> ButtonNodes.button(c, "button", onClose, null, true, null, SimpleIcons.textContent(TransactionTexts.CLOSE), true),
                 actions, null, new ComposableDestination(-1218546061, true, (Function2) (c, ch) -> {
-                    TransactionTexts.title((Composer2) c, editing);
+                    TransactionTexts.title((ComposerImpl) c, editing);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
     }

@@ -10,7 +10,7 @@ public final class TransactionRows {
     }
 
     public static void row(TransactionRow row, DisplaySettings settings, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1542150401);
         Style style = (Style) c.consume(StyleKey.LOCAL_STYLE);
         UiModifier modifier = PaddingModifiers.paddingSymmetric(

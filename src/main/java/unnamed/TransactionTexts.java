@@ -18,7 +18,7 @@ final class TransactionTexts {
     private TransactionTexts() {
     }
 
-    static void title(Composer2 composer, boolean editing) {
+    static void title(ComposerImpl composer, boolean editing) {
         ComposeNodes.leaf(composer, "text", null).text = editing ? TITLE_EDIT : TITLE_NEW;
     }
 }

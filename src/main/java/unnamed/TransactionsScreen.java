@@ -29,7 +29,7 @@ public final class TransactionsScreen implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        Composer2 c = (Composer2) composerArg;
+        ComposerImpl c = (ComposerImpl) composerArg;
         LedgerConfig config = HomeScreen.ledger(c);
         SelectionState selection = (SelectionState) PlanScreens.remember(c, SelectionState::new);
         MutableValue state = (MutableValue) Lookups.collectState(config.state, c);

@@ -8,7 +8,7 @@ public final class TransactionsViewModel extends BaseViewModel {
         super();
         this.repository = financeRepository;
         // Income and expense category flows are combined into one flow.
-        Flow2 flow2 = new Flow2(financeRepository.getCategories(CategoryType.INCOME), this.repository.getCategories(CategoryType.EXPENSE), new CategoriesCombiner(3, null, (byte) 0), (byte) 0);
+        CombinedFlow flow2 = new CombinedFlow(financeRepository.getCategories(CategoryType.INCOME), this.repository.getCategories(CategoryType.EXPENSE), new CategoriesCombiner(3, null, (byte) 0), (byte) 0);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Until the combined flow emits, state holds empty income and expense lists with the flag
         // false.

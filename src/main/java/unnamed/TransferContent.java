@@ -82,7 +82,7 @@ public final class TransferContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         ContentScope contentScope = (ContentScope) scope;
-        Composer2 composer = (Composer2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = (int) changedObj;
         // Throws straight away if the scope is null, before any group is opened.
         contentScope.getClass();

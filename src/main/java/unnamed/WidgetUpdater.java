@@ -87,8 +87,8 @@ public final class WidgetUpdater extends AppWidgetProvider {
         ImageHeaderLambda header = new ImageHeaderLambda(backdrop(context, data), new PreviewState(data), SIZE, context, open);
         JSONArray recent = data == null ? new JSONArray() : data.getJSONArray("recent");
         UiNode root = new UiNode("widget");
-        new Composer2(root).compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changed) -> {
-            Composer2 composer = (Composer2) composerArg;
+        new ComposerImpl(root).compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changed) -> {
+            ComposerImpl composer = (ComposerImpl) composerArg;
             header.invoke(composer, 1);
             for (int i = 0; i < recent.length(); i++) {
                 JSONObject row = recent.optJSONObject(i);
@@ -107,7 +107,7 @@ public final class WidgetUpdater extends AppWidgetProvider {
     /** The widget's background: the app's gradient backdrop (ThemeFactory) in the accent colour. */
     static Bitmap backdrop(Context context, JSONObject data) {
         long accent = MathUtils.colorFromArgb(data == null ? 0xFF2E7D5B : data.optInt("accent"));
-        Theme2 theme = ThemeFactory.createTheme(accent, accent, accent);
+        GradientBackdrop theme = ThemeFactory.createTheme(accent, accent, accent);
         float density = context.getResources().getDisplayMetrics().density;
         int w = Math.round(WIDTH * density), h = Math.round(HEIGHT * density);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

@@ -21,7 +21,7 @@ import unnamed.Frequency
 import unnamed.RatesServer
 import unnamed.TransactionType.*
 
-/** Data jobs of issue 3 and the rates of issue 4, through the app's own services. */
+/** Data jobs and the exchange rates, through the app's own services. */
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
     private val repo get() = Kajy.app.getCategoryRepository()

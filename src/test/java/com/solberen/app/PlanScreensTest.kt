@@ -19,7 +19,7 @@ import unnamed.Frequency
 import unnamed.MoneyText
 import unnamed.TransactionType
 
-/** The screens of issues 11 and 12 (categories, budgets, recurring entries, goals, shortcuts), from the app's start. */
+/** The planning screens (categories, budgets, recurring entries, goals, shortcuts), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class PlanScreensTest {
     private val repo get() = Kajy.app.getCategoryRepository()

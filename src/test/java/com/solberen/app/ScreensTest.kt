@@ -17,7 +17,7 @@ import unnamed.Navigator
 import unnamed.TransactionType.EXPENSE
 import unnamed.TransactionType.INCOME
 
-/** The home, transactions and reports screens from the app's start (issues 7 and 8). */
+/** The home, transactions and reports screens from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     private val repo get() = Kajy.app.getCategoryRepository()

@@ -22,7 +22,7 @@ import unnamed.ImportResult
 import unnamed.TransactionType.*
 import unnamed.UserSettings
 
-/** Settings, backup, restore, scheduled backup and CSV import (issue 4) through the app's services. */
+/** Settings, backup, restore, scheduled backup and CSV import through the app's services. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsBackupTest {
     private val app get() = Kajy.app

@@ -1,6 +1,6 @@
 // Stand-in for a predicate (Function1<Any?, Boolean>) of a flow filter.
 package unnamed;
 
-public interface Handler2 {
+public interface FlowPredicate {
     boolean accept(Object value);
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * of a goal being edited) from its name, icon, colour, target (minor units, as the caller parsed it),
  * account and deadline, and hands it to onSave.
  */
-public final class FooterLambda2 implements Function0 {
+public final class GoalSaveAction implements Function0 {
     public final Function1 onSave;
     public final long targetAmount;
     public final LazyValue nameText;
@@ -18,7 +18,7 @@ public final class FooterLambda2 implements Function0 {
     public final AccountOption accountId;
     public final LazyValue deadline;
 
-    public FooterLambda2(Function1 onSave, long targetAmount, LazyValue nameText, LazyValue iconKey, AccountState color, AccountOption accountId,
+    public GoalSaveAction(Function1 onSave, long targetAmount, LazyValue nameText, LazyValue iconKey, AccountState color, AccountOption accountId,
             LazyValue deadline) {
         this.onSave = onSave;
         this.targetAmount = targetAmount;

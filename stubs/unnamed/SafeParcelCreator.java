@@ -4,10 +4,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreator2 implements Parcelable.Creator {
+public final class SafeParcelCreator implements Parcelable.Creator {
     public final byte kind;
 
-    public ParcelCreator2(byte kind) {
+    public SafeParcelCreator(byte kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Content of the colour button of the account (kind 0) and goal (kind 2) forms: a dot of the chosen colour and "Couleur". */
-public final class ContentLambda2 implements ScopedContent {
+public final class ColorButtonContent implements ScopedContent {
     public final AccountState color;
     public final byte kind;
 
-    public ContentLambda2(AccountState color, byte kind) {
+    public ColorButtonContent(AccountState color, byte kind) {
         this.color = color;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The currency button of the account form: opens the currency picker (sets its shown state) unless the currency is locked. */
-public final class ActionHandler2 implements Function0 {
+public final class CurrencyButtonAction implements Function0 {
     public final boolean locked;
     public final LazyValue shown;
     public final byte kind;
 
-    public ActionHandler2(boolean locked, LazyValue shown, byte kind) {
+    public CurrencyButtonAction(boolean locked, LazyValue shown, byte kind) {
         this.locked = locked;
         this.shown = shown;
         this.kind = kind;

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class Flow2 implements DataStream {
+public final class CombinedFlow implements DataStream {
     public final byte kind;
     private final Flow combined;
 
-    public Flow2(Flow first, Flow second, Function3 transform, byte kind) {
+    public CombinedFlow(Flow first, Flow second, Function3 transform, byte kind) {
         this.kind = kind;
         this.combined = FlowKt.combine(first, second, transform);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class Tracked2 extends LinkedHashMap<Object, Integer> {
+public class ScopeReads extends LinkedHashMap<Object, Integer> {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Suffix of the amount fields of the account (kind 0) and goal (kind 2) forms: the currency's code. */
-public final class ContentLambda4 implements ScopedContent {
+public final class CurrencySuffixContent implements ScopedContent {
     public final Item currency;
     public final byte kind;
 
-    public ContentLambda4(Item currency, byte kind) {
+    public CurrencySuffixContent(Item currency, byte kind) {
         this.currency = currency;
         this.kind = kind;
     }

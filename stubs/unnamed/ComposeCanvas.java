@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas over an android.graphics.Canvas.
 package unnamed;
 
-public class Canvas2 {
+public class ComposeCanvas {
     public final android.graphics.Canvas nativeCanvas;
 
-    public Canvas2(android.graphics.Canvas nativeCanvas) {
+    public ComposeCanvas(android.graphics.Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;
     }
 }

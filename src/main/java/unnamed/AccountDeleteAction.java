@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The Delete button of the account form (kind 1): hands the account being edited to the delete callback. */
-public final class ActionHandler3 implements Function0 {
+public final class AccountDeleteAction implements Function0 {
     public final Function1 onDelete;
     public final Account account;
     public final byte kind;
 
-    public ActionHandler3(Function1 onDelete, Account account, byte kind) {
+    public AccountDeleteAction(Function1 onDelete, Account account, byte kind) {
         this.onDelete = onDelete;
         this.account = account;
         this.kind = kind;

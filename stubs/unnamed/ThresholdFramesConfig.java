@@ -2,11 +2,11 @@
 // or frame by frame.
 package unnamed;
 
-public final class VariantB {
+public final class ThresholdFramesConfig {
     public final Measure linearValue;
     public final Measure frameValue;
 
-    public VariantB(Measure linearValue, Measure frameValue) {
+    public ThresholdFramesConfig(Measure linearValue, Measure frameValue) {
         this.linearValue = linearValue;
         this.frameValue = frameValue;
     }

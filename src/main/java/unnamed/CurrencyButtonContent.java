@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Content of the currency button of the account form: "Devise : CODE", with a lock icon while the currency is locked. */
-public final class ContentLambda3 implements ScopedContent {
+public final class CurrencyButtonContent implements ScopedContent {
     public final Item currency;
     public final boolean locked;
     public final byte kind;
 
-    public ContentLambda3(Item currency, boolean locked, byte kind) {
+    public CurrencyButtonContent(Item currency, boolean locked, byte kind) {
         this.currency = currency;
         this.locked = locked;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class ContentLambda3 implements ScopedContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer2 c = (Composer2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (locked) {
             c.startReplaceGroup(-1474523118);
             IconRow.icon(SimpleIcons.named("Lock"), null, SizeModifiers.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 0, 0);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Content of the icon button of the account (kind 0) and goal (kind 3) forms: the chosen icon and "Icône". */
-public final class ContentLambda implements ScopedContent {
+public final class IconButtonContent implements ScopedContent {
     public final LazyValue iconKey;
     public final byte kind;
 
-    public ContentLambda(LazyValue iconKey, byte kind) {
+    public IconButtonContent(LazyValue iconKey, byte kind) {
         this.iconKey = iconKey;
         this.kind = kind;
     }

@@ -2,11 +2,11 @@
 // colour scheme (the app theme's ColorPalette).
 package unnamed;
 
-public final class Colors2 {
-    private Colors2() {
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
     }
 
-    public static long fromToken(String token, Composer2 composer) {
+    public static long fromToken(String token, ComposerImpl composer) {
         ColorPalette palette = Coroutines.colors(composer);
         if ("Primary".equals(token)) {
             return palette.primary;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 // groups are new (inserting), builds the UiNode tree from startNode/createNode/useNode, hands out
 // composition locals and tells remembered RememberObservers (effects) when they enter and leave.
 // Every pass recomposes the whole content, so shouldExecute always answers true.
-public class Composer2 extends UiComposer {
+public class ComposerImpl extends UiComposer {
     static final int NODE_KEY = 125;
 
     static final class Group {
@@ -53,7 +53,7 @@ public class Composer2 extends UiComposer {
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
 
-    public Composer2(UiNode rootNode) {
+    public ComposerImpl(UiNode rootNode) {
         this.rootNode = rootNode;
         locals.add(CompositionLocalsMap.EMPTY);
     }
@@ -222,12 +222,12 @@ public class Composer2 extends UiComposer {
         closeGroup();
     }
 
-    public Composer2 startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         openGroup(key, null, false);
         return this;
     }
 
-    public Composer2 beginRestartGroup(int key) {
+    public ComposerImpl beginRestartGroup(int key) {
         return startRestartGroup(key);
     }
 

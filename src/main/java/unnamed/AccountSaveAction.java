@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the form's shown state (a Boolean) to false. The initial balance is read in the currency's digits;
  * an empty one is 0, and one that is not an amount keeps the form open without saving.
  */
-public final class FooterLambda implements Function0 {
+public final class AccountSaveAction implements Function0 {
     public final Item currency;
     public final Function1 onSave;
     public final LazyValue balanceText;
@@ -20,7 +20,7 @@ public final class FooterLambda implements Function0 {
     public final LazyValue includeInTotal;
     public final LazyValue shown;
 
-    public FooterLambda(Item currency, Function1 onSave, LazyValue balanceText, LazyValue nameText, LazyValue typeText, LazyValue iconKey,
+    public AccountSaveAction(Item currency, Function1 onSave, LazyValue balanceText, LazyValue nameText, LazyValue typeText, LazyValue iconKey,
             AccountState color, LazyValue includeInTotal, LazyValue shown) {
         this.currency = currency;
         this.onSave = onSave;

@@ -1,10 +1,10 @@
 // Stand-in for the holder of a flow filter's predicate; a null handler accepts every value.
 package unnamed;
 
-public final class Holder3 {
-    public final Handler2 handler;
+public final class FlowFilter {
+    public final FlowPredicate handler;
 
-    public Holder3(Handler2 handler) {
+    public FlowFilter(FlowPredicate handler) {
         this.handler = handler;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.Pair of an animation's current value and its velocity.
 package unnamed;
 
-public final class Pair2 {
+public final class ValueWithVelocity {
     public final ValueProvider value;
     public final Object velocity;
 
-    public Pair2(ValueProvider value, Object velocity) {
+    public ValueWithVelocity(ValueProvider value, Object velocity) {
         this.value = value;
         this.velocity = velocity;
     }
