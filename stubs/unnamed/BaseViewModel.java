@@ -16,7 +16,7 @@ public abstract class BaseViewModel implements AutoCloseable {
 
     public final synchronized CoroutineScope getViewModelScope() {
         if (scope == null) {
-            scope = new AppCoroutineScope(SupervisorKt.SupervisorJob(null).plus(DispatcherDefaults.main));
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(DispatcherDefaults.main));
             if (cleared) {
                 CoroutineScopeKt.cancel(scope, null);
             }

@@ -8,6 +8,8 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.os.CancellationSignal;
 import android.util.Log;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class BiometricPromptAuthenticator {
     private static final String TAG = "BiometricPromptCompat";
@@ -32,9 +34,9 @@ public final class BiometricPromptAuthenticator {
             return;
         }
         BaseComponentActivity activity = (BaseComponentActivity) host.host.activity;
-        ClassKey key = ViewModelKeys.of(BiometricStateModel.class);
+        KClass key = Reflection.getOrCreateKotlinClass(BiometricStateModel.class);
         OwnerScope scope = new OwnerScope(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras());
-        BiometricStateModel model = (BiometricStateModel) scope.get(key, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + key.name());
+        BiometricStateModel model = (BiometricStateModel) scope.get(key, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + key.getQualifiedName());
 
         cancellationSignal = new CancellationSignal();
         if (Build.VERSION.SDK_INT < 28) {

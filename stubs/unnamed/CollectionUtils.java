@@ -43,9 +43,6 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static int sizeHint(Iterable items, int defaultSize) {
-        return collectionSizeOrDefault(items, defaultSize);
-    }
 
     /** A label with a close button; its restart lambda is ImageHeaderLambda kind 2. */
     public static void labelRow(String label, Theme modifier, Function0 onClick, Function0 onRemove, long color, ComposerImpl composer, int changed) {

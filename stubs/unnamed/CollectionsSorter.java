@@ -1,21 +1,11 @@
-// Stand-in for kotlin.collections CollectionsKt.sorted (natural order), as the code names it.
+// Stand-in for kotlin.collections CollectionsKt helpers (joinToString, union, take, distinct, sorted) as the code names them.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class CollectionsSorter {
     private CollectionsSorter() {
-    }
-
-    public static List toSortedList(Iterable items) {
-        ArrayList list = new ArrayList();
-        for (Object item : items) {
-            list.add(item);
-        }
-        Collections.sort(list);
-        return list;
     }
 
     /**
@@ -53,7 +43,7 @@ public final class CollectionsSorter {
     }
 
     public static List sorted(Iterable items) {
-        return toSortedList(items);
+        return kotlin.collections.CollectionsKt.sorted(items);
     }
 
     public static Iterable asIterable(Iterable items) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class CombinedFlow implements DataStream {
+public final class CombinedFlow implements Flow {
     public final byte kind;
     private final Flow combined;
 

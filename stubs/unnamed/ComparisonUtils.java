@@ -1,20 +1,10 @@
-// Stand-in for kotlinx.coroutines CoroutineScopeKt (CoroutineScope(context)); other members are other helpers'.
+// Stand-in for library helpers merged under this name; here material-icons Rounded icon getters (placeholder art).
 package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class ComparisonUtils {
     private ComparisonUtils() {
     }
 
-    public static AppCoroutineScope createScope(CoroutineContext context) {
-        if (context.get(Job.Key) == null) {
-            context = context.plus(JobKt.Job(null));
-        }
-        return new AppCoroutineScope(context);
-    }
 
     public static ImageVector loveIcon() {
         return PlaceholderIcon.polygon("Rounded.Favorite", 3, 9, 3.5F, 7.5F, 4.5F, 6, 6, 5, 7.5F, 4.5F, 16.5F, 4.5F, 18, 5, 19.5F, 6, 20.5F, 7.5F, 21, 9, 20.5F, 11, 12, 20.5F, 3.5F, 11);

@@ -1,26 +1,8 @@
-// Stand-in for kotlin stdlib helpers (ComparisonsKt.compareValues, CollectionsKt.lastIndex/throwIndexOverflow);
-// other members are other helpers'.
+// Stand-in for library helpers merged under this name (a view model's scope, composable lambdas, ...).
 package unnamed;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ComparisonsKt;
 
 public final class CoreUtils {
     private CoreUtils() {
-    }
-
-    public static int compareValues(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
-    public static int lastIndex(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {

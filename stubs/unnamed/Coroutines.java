@@ -42,10 +42,4 @@ public final class Coroutines {
     public static Density defaultDensity() {
         return new DensityValues(1.0f, 1.0f);
     }
-
-    /** launch$default(scope, context, start, block, mask), handed on to ComposeInit.launch. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return ComposeInit.launch(scope, context, start, block, mask);
-    }
 }

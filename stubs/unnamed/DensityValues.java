@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit DensityImpl (Density(density, fontScale)).
 package unnamed;
 
-public final class DensityValues implements Density2 {
+public final class DensityValues implements Density {
     public final float density;
     public final float fontScale;
 

@@ -1,16 +1,10 @@
-// Stand-in for material3 AndroidAlertDialog_androidKt.AlertDialog, and kotlin.jvm.internal.Intrinsics.areEqual,
-// under the name UiHelpers uses. The dialog's nodes are shown while it is composed.
+// Stand-in for material3 AndroidAlertDialog_androidKt.AlertDialog under the name UiHelpers uses. The dialog's nodes are shown while it is composed.
 package unnamed;
 
-import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class DialogSupport {
     private DialogSupport() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, UiModifier modifier, Object dismissButton, Object icon,

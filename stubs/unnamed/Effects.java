@@ -30,11 +30,11 @@ public final class Effects {
         }
     }
 
-    public static TaskScope rememberScope(UiComposer composer) {
+    public static CoroutineScope rememberScope(UiComposer composer) {
         return new CompositionScope();
     }
 
-    static final class CompositionScope implements TaskScope, RememberObserver {
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(DispatcherDefaults.main));
 
         @Override

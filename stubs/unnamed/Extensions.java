@@ -16,12 +16,12 @@ public final class Extensions {
     private Extensions() {
     }
 
-    public static ReadableState stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new SharedState(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
-    /** A ReadableState handing every call on to a real StateFlow (StateHolderImpl builds on it). */
-    static class SharedState implements ReadableState {
+    /** A StateFlow handing every call on to a real StateFlow (StateHolderImpl builds on it). */
+    static class SharedState implements StateFlow {
         private final StateFlow flow;
 
         SharedState(StateFlow flow) {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class FactoryBuilder {
     private final LinkedHashMap<Class, Function1> initializers = new LinkedHashMap<>();
@@ -15,10 +16,10 @@ public final class FactoryBuilder {
         this.kind = kind;
     }
 
-    public void addInitializer(ClassKey modelClass, Function1 initializer) {
-        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass.kotlinClass);
+    public void addInitializer(KClass modelClass, Function1 initializer) {
+        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         if (initializers.containsKey(javaClass)) {
-            throw new IllegalStateException("A `initializer` with the same `clazz` has already been added: " + modelClass.name() + '.');
+            throw new IllegalStateException("A `initializer` with the same `clazz` has already been added: " + modelClass.getQualifiedName() + '.');
         }
         initializers.put(javaClass, initializer);
     }

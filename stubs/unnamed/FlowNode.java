@@ -2,8 +2,10 @@
 // nothing is measured).
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class FlowNode extends LayoutElement {
-    public FlowNode(FlowSource source, BufferPolicy policy, boolean enabled, boolean reversed, FlowBlock block) {
+    public FlowNode(FlowSource source, BufferOverflow policy, boolean enabled, boolean reversed, FlowBlock block) {
         super("flow", source, policy, enabled, reversed, block);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class FlowSource implements DataStream {
+public final class FlowSource implements Flow {
     public final Function2 block;
     public final byte kind;
     private final Flow flow;

@@ -1,16 +1,10 @@
-// Stand-in for kotlinx.coroutines SupervisorKt.SupervisorJob(); other members are other helpers'.
+// Stand-in for library helpers merged under this name; here androidx.savedstate's view-tree owner lookup.
 package unnamed;
-
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class Jobs {
     private Jobs() {
     }
 
-    public static CompletableJob supervisor() {
-        return SupervisorKt.SupervisorJob(null);
-    }
 
     /** Stand-in for androidx.savedstate ViewTreeSavedStateRegistryOwner.get: the owner tagged on the view or a parent. */
     public static Object savedStateOwner(android.view.View view) {

@@ -1,21 +1,10 @@
-// Stand-in for kotlin.collections listOf(...) as the Java files call it (singleton / of).
+// Stand-in for library helpers merged under this name: Int.sp and a reorderable column.
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class ListHelpers {
     private ListHelpers() {
-    }
-
-    public static <T> List<T> singleton(T element) {
-        return Collections.singletonList(element);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> of(T... elements) {
-        return Collections.unmodifiableList(Arrays.asList(elements));
     }
 
     /** Int.sp: a TextUnit in sp, packed as Compose packs it (type Sp in the high word, the float's bits low). */

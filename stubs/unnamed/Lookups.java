@@ -15,7 +15,7 @@ public final class Lookups {
 
     /**
      * collectAsState(): a state seeded with the flow's current value (StateFlow) that takes every value the
-     * flow emits, through UiHelpers.rememberStateHolder (the flow seen as a DataStream, kept while it is the
+     * flow emits, through UiHelpers.rememberStateHolder (the flow seen as a Flow, kept while it is the
      * same flow).
      */
     public static ReadState collectState(Flow flow, UiComposer composer) {
@@ -23,7 +23,7 @@ public final class Lookups {
         boolean flowChanged = composer.changedInstance(flow);
         Object stream = composer.rememberedValue();
         if (flowChanged || stream == ComposerSlots.EMPTY) {
-            stream = flow instanceof DataStream ? flow : new DataStream() {
+            stream = flow instanceof Flow ? flow : new Flow() {
                 @Override
                 public Object collect(FlowCollector collector, Continuation continuation) {
                     return flow.collect(collector, continuation);
@@ -31,7 +31,7 @@ public final class Lookups {
             };
             composer.updateRememberedValue(stream);
         }
-        return UiHelpers.rememberStateHolder((DataStream) stream, initial, composer, 0, 0);
+        return UiHelpers.rememberStateHolder((Flow) stream, initial, composer, 0, 0);
     }
 
     public static int findParagraphIndex(int line, List infos) {

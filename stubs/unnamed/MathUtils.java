@@ -60,8 +60,8 @@ public final class MathUtils {
         double g = gamma(-1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s);
         double bl = gamma(-0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s);
         double alpha = ((a >>> 24) & 0xFF) + ((((b >>> 24) & 0xFF) - ((a >>> 24) & 0xFF)) * t);
-        long argb = ((long) Math.round(alpha) << 24) | ((long) Math.round(r * 255) << 16)
-                | ((long) Math.round(g * 255) << 8) | Math.round(bl * 255);
+        long argb = (Math.round(alpha) << 24) | (Math.round(r * 255) << 16)
+                | (Math.round(g * 255) << 8) | Math.round(bl * 255);
         return toColor(argb);
     }
 

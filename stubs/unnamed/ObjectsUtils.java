@@ -1,18 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual; other members are other helpers'.
+// Stand-in for library helpers merged under this name; here material3 IconButton.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsUtils {
     private ObjectsUtils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean equals(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, boolean enabled, Object colors,

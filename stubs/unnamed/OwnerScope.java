@@ -4,6 +4,9 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public class OwnerScope {
     public final ModelStore store;
@@ -16,8 +19,8 @@ public class OwnerScope {
         this.extras = extras;
     }
 
-    public Object get(ClassKey modelClass, String key) {
-        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass.kotlinClass);
+    public Object get(KClass modelClass, String key) {
+        Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         Object existing = store.get(key);
         if (javaClass.isInstance(existing)) {
             return existing;
@@ -27,7 +30,7 @@ public class OwnerScope {
         return created;
     }
 
-    public final MutexLock lock = new MutexLock();
+    public final Mutex lock = MutexKt.Mutex(false);
 
     public Object process(kotlin.coroutines.Continuation continuation) {
         OwnerContinuation frame;

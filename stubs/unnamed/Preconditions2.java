@@ -1,8 +1,7 @@
-// Stand-in for kotlin preconditions (require's IllegalArgumentException) and RangesKt.coerceIn;
+// Stand-in for kotlin preconditions (require's IllegalArgumentException);
 // other members are other helpers'.
 package unnamed;
 
-import kotlin.ranges.RangesKt;
 
 public final class Preconditions2 {
     private Preconditions2() {
@@ -12,9 +11,6 @@ public final class Preconditions2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static float coerceIn(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
 
     /** The alignment lambda Arrangement.spacedBy(space) passes on (kind 0: start of the layout direction). */
     public byte kind;

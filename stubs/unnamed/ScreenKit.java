@@ -2,6 +2,8 @@
 // name UiHelpers uses.
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ScreenKit {
     private ScreenKit() {
     }
@@ -32,8 +34,8 @@ public final class ScreenKit {
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras): the owner's model of that class, made by factory when missing. */
-    public static Object viewModel(ClassKey modelClass, ViewModelOwner owner, ViewModelFactory factory, ExtrasBundle extras, UiComposer composer) {
-        String name = modelClass.name();
+    public static Object viewModel(KClass modelClass, ViewModelOwner owner, ViewModelFactory factory, ExtrasBundle extras, UiComposer composer) {
+        String name = modelClass.getQualifiedName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

@@ -20,8 +20,8 @@ public final class SettingsScreen2 {
      * flow handle, settings, then export, restore and CSV import, each given the Uri of a document the
      * user picks): automatic backups are listed, and a restore waits for a confirmation.
      */
-    public static void render(AppDatabase navController, Navigator navigator, FlowHandle themeFlow, Settings settings, Function1 onTop,
-            Function1 onBottom, Function1 onStart, Function1 onEnd, Composer composer, int changed) {
+    public static void render(AppDatabase navController, Navigator navigator, FlowHandle themeFlow, Settings settings, Function1 onExport,
+            Function1 onRestore, Function1 onImportCsv, Function1 onEnd, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1219436290);
         BaseComponentActivity activity = (BaseComponentActivity) StringResolver.context(c);
@@ -29,7 +29,7 @@ public final class SettingsScreen2 {
         OptionGroup.render("Sauvegarde", new ComposableDestination(-1219436291, true, (Function2) (x, y) -> {
             SettingsScreen.button(c, "Exporter", () -> activity.startForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, "kajy-backup.json"),
-                    data -> onTop.invoke(data.getData())));
+                    data -> onExport.invoke(data.getData())));
             SettingsScreen.button(c, "Restaurer un fichier", () -> activity.startForResult(open("application/json"),
                     data -> pending.setValue(data.getData())));
             for (BackupFile backup : ((BackupManager) ((KajyApp) activity.getApplication()).backupManager.getValue()).listBackups()) {
@@ -38,7 +38,7 @@ public final class SettingsScreen2 {
                         () -> pending.setValue(Uri.fromFile(backup.getFile())));
                 c.end(false);
             }
-            SettingsScreen.button(c, "Importer un CSV", () -> activity.startForResult(open("text/*"), data -> onStart.invoke(data.getData())));
+            SettingsScreen.button(c, "Importer un CSV", () -> activity.startForResult(open("text/*"), data -> onImportCsv.invoke(data.getData())));
             return kotlin.Unit.INSTANCE;
         }), c, 0);
         c.startReplaceGroup(pending.getValue() == null ? -1219436293 : -1219436294);
@@ -46,7 +46,7 @@ public final class SettingsScreen2 {
             ComposeNodes.begin(c, "dialog", null);
             SettingsScreen.text(c, "Remplacer toutes les données par cette sauvegarde ?", null);
             SettingsScreen.button(c, "Restaurer", () -> {
-                onBottom.invoke(pending.getValue());
+                onRestore.invoke(pending.getValue());
                 pending.setValue(null);
             });
             SettingsScreen.button(c, "Annuler", () -> pending.setValue(null));

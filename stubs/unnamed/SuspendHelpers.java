@@ -5,12 +5,13 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendHelpers {
     private SuspendHelpers() {
     }
 
-    public static Object perform(CoroutineScopeRef scope, boolean started, ComposerRef composer, Continuation continuation) {
+    public static Object perform(CoroutineScope scope, boolean started, ComposerRef composer, Continuation continuation) {
         SuspendLambdaContinuation frame;
         if (continuation instanceof SuspendLambdaContinuation && (((SuspendLambdaContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendLambdaContinuation) continuation;

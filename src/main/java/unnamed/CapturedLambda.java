@@ -8,8 +8,13 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves many callbacks. label picks the branch, and captured must have the type that
@@ -42,7 +47,7 @@ public final class CapturedLambda implements Function1 {
                     }
                     // Fire and forget: the launched task runs in listHolder's scope and this
                     // returns at once.
-                    Coroutines.launch(ScopeUtils.scopeOf(listHolder), null, null, new FetchTask(listHolder, arrayList, null, (byte) 10), 3);
+                    ComposeInit.launch(ScopeUtils.scopeOf(listHolder), null, null, new FetchTask(listHolder, arrayList, null, (byte) 10), 3);
                     return Unit.INSTANCE;
                 case 1:
                     ((Emitter) this.captured).emit(obj);
@@ -54,9 +59,9 @@ public final class CapturedLambda implements Function1 {
                     // goes to ShuttingDown and the job is cancelled; ShutdownTask finishes the
                     // shutdown once the job completes. Without one, closeCause is recorded and the
                     // state goes straight to ShutDown.
-                    CancellationException cancellation = ExceptionUtils.cancellation("Recomposer effect job completed", th);
+                    CancellationException cancellation = ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                     synchronized (recomposer.stateLock) {
-                        JobHandle runnerJob = recomposer.runnerJob;
+                        Job runnerJob = recomposer.runnerJob;
                         if (runnerJob != null) {
                             ObservableState observableState = recomposer.state;
                             observableState.updateState(null, RecomposerState.ShuttingDown);
@@ -84,7 +89,7 @@ public final class CapturedLambda implements Function1 {
                     ((CompositionHolder) this.captured).current = (SnapshotRef) obj;
                     return Unit.INSTANCE;
                 case 6:
-                    return ((ContextHandler) this.captured).handle((DispatchContext) obj);
+                    return ((ContextHandler) this.captured).handle((CoroutineContext.Element) obj);
                 case 7:
                     BufferHolder bufferHolder = (BufferHolder) this.captured;
                     SqlStatement statement = (SqlStatement) obj;
@@ -108,7 +113,7 @@ public final class CapturedLambda implements Function1 {
                     // to the next call. E.g. position 10, offset 0.3, delta 2.4: target 12.7,
                     // position 13, offset -0.3.
                     float target = scrollPosition.getIntValue() + floatValue + scrollableStateImpl.scrollOffset;
-                    float clamped = RangeUtils.coerceIn(target, 0.0f, scrollableStateImpl.maxValue.getIntValue());
+                    float clamped = RangesKt.coerceIn(target, 0.0f, scrollableStateImpl.maxValue.getIntValue());
                     boolean wasClamped = !(target == clamped);
                     float consumed = clamped - scrollPosition.getIntValue();
                     int round = Math.round(consumed);
@@ -124,7 +129,7 @@ public final class CapturedLambda implements Function1 {
                     EditHolder editHolder = (EditHolder) this.captured;
                     StateHandle stateHandle = (StateHandle) obj;
                     long position = stateHandle.position;
-                    EditState editState = (EditState) editHolder.state;
+                    EditState editState = editHolder.state;
                     boolean handled = false;
                     // Acts only with focus, non-empty text and a layout result. The event is
                     // consumed only when the selection was updated.
@@ -144,7 +149,7 @@ public final class CapturedLambda implements Function1 {
                 case 12:
                     Repository repository = (Repository) this.captured;
                     String str = (String) obj;
-                    Coroutines.launch(ScopeUtils.scopeOf(repository), null, null, new SaveTask(repository, str, null, (byte) 4), 3);
+                    ComposeInit.launch(ScopeUtils.scopeOf(repository), null, null, new SaveTask(repository, str, null, (byte) 4), 3);
                     return Unit.INSTANCE;
                 case 13:
                     ArrayList arrayList2 = (ArrayList) this.captured;
@@ -158,7 +163,7 @@ public final class CapturedLambda implements Function1 {
                 case 14:
                     SnapshotFlowManager snapshotFlowManager = (SnapshotFlowManager) this.captured;
                     Tracked tracked = snapshotFlowManager.subscription;
-                    if (!ObjectsUtils.areEqual(snapshotFlowManager.subscription, tracked)) {
+                    if (!Intrinsics.areEqual(snapshotFlowManager.subscription, tracked)) {
                         Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     WatchSet workingSet = snapshotFlowManager.workingWatchSet;

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -20,7 +21,7 @@ public abstract class CategoryIcons {
    */
   public static final LinkedHashMap categoryMap;
   /**
-   * This list holds the same names as the map keys, in the order toSortedList produces. That order
+   * This list holds the same names as the map keys, in the order CollectionsKt.sorted produces. That order
    * does not depend on the order of the categories array.
    */
   public static final List categoryNames;
@@ -824,12 +825,12 @@ public abstract class CategoryIcons {
             other };
     // The size comes from categories.length, 106 entries here, so adding or removing an entry in
     // the array needs no change on this line.
-    LinkedHashMap map = new LinkedHashMap<>(CollectionCapacity.capacityFor(categories.length));
+    LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(categories.length));
     MapsKt.putAll(map, categories);
     categoryMap = map;
     // This line must stay after the assignment to categoryMap, because it reads that field. Moved
     // earlier, it would read the blank final before it is assigned, and the compiler rejects that.
-    categoryNames = CollectionsSorter.toSortedList((Iterable) categoryMap.keySet());
+    categoryNames = CollectionsKt.sorted((Iterable) categoryMap.keySet());
     // This is set last, from the same OtherIcons.other() call used for the "other" entry, so
     // unmapped keys get that category's icon.
     defaultIcon = OtherIcons.other();

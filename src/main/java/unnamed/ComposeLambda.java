@@ -109,11 +109,11 @@ public final class ComposeLambda implements Function1 {
                     name.getClass();
                     categoryType.getClass();
                     detail.getClass();
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadCategories(viewModel, name, categoryType, detail, number, null), 3);
+                    ComposeInit.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadCategories(viewModel, name, categoryType, detail, number, null), 3);
                 }
                 else {
                     AccountSnapshot updated = AccountSnapshot.copy(snapshot, name, detail, number, 0, 101);
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SaveCategory(viewModel, updated, null, (byte) 1), 3);
+                    ComposeInit.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SaveCategory(viewModel, updated, null, (byte) 1), 3);
                 }
 
                 mutableState.setValue(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreData {
     public final List transactions;
@@ -18,7 +19,7 @@ public final class CoreData {
             return false;
         }
         CoreData coreData = (CoreData) obj;
-        return ObjectsUtils.areEqual(this.transactions, coreData.transactions) && ObjectsUtils.areEqual(this.accounts, coreData.accounts) && ObjectsUtils.areEqual(this.categories, coreData.categories) && ObjectsUtils.areEqual(this.balances, coreData.balances) && ObjectsUtils.areEqual(this.settings, coreData.settings);
+        return Intrinsics.areEqual(this.transactions, coreData.transactions) && Intrinsics.areEqual(this.accounts, coreData.accounts) && Intrinsics.areEqual(this.categories, coreData.categories) && Intrinsics.areEqual(this.balances, coreData.balances) && Intrinsics.areEqual(this.settings, coreData.settings);
     }
 
     public CoreData(List list, List list2, List list3, List list4, UserSettings userSettings) {

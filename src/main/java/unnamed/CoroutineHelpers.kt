@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.BufferOverflow
 
 object CoroutineHelpers {
     @JvmField
@@ -17,7 +18,7 @@ object CoroutineHelpers {
 
     fun flow(
         source: FlowSource,
-        policy: BufferPolicy,
+        policy: BufferOverflow,
         enabled: Boolean,
         reversed: Boolean,
         block: FlowBlock

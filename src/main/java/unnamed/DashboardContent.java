@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable content lambdas; {@code kind} selects which body runs.
@@ -56,7 +57,6 @@ public final class DashboardContent implements Function3 {
         byte kind = this.kind;
         EmptySlot empty = ComposerSlots.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -158,7 +158,7 @@ public final class DashboardContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -319,7 +319,7 @@ public final class DashboardContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -350,7 +350,7 @@ public final class DashboardContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -546,7 +546,7 @@ public final class DashboardContent implements Function3 {
                     // A target of zero or less gives an empty bar instead of a division by zero.
                     // Otherwise the ratio is clamped to 0..1, so saving more than the target still
                     // fills the bar exactly once. For example, 2500 of 10000 animates to 0.25.
-                    ValueState animatedProgress = AnimUtils.animateFloat(target <= 0L ? 0.0F : Preconditions2.coerceIn((float) spent / target, 0.0F, 1.0F),
+                    ValueState animatedProgress = AnimUtils.animateFloat(target <= 0L ? 0.0F : RangesKt.coerceIn((float) spent / target, 0.0F, 1.0F),
                             MathUtils.tween(500, 6, null), "goal-progress", composer, 3120, 20);
 
                     // The track is a full-width 10-unit rounded bar. The progress box inside it
@@ -623,7 +623,7 @@ public final class DashboardContent implements Function3 {
                     // The same ratio as the bar, truncated by the int cast and shown with a space
                     // before the sign. For example, 2500 of 10000 gives "25 %", 9999 of 10000
                     // gives "99 %", and anything at or above the target gives "100 %".
-                    String percentText = (int) ((percentTarget <= 0L ? 0.0F : Preconditions2.coerceIn((float) spent / percentTarget, 0.0F, 1.0F)) * 100.0F) + " %";
+                    String percentText = (int) ((percentTarget <= 0L ? 0.0F : RangesKt.coerceIn((float) spent / percentTarget, 0.0F, 1.0F)) * 100.0F) + " %";
                     TextStyleSpec percentStyle = Coroutines.typography(composer).title;
                     TextRow.text(percentText, null, Coroutines.colors(composer).primary, 0L, strong, 0L, null, 0L, 0, false, 0, 0, percentStyle, composer, 1572864, 0, 131002);
 
@@ -721,7 +721,7 @@ public final class DashboardContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -867,7 +867,7 @@ public final class DashboardContent implements Function3 {
 
                     // The progress is clamped to 0..1, so an over-limit budget shows a full bar
                     // and never draws past the track.
-                    ValueState animatedProgress = AnimUtils.animateFloat(Preconditions2.coerceIn(budget.progress(), 0.0F, 1.0F), MathUtils.tween(500, 6, null), "home-budget", composer, 3120, 20);
+                    ValueState animatedProgress = AnimUtils.animateFloat(RangesKt.coerceIn(budget.progress(), 0.0F, 1.0F), MathUtils.tween(500, 6, null), "home-budget", composer, 3120, 20);
 
                     long barColor;
                     // The bar uses the same over-limit test as the spent text, so both switch to
@@ -918,7 +918,7 @@ public final class DashboardContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             // This branch renders a widget row: a type icon, a 4-unit gap and the amount text.
@@ -958,7 +958,7 @@ public final class DashboardContent implements Function3 {
 
                 WidgetText.text(amountText, null, new WidgetTextStyle(color, textSize, fontWeight, decoration, 104), 1, composer, 3072, 2);
 
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -994,7 +994,7 @@ public final class DashboardContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -1046,7 +1046,7 @@ public final class DashboardContent implements Function3 {
                 // The transaction rows sit inside one replace group, so a different number of rows
                 // changes only this group.
                 composer.startReplaceGroup(1254649032);
-                for (TransactionRow transaction : (List<TransactionRow>) summary.transactions) {
+                for (TransactionRow transaction : summary.transactions) {
                     // Each row's click handler sits in its own remembered slot, read in list
                     // order. It is rebuilt when onOpen or that row's transaction changes.
                     boolean invalid = composer.changed(onOpen) | composer.changed(transaction);
@@ -1060,7 +1060,7 @@ public final class DashboardContent implements Function3 {
                 composer.end(false);
                 composer.end(true);
 
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

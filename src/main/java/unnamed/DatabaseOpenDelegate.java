@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Schema hooks for one database: creating, dropping, opening and checking the seven app tables
@@ -143,12 +144,12 @@ public abstract class DatabaseOpenDelegate {
         // indexes.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        linkedHashSet2.add(new IndexSchema("index_transactions_accountId", false, ListHelpers.singleton("accountId"), ListHelpers.singleton("ASC")));
-        linkedHashSet2.add(new IndexSchema("index_transactions_toAccountId", false, ListHelpers.singleton("toAccountId"), ListHelpers.singleton("ASC")));
-        linkedHashSet2.add(new IndexSchema("index_transactions_categoryId", false, ListHelpers.singleton("categoryId"), ListHelpers.singleton("ASC")));
+        linkedHashSet2.add(new IndexSchema("index_transactions_accountId", false, CollectionsKt.listOf("accountId"), CollectionsKt.listOf("ASC")));
+        linkedHashSet2.add(new IndexSchema("index_transactions_toAccountId", false, CollectionsKt.listOf("toAccountId"), CollectionsKt.listOf("ASC")));
+        linkedHashSet2.add(new IndexSchema("index_transactions_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC")));
         // The order list must line up with the column list, one "ASC" per column: year and month
         // give two entries.
-        linkedHashSet2.add(new IndexSchema("index_transactions_year_month", false, ListHelpers.of(new String[]{"year", "month"}), ListHelpers.of(new String[]{"ASC", "ASC"})));
+        linkedHashSet2.add(new IndexSchema("index_transactions_year_month", false, CollectionsKt.listOf(new String[]{"year", "month"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableSchema tableInfo3 = new TableSchema("transactions", linkedHashMap3, linkedHashSet, linkedHashSet2);
         TableSchema existing3 = TableInfoReader.read(db, "transactions");
         if (!tableInfo3.equals(existing3)) {
@@ -164,7 +165,7 @@ public abstract class DatabaseOpenDelegate {
         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
         LinkedHashSet linkedHashSet4 = new LinkedHashSet();
         // true marks the index as unique, matching CREATE UNIQUE INDEX for (categoryId, period).
-        linkedHashSet4.add(new IndexSchema("index_budgets_categoryId_period", true, ListHelpers.of(new String[]{"categoryId", "period"}), ListHelpers.of(new String[]{"ASC", "ASC"})));
+        linkedHashSet4.add(new IndexSchema("index_budgets_categoryId_period", true, CollectionsKt.listOf(new String[]{"categoryId", "period"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         TableSchema tableInfo4 = new TableSchema("budgets", linkedHashMap4, linkedHashSet3, linkedHashSet4);
         TableSchema existing4 = TableInfoReader.read(db, "budgets");
         if (!tableInfo4.equals(existing4)) {
@@ -190,7 +191,7 @@ public abstract class DatabaseOpenDelegate {
         linkedHashMap5.put("priceCurrency", new ColumnSchema("priceCurrency", "TEXT", false, 0, null, 1));
         LinkedHashSet linkedHashSet5 = new LinkedHashSet();
         LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-        linkedHashSet6.add(new IndexSchema("index_recurrings_nextDate", false, ListHelpers.singleton("nextDate"), ListHelpers.singleton("ASC")));
+        linkedHashSet6.add(new IndexSchema("index_recurrings_nextDate", false, CollectionsKt.listOf("nextDate"), CollectionsKt.listOf("ASC")));
         TableSchema tableInfo5 = new TableSchema("recurrings", linkedHashMap5, linkedHashSet5, linkedHashSet6);
         TableSchema existing5 = TableInfoReader.read(db, "recurrings");
         if (!tableInfo5.equals(existing5)) {
@@ -209,7 +210,7 @@ public abstract class DatabaseOpenDelegate {
         LinkedHashSet linkedHashSet7 = new LinkedHashSet();
         LinkedHashSet linkedHashSet8 = new LinkedHashSet();
         // Unique, matching the one-goal-per-account index.
-        linkedHashSet8.add(new IndexSchema("index_goals_accountId", true, ListHelpers.singleton("accountId"), ListHelpers.singleton("ASC")));
+        linkedHashSet8.add(new IndexSchema("index_goals_accountId", true, CollectionsKt.listOf("accountId"), CollectionsKt.listOf("ASC")));
         TableSchema tableInfo6 = new TableSchema("goals", linkedHashMap6, linkedHashSet7, linkedHashSet8);
         TableSchema existing6 = TableInfoReader.read(db, "goals");
         if (!tableInfo6.equals(existing6)) {
@@ -226,8 +227,8 @@ public abstract class DatabaseOpenDelegate {
         linkedHashMap7.put("createdAt", new ColumnSchema("createdAt", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet9 = new LinkedHashSet();
         LinkedHashSet linkedHashSet10 = new LinkedHashSet();
-        linkedHashSet10.add(new IndexSchema("index_quick_shortcuts_categoryId", false, ListHelpers.singleton("categoryId"), ListHelpers.singleton("ASC")));
-        linkedHashSet10.add(new IndexSchema("index_quick_shortcuts_accountId", false, ListHelpers.singleton("accountId"), ListHelpers.singleton("ASC")));
+        linkedHashSet10.add(new IndexSchema("index_quick_shortcuts_categoryId", false, CollectionsKt.listOf("categoryId"), CollectionsKt.listOf("ASC")));
+        linkedHashSet10.add(new IndexSchema("index_quick_shortcuts_accountId", false, CollectionsKt.listOf("accountId"), CollectionsKt.listOf("ASC")));
         TableSchema tableInfo7 = new TableSchema("quick_shortcuts", linkedHashMap7, linkedHashSet9, linkedHashSet10);
         TableSchema existing7 = TableInfoReader.read(db, "quick_shortcuts");
         // The test is reversed for the last table: success is returned only when all seven tables

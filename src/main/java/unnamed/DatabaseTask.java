@@ -29,15 +29,12 @@ public final class DatabaseTask implements Function1 {
         // Anything thrown inside is passed to rethrow unchanged, so checked exceptions from the
         // statements reach the caller as they are.
         try {
-            byte opcodeInt = this.opcode;
             BalanceEntity tx = null;
             Object account = null;
 
-            // Branches that produce no value return this.
-            Unit unit = Unit.INSTANCE;
             long id = this.entityId;
 
-            switch (opcodeInt) {
+            switch (opcode) {
                 case 0: {
                     SqlConnection db = (SqlConnection) input;
                     // Calling getClass() on a null input throws NullPointerException before any
@@ -118,7 +115,7 @@ public final class DatabaseTask implements Function1 {
                             callback.resumeWith(result);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     SqlConnection db = (SqlConnection) input;
@@ -132,7 +129,7 @@ public final class DatabaseTask implements Function1 {
                     } finally {
                         stmt.close();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     SqlConnection db = (SqlConnection) input;
@@ -145,13 +142,13 @@ public final class DatabaseTask implements Function1 {
                     } finally {
                         stmt.close();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     SemanticConfig config = (SemanticConfig) input;
                     SemanticKey axis = SemanticActions.selectionHandleInfoKey;
                     config.set(axis, new SelectionHandleInfo(Handle.Cursor, id, SelectionHandleAnchor.Middle, true));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     SqlConnection db = (SqlConnection) input;
@@ -164,7 +161,7 @@ public final class DatabaseTask implements Function1 {
                     } finally {
                         stmt.close();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     SqlConnection db = (SqlConnection) input;
@@ -177,7 +174,7 @@ public final class DatabaseTask implements Function1 {
                     } finally {
                         stmt.close();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     SqlConnection db = (SqlConnection) input;
@@ -190,7 +187,7 @@ public final class DatabaseTask implements Function1 {
                     } finally {
                         stmt.close();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     SqlConnection db = (SqlConnection) input;
@@ -306,7 +303,7 @@ public final class DatabaseTask implements Function1 {
                     query.getClass();
                     query.bindLong(1, id);
                     query.bindLong(2, id);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

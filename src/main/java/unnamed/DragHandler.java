@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The drag handle of one item of ReorderableItems. A drag, given as its vertical distance in pixels (a
@@ -20,14 +21,14 @@ public final class DragHandler implements PointerInputEventHandler {
     public final MutableValue draggedIndex;
     public final MutableValue dragOffset;
     public final Function1 onMove;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateMap sizes;
     public final MutableValue orderState;
     public final float spacingPx;
     public final MutableValue settlingOffset;
 
     public DragHandler(int index, Haptics haptics, MutableValue settlingIndex, MutableValue draggedIndex, MutableValue dragOffset, Function1 onMove,
-            TaskScope scope, StateMap sizes, MutableValue orderState, float spacingPx, MutableValue settlingOffset) {
+            CoroutineScope scope, StateMap sizes, MutableValue orderState, float spacingPx, MutableValue settlingOffset) {
         this.index = index;
         this.haptics = haptics;
         this.settlingIndex = settlingIndex;

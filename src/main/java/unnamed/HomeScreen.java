@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +69,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4 {
             }
         }
         new DashboardContent(new MonthSummary(month, income, expense), new DisplaySettings(format), colors, (byte) 9).invoke(ColumnContentScope.INSTANCE, c, 0);
-        for (Object pair : budgets == null ? Lists.EMPTY : (List<?>) budgets) {
+        for (Object pair : budgets == null ? CollectionsKt.emptyList() : (List<?>) budgets) {
             HomeBudget budget = (HomeBudget) ((kotlin.Pair) pair).getSecond();
             c.startReplaceGroup(-1779211345);
             new DashboardContent(budget, colors, format, (byte) 4).invoke(ColumnContentScope.INSTANCE, c, 0);

@@ -52,7 +52,6 @@ public final class ImageHeaderLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
       Object state = this.state;
       Object data = this.data;
       Object config = this.config;
@@ -67,7 +66,7 @@ public final class ImageHeaderLambda implements Function2 {
             // Kind 0 ignores changedArg and always passes 385 through updateChangedFlags.
             int changed = ComposeFlags.updateChangedFlags(385);
             ListContent.show(list, this.constraints, theme, text, destination, composer, changed);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             Bitmap bitmap = (Bitmap) data;
@@ -116,7 +115,7 @@ public final class ImageHeaderLambda implements Function2 {
                // Skipped composition reuses the previous output for this group.
                composer.skipToGroupEnd();
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             String text = (String) extra;
@@ -127,7 +126,7 @@ public final class ImageHeaderLambda implements Function2 {
             // The default kind ignores changedArg and passes a fixed 1.
             int changed = ComposeFlags.updateChangedFlags(1);
             CollectionUtils.labelRow(text, theme, first, second, this.constraints, composer, changed);
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -19,7 +19,6 @@ public final class ItemRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         CurrencyFormat item = this.item;
         switch (kind) {
             case 0: {
@@ -220,6 +219,6 @@ public final class ItemRowContent implements Function2 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

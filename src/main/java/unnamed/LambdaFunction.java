@@ -27,7 +27,6 @@ public final class LambdaFunction implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ComposerHost composer = (ComposerHost) composerValue;
@@ -61,14 +60,14 @@ public final class LambdaFunction implements Function2 {
                     TextStyleParams textStyleParams = this.textStyle;
                     LambdaRunner.renderResolved(attributes, layoutDirection, densityParams, textStyleParams == null ? new TextStyleParams() : textStyleParams, this.callback, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ComposerHost composer2 = (ComposerHost) composerValue;
                 // Kind 1 passes the stored fields on unchanged, nulls included, to render along
                 // with the flags derived from 3457.
                 int i = ComposeFlags.updateChangedFlags(3457);
                 LambdaRunner.render(this.context, this.layoutDirection, this.densityParams, this.textStyle, this.callback, composer2, i);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

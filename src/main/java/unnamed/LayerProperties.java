@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each setter writes only when the value differs and then sets its own dirtyFlags bit: scaleX 1,
  * scaleY 2, alpha 4, rotationX 8, rotationY 16, rotationZ 32, transformOrigin 64, size 128,
@@ -80,7 +82,7 @@ public final class LayerProperties
             this.blendMode = (byte) 3;
         }
         LayoutBounds empty = LayoutBounds.empty;
-        if (!ObjectsUtils.areEqual(this.compositingStrategy, empty)) {
+        if (!Intrinsics.areEqual(this.compositingStrategy, empty)) {
             this.dirtyFlags |= 1048576;
             this.compositingStrategy = empty;
         }
@@ -119,7 +121,7 @@ public final class LayerProperties
     }
 
     public final void setOutline(Outline outline) {
-        if (!ObjectsUtils.areEqual(this.outline, outline)) {
+        if (!Intrinsics.areEqual(this.outline, outline)) {
             this.dirtyFlags |= 262144;
             this.outline = outline;
         }
@@ -185,7 +187,7 @@ public final class LayerProperties
     }
 
     public final void setColorFilter(ColorFilter colorFilter) {
-        if (!ObjectsUtils.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             this.dirtyFlags |= 8192;
             this.colorFilter = colorFilter;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements LazyItemSource {
     public final LazyListSource itemsSource;
     public final LazyListContent content;
@@ -75,7 +77,7 @@ public final class LazyItemProvider implements LazyItemSource {
             return false;
         }
         LazyListContent otherContent = ((LazyItemProvider) obj).content;
-        return ObjectsUtils.areEqual(this.content, otherContent);
+        return Intrinsics.areEqual(this.content, otherContent);
     }
 
     @Override

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The transactions ledger's view model: the year shown, the display preference (by day or by month), and the
@@ -22,7 +24,7 @@ public final class LedgerConfig extends BaseViewModel {
     /** The year shown (Integer). */
     public final ObservableState year;
     /** ReportData, while collected. */
-    public final ReadableState state;
+    public final StateFlow state;
 
     public LedgerConfig(FinanceRepository repository, AppDispatchers settingsStore, SyncState ratesStore, int year) {
         this.repository = repository;
@@ -39,7 +41,7 @@ public final class LedgerConfig extends BaseViewModel {
         Flow range = FlowKt.combine(ratesStore.getRates(), this.preferences,
                 (Function3) (rates, preference, continuation) -> new DateRange((Map<String, Double>) rates));
         Flow data = FlowKt.combine(core, range, new LedgerSummaryLambda((byte) 1, null, this));
-        this.state = Extensions.stateIn(data, getViewModelScope(), new WhileSubscribedStart(5000L, Long.MAX_VALUE),
+        this.state = Extensions.stateIn(data, getViewModelScope(), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 ReportData.empty((ReportPreferences) preferences.getValue(), new UserSettings()));
     }
 

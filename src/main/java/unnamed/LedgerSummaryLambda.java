@@ -9,9 +9,13 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Suspend lambda with two bodies chosen by variant: 0 picks the larger of two SortKeys, and any
@@ -79,13 +83,13 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                 List<AccountSnapshot> categories = d.categories;
                 List<RecurringEntry> transactions = d.transactions;
                 // Maps are presized from the list size with a floor of 16; a non-Collection input
-                // counts as 10 before MapSizing adjusts it.
-                int accountCapacity = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
+                // counts as 10 before MapsKt.mapCapacity adjusts it.
+                int accountCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 Map<Long, Account> acctMap = new LinkedHashMap<>(accountCapacity < 16 ? 16 : accountCapacity);
                 for (Account account : accounts) {
                     MapUtils.putEntry(account.id, acctMap, account);
                 }
-                int categoryCapacity = MapSizing.capacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
+                int categoryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 Map<Long, AccountSnapshot> catMap = new LinkedHashMap<>(categoryCapacity >= 16 ? categoryCapacity : 16);
                 for (AccountSnapshot category : categories) {
                     MapUtils.putEntry(category.id, catMap, category);
@@ -98,12 +102,12 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                         case TRANSFER: {
                             // A missing account or a null name shows as "?" on either side of a
                             // transfer, e.g. "Cash → ?" when toAccountId is null.
-                            Account from = acctMap.get((long) entry.accountId);
+                            Account from = acctMap.get(entry.accountId);
                             String fromName = from != null && from.name != null ? from.name : "?";
                             String toName = "?";
                             Number number = entry.toAccountId;
                             if (number != null) {
-                                Account acct = acctMap.get((long) number.longValue());
+                                Account acct = acctMap.get(number.longValue());
                                 String name = acct != null ? acct.name : null;
                                 if (name != null) {
                                     toName = name;
@@ -121,8 +125,8 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                             // Unlike transfers, an unknown account here gives an empty name; a
                             // null or unknown categoryId gives a null category name, group "other"
                             // and the fallback colour.
-                            AccountSnapshot category = entry.categoryId != null ? catMap.get((long) entry.categoryId.longValue()) : null;
-                            Account from = acctMap.get((long) entry.accountId);
+                            AccountSnapshot category = entry.categoryId != null ? catMap.get(entry.categoryId.longValue()) : null;
+                            Account from = acctMap.get(entry.accountId);
                             String fromName = from != null && from.name != null ? from.name : "";
                             long id = entry.id;
                             TransactionType type = entry.type;
@@ -159,9 +163,9 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                 }
                 long balance = BalanceCalculator.calculate(d.accounts, d.balances, range, d.settings.periodStart).total;
                 // The preference picks one layout: disabled fills groups by groupId, enabled fills
-                // monthly, and the other list stays Lists.EMPTY.
+                // monthly, and the other list stays empty.
                 boolean groupByMonth = preferences.isEnabled();
-                List<PeriodTotals> groups = Lists.EMPTY;
+                List<PeriodTotals> groups = CollectionsKt.emptyList();
                 if (!groupByMonth) {
                     // LinkedHashMap keeps groups in first-seen order before the final sort, and
                     // each group keeps its rows in transaction order, transfers included.
@@ -201,17 +205,17 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                         }
                         groupTotals.add(new PeriodTotals(itemGroupId, groupIncome, groupExpense, groupRows));
                     }
-                    groups = CollectionSorting.sortedWith(groupTotals, new FieldComparator((byte) 20));
+                    groups = CollectionsKt.sortedWith(groupTotals, new FieldComparator((byte) 20));
                 }
-                List<MonthlyCategoryTotals> monthly = Lists.EMPTY;
+                List<MonthlyCategoryTotals> monthly = CollectionsKt.emptyList();
                 if (preferences.isEnabled()) {
                     // Months 1 to 12 inclusive each get an entry, with zero totals when no
                     // transaction falls in them; an entry whose month is outside that range counts
                     // in the overall totals but in no month.
-                    NumberRange months = new SteppedRange(1, 12, 1);
+                    IntProgression months = new IntRange(1, 12);
                     List<MonthlyCategoryTotals> monthTotals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
                     Iterator monthIterator = months.iterator();
-                    while (((SteppedRangeIterator) monthIterator).hasNext) {
+                    while (((IntProgressionIterator) monthIterator).hasNext()) {
                         int month = ((IntIterator) monthIterator).nextInt();
                         List<RecurringEntry> monthEntries = new ArrayList<>();
                         for (RecurringEntry entry : transactions) {
@@ -241,7 +245,7 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                         }
                         monthTotals.add(new MonthlyCategoryTotals(month, monthIncome, monthExpense));
                     }
-                    monthly = CollectionSorting.sortedWith(monthTotals, new FieldComparator((byte) 21));
+                    monthly = CollectionsKt.sortedWith(monthTotals, new FieldComparator((byte) 21));
                 }
                 List<Account> accounts2 = d.accounts;
                 // Categories of any other CategoryType appear in neither list.

@@ -25,7 +25,7 @@ public abstract class LoadingIndicators {
             composer2.endDefaults();
             // strokeWidth is converted with the current LocalDensity. The unconverted value is
             // still what reaches IndicatorRender.
-            float strokeWidthPx = ((Density2) composer2.consume(CompositionLocals.LocalDensity)).toPx(strokeWidth);
+            float strokeWidthPx = ((Density) composer2.consume(CompositionLocals.LocalDensity)).toPx(strokeWidth);
             StrokeStyle stroke = new StrokeStyle(strokeWidthPx, 0.0f, strokeCap, 0, 26);
             Object remembered = composer2.rememberedValue();
             TypeParser empty = EmptyMarker.EMPTY;

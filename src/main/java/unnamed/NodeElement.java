@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement extends ModifierElement {
     public final LayoutShape shape;
     public final LayoutAlignment alignment;
@@ -23,7 +25,7 @@ final class NodeElement extends ModifierElement {
             return false;
         }
         NodeElement nodeElement = (NodeElement) obj;
-        return ObjectsUtils.areEqual(this.shape, nodeElement.shape) && ObjectsUtils.areEqual(this.alignment, nodeElement.alignment) && this.mode == nodeElement.mode;
+        return Intrinsics.areEqual(this.shape, nodeElement.shape) && Intrinsics.areEqual(this.alignment, nodeElement.alignment) && this.mode == nodeElement.mode;
     }
 
     @Override // unnamed.ModifierElement

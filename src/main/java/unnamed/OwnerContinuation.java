@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation for OwnerScope.process. It keeps the owner, lock and result between resumes.
  */
 public final class OwnerContinuation extends ContinuationImpl {
     public OwnerScope owner;
-    public MutexLock state;
+    public Mutex state;
     public Object result;
     public int label;
     public final OwnerScope delegate;

@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only map over a root node searched by key hash. size is stored, not counted. Every Map
  * mutator throws; new maps come from update or a builder.
  */
-public class PersistentMap implements Map, MapMarker {
+public class PersistentMap implements Map, KMappedMarker {
     public static final PersistentMap EMPTY = new PersistentMap(Node.EMPTY, 0);
 
     public final Node root;
@@ -37,7 +38,7 @@ public class PersistentMap implements Map, MapMarker {
         if(result0 == null) {
             return this;
         }
-        return new PersistentMap(((Node)result0.node), this.size + (result0.changed ? 1 : 0));
+        return new PersistentMap(result0.node, this.size + (result0.changed ? 1 : 0));
     }
 
     @Override

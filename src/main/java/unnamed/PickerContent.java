@@ -24,7 +24,6 @@ public final class PickerContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         UserSettings settings = this.settings;
         Function1 onChange = this.onChange;
         switch (kind) {
@@ -143,6 +142,6 @@ public final class PickerContent implements Function2 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

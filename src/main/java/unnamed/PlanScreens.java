@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The screens of categories, budgets, recurring entries (list, editor), goals and shortcuts, and their small parts. */
 final class PlanScreens {
@@ -53,7 +54,7 @@ final class PlanScreens {
 
     static PlanModel model(ComposerImpl c) {
         KajyApp app = (KajyApp) StringResolver.context(c).getApplicationContext();
-        TaskScope scope = (TaskScope) remember(c, () -> Effects.rememberScope(c));
+        CoroutineScope scope = (CoroutineScope) remember(c, () -> Effects.rememberScope(c));
         return (PlanModel) remember(c, () -> new PlanModel(app, scope));
     }
 

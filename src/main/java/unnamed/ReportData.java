@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * What the transactions ledger shows for its year: the display mode, the total balance of the accounts (in the
@@ -39,7 +40,7 @@ public final class ReportData {
 
     /** Nothing loaded yet: no rows, zero totals, the given mode and settings. */
     public static ReportData empty(ReportPreferences mode, UserSettings settings) {
-        return new ReportData(mode, 0L, 0L, 0L, Lists.EMPTY, Lists.EMPTY, Lists.EMPTY, Lists.EMPTY, Lists.EMPTY, settings, false);
+        return new ReportData(mode, 0L, 0L, 0L, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), settings, false);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * What the reports show for a period (config): the expense and income totals, the shares by category
@@ -43,8 +44,8 @@ public final class ReportResult {
 
     /** Nothing loaded yet for the period. */
     public static ReportResult empty(Preferences config) {
-        return new ReportResult(config, 0L, 0L, Lists.EMPTY, Lists.EMPTY, Lists.EMPTY, Lists.EMPTY, Lists.EMPTY, Lists.EMPTY, Lists.EMPTY,
-                Lists.EMPTY, null, false);
+        return new ReportResult(config, 0L, 0L, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+                CollectionsKt.emptyList(), null, false);
     }
 
     @Override

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The reports' view model: the period shown (state: MonthBudgetKey, the month picker sets its month) and the
@@ -26,14 +28,14 @@ public final class ReportSource extends BaseViewModel {
     /** MonthBudgetKey: the year and month shown. */
     public final ObservableState state;
     /** ReportResult, while collected. */
-    public final ReadableState result;
+    public final StateFlow result;
 
     public ReportSource(FinanceRepository repository, AppDispatchers settingsStore, int year, Integer month) {
         this.repository = repository;
         this.settingsStore = settingsStore;
         this.state = new ObservableState(new MonthBudgetKey(year, month));
         Flow results = FlowKt.flatMapLatest(state, (Function2) (key, continuation) -> resultFor((MonthBudgetKey) key));
-        this.result = Extensions.stateIn(results, getViewModelScope(), new WhileSubscribedStart(5000L, Long.MAX_VALUE),
+        this.result = Extensions.stateIn(results, getViewModelScope(), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 ReportResult.empty(new Preferences(year, month)));
     }
 

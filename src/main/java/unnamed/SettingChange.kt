@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The settings callbacks that ActivityContent gives AppNavGraph (settingsDependency1..14, in this
- * order of kind): each writes the value it is called with through the settings store.
+ * The settings callbacks that ActivityContent gives AppNavGraph, in this order of kind: each writes
+ * the value it is called with through the settings store.
  * 1 language (Int; the activity is then recreated in it), 2 theme (Int), 3 chart style (Int),
  * 4 backup frequency (Int), 5 hide amounts (Boolean), 6 main currency (String), 7 currency symbol
  * (String), 8 currency decimals (Int), 9 haptics (Boolean), 10 budget alerts (Boolean),

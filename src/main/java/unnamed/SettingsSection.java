@@ -8,39 +8,34 @@ import kotlin.jvm.internal.Lambda;
 public final class SettingsSection extends Lambda implements Function2 {
     public final byte kind;
     public final Function1 onEnd;
-    public final Function1 onStart;
-    public final Function1 onBottom;
-    public final Function1 onTop;
+    public final Function1 onImportCsv;
+    public final Function1 onRestore;
+    public final Function1 onExport;
     public final Settings settings;
     public final FlowHandle theme;
     public final Navigator navigator;
     public final AppDatabase state;
     public final int changedBits;
 
-    /**
-     * Parameter names differ from the fields: onTopupBall goes to onTop, onBottomupBall to
-     * onBottom, onMono to onStart and onChart to onEnd.
-     */
     public SettingsSection(AppDatabase balanceState, Navigator navigator, FlowHandle themeFlow,
-                           Settings settings, Function1 onTopupBall, Function1 onBottomupBall,
-                           Function1 onMono, Function1 onChart, int changedBits, byte kind) {
+                           Settings settings, Function1 onExport, Function1 onRestore,
+                           Function1 onImportCsv, Function1 onEnd, int changedBits, byte kind) {
         super(2);
         this.kind = kind;
         this.state = balanceState;
         this.navigator = navigator;
         this.theme = themeFlow;
         this.settings = settings;
-        this.onTop = onTopupBall;
-        this.onBottom = onBottomupBall;
-        this.onStart = onMono;
-        this.onEnd = onChart;
+        this.onExport = onExport;
+        this.onRestore = onRestore;
+        this.onImportCsv = onImportCsv;
+        this.onEnd = onEnd;
         this.changedBits = changedBits;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
         int changed = this.changedBits;
         AppDatabase balanceState = this.state;
         // Every kind makes the identical render call, so kind does not change the output.
@@ -53,22 +48,22 @@ public final class SettingsSection extends Lambda implements Function2 {
                 // unused.
                 int newChanged2 = ComposeFlags.updateChangedFlags(changed | 1);
                 SettingsScreen2.render(balanceState, this.navigator, this.theme, this.settings,
-                        this.onTop, this.onBottom, this.onStart, this.onEnd, composer2, newChanged2);
+                        this.onExport, this.onRestore, this.onImportCsv, this.onEnd, composer2, newChanged2);
                 break;
             case 1:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int newChanged3 = ComposeFlags.updateChangedFlags(changed | 1);
                 SettingsScreen2.render(balanceState, this.navigator, this.theme, this.settings,
-                        this.onTop, this.onBottom, this.onStart, this.onEnd, composer3, newChanged3);
+                        this.onExport, this.onRestore, this.onImportCsv, this.onEnd, composer3, newChanged3);
                 break;
             default:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int newChanged = ComposeFlags.updateChangedFlags(changed | 1);
                 SettingsScreen2.render(balanceState, this.navigator, this.theme, this.settings,
-                        this.onTop, this.onBottom, this.onStart, this.onEnd, composer, newChanged);
+                        this.onExport, this.onRestore, this.onImportCsv, this.onEnd, composer, newChanged);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import kotlin.Pair;
@@ -27,7 +29,7 @@ public final class SortOrderComparator implements Comparator {
                     if (firstAttached && UiHelpers.isFocusAttached(secondFocus)) {
                         LayoutNode firstNode = NodeUtils.requireLayoutNode(firstFocus);
                         LayoutNode secondNode = NodeUtils.requireLayoutNode(secondFocus);
-                        if (!Checks.areEqual(firstNode, secondNode)) {
+                        if (!Intrinsics.areEqual(firstNode, secondNode)) {
                             // ancestor chain of each node, root first
                             Object[] firstPath = new LayoutNode[16];
                             int firstCount = 0;
@@ -68,8 +70,8 @@ public final class SortOrderComparator implements Comparator {
                             if (last >= 0) {
                                 int index = 0;
                                 while (true) {
-                                    if (!Checks.areEqual(firstPath[index], secondPath[index])) {
-                                        return Checks.compare(((LayoutNode) firstPath[index]).placeOrder(), ((LayoutNode) secondPath[index]).placeOrder());
+                                    if (!Intrinsics.areEqual(firstPath[index], secondPath[index])) {
+                                        return Intrinsics.compare(((LayoutNode) firstPath[index]).placeOrder(), ((LayoutNode) secondPath[index]).placeOrder());
                                     }
                                     if (index == last) {
                                         break;
@@ -112,9 +114,9 @@ public final class SortOrderComparator implements Comparator {
                     LayoutNode secondNode = (LayoutNode) second;
                     // Deeper nodes come first. Equal depths fall back to hashCode, so two distinct
                     // nodes with equal hashes compare as 0.
-                    int result = Checks.compare(secondNode.depth, firstNode.depth);
+                    int result = Intrinsics.compare(secondNode.depth, firstNode.depth);
                     if (result == 0) {
-                        result = Checks.compare(firstNode.hashCode(), secondNode.hashCode());
+                        result = Intrinsics.compare(firstNode.hashCode(), secondNode.hashCode());
                     }
                     return result;
                 }
@@ -150,84 +152,84 @@ public final class SortOrderComparator implements Comparator {
                 }
                 // Kinds 5 and 6 are identical and sort ascending by order.
                 case 5:
-                    return CoreUtils.compareValues(((OrderedEntry) first).order, ((OrderedEntry) second).order);
+                    return ComparisonsKt.compareValues(((OrderedEntry) first).order, ((OrderedEntry) second).order);
                 case 6:
-                    return CoreUtils.compareValues(((OrderedEntry) first).order, ((OrderedEntry) second).order);
+                    return ComparisonsKt.compareValues(((OrderedEntry) first).order, ((OrderedEntry) second).order);
                 case 7:
                     // Arguments are swapped, so this and kinds 8, 9, 11 to 15 and 20 to 22 sort
                     // descending.
-                    return CoreUtils.compareValues(((ScoredEntry) second).score, ((ScoredEntry) first).score);
+                    return ComparisonsKt.compareValues(((ScoredEntry) second).score, ((ScoredEntry) first).score);
                 case 8:
-                    return CoreUtils.compareValues(((DatedItem) second).date.sortValue(), ((DatedItem) first).date.sortValue());
+                    return ComparisonsKt.compareValues(((DatedItem) second).date.sortValue(), ((DatedItem) first).date.sortValue());
                 case 9:
                     // The pair's second element must be a Float here; in kinds 12 and 13 it must
                     // be a Long.
-                    return CoreUtils.compareValues((Float) ((Pair) second).getSecond(), (Float) ((Pair) first).getSecond());
+                    return ComparisonsKt.compareValues((Float) ((Pair) second).getSecond(), (Float) ((Pair) first).getSecond());
                 case 10: {
                     LayoutNode firstNode = (LayoutNode) first;
                     LayoutNode secondNode = (LayoutNode) second;
                     // The reverse of kind 2: shallower nodes come first, with ties again broken by
                     // hashCode.
-                    int result = Checks.compare(firstNode.depth, secondNode.depth);
+                    int result = Intrinsics.compare(firstNode.depth, secondNode.depth);
                     if (result == 0) {
-                        result = Checks.compare(firstNode.hashCode(), secondNode.hashCode());
+                        result = Intrinsics.compare(firstNode.hashCode(), secondNode.hashCode());
                     }
                     return result;
                 }
                 case 11: {
                     RecurringEntry secondEntry = (RecurringEntry) second;
                     RecurringEntry firstEntry = (RecurringEntry) first;
-                    return CoreUtils.compareValues(secondEntry.sortKey, firstEntry.sortKey);
+                    return ComparisonsKt.compareValues(secondEntry.sortKey, firstEntry.sortKey);
                 }
                 case 12:
-                    return CoreUtils.compareValues((Long) ((Pair) second).getSecond(), (Long) ((Pair) first).getSecond());
+                    return ComparisonsKt.compareValues((Long) ((Pair) second).getSecond(), (Long) ((Pair) first).getSecond());
                 case 13:
-                    return CoreUtils.compareValues((Long) ((Pair) second).getSecond(), (Long) ((Pair) first).getSecond());
+                    return ComparisonsKt.compareValues((Long) ((Pair) second).getSecond(), (Long) ((Pair) first).getSecond());
                 case 14:
-                    return CoreUtils.compareValues(((PrioritizedItem) second).priority(), ((PrioritizedItem) first).priority());
+                    return ComparisonsKt.compareValues(((PrioritizedItem) second).priority(), ((PrioritizedItem) first).priority());
                 case 15: {
                     ScheduledEvent secondEvent = (ScheduledEvent) second;
                     ScheduledEvent firstEvent = (ScheduledEvent) first;
-                    return CoreUtils.compareValues(secondEvent.time, firstEvent.time);
+                    return ComparisonsKt.compareValues(secondEvent.time, firstEvent.time);
                 }
                 case 16:
                     // Kinds 16 and 17 sort map entries ascending by an Integer key.
-                    return CoreUtils.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
+                    return ComparisonsKt.compareValues((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
                 case 17: {
                     Map.Entry firstEntry = (Map.Entry) first;
                     Map.Entry secondEntry = (Map.Entry) second;
-                    return CoreUtils.compareValues((Integer) firstEntry.getKey(), (Integer) secondEntry.getKey());
+                    return ComparisonsKt.compareValues((Integer) firstEntry.getKey(), (Integer) secondEntry.getKey());
                 }
                 case 18: {
                     ColumnInfo firstColumn = (ColumnInfo) first;
                     ColumnInfo secondColumn = (ColumnInfo) second;
-                    return CoreUtils.compareValues(firstColumn.index, secondColumn.index);
+                    return ComparisonsKt.compareValues(firstColumn.index, secondColumn.index);
                 }
                 case 19: {
                     IndexInfo firstIndex = (IndexInfo) first;
                     IndexInfo secondIndex = (IndexInfo) second;
-                    return CoreUtils.compareValues(firstIndex.index, secondIndex.index);
+                    return ComparisonsKt.compareValues(firstIndex.index, secondIndex.index);
                 }
                 case 20: {
                     PeriodTotals secondTotals = (PeriodTotals) second;
                     PeriodTotals firstTotals = (PeriodTotals) first;
-                    return CoreUtils.compareValues(secondTotals.period, firstTotals.period);
+                    return ComparisonsKt.compareValues(secondTotals.period, firstTotals.period);
                 }
                 case 21: {
                     MonthlyCategoryTotals secondTotals = (MonthlyCategoryTotals) second;
                     MonthlyCategoryTotals firstTotals = (MonthlyCategoryTotals) first;
-                    return CoreUtils.compareValues(secondTotals.month, firstTotals.month);
+                    return ComparisonsKt.compareValues(secondTotals.month, firstTotals.month);
                 }
                 case 22: {
                     JSONObject secondJson = (JSONObject) second;
                     JSONObject firstJson = (JSONObject) first;
                     // getDouble throws JSONException when "f" is missing or not numeric; the catch
                     // below lets it escape unchanged.
-                    return CoreUtils.compareValues(secondJson.getDouble("f"), firstJson.getDouble("f"));
+                    return ComparisonsKt.compareValues(secondJson.getDouble("f"), firstJson.getDouble("f"));
                 }
                 default:
                     // Covers every kind above 22 and every negative byte.
-                    return CoreUtils.compareValues(((LabeledItem) first).label, ((LabeledItem) second).label);
+                    return ComparisonsKt.compareValues(((LabeledItem) first).label, ((LabeledItem) second).label);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

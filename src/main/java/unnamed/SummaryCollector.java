@@ -9,10 +9,15 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Each call builds a fresh collector that holds the four categories and the inputs, then runs it
@@ -68,7 +73,7 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
         Iterable accounts = (List) reportInputs.accounts;
         AppContext appContext = (AppContext) reportInputs.settings;
         // Sized from the row count, falling back to 10 when no count is known, and never below 16.
-        int mapCapacity = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(snapshots, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(snapshots, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
@@ -78,7 +83,7 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
             // insertion position.
             snapshotsById.put(((AccountSnapshot) row).accountId, row);
         }
-        int mapCapacity2 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(accounts, 10));
+        int mapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         if (mapCapacity2 < 16) {
             mapCapacity2 = 16;
         }
@@ -107,12 +112,12 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
         }
 
         Iterable trackedValues = (Iterable) tracked.getFirst();
-        ArrayList trackedIds = new ArrayList(CollectionUtils.sizeHint(trackedValues, 10));
+        ArrayList trackedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(trackedValues, 10));
         for (IdValuePair pair : (Iterable<IdValuePair>) trackedValues) {
             trackedIds.add(Integer.valueOf(pair.id));
         }
         Iterable trackedOtherValues = (Iterable) tracked.getSecond();
-        ArrayList trackedOtherIds = new ArrayList(CollectionUtils.sizeHint(trackedOtherValues, 10));
+        ArrayList trackedOtherIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(trackedOtherValues, 10));
         for (IdValuePair pair : (Iterable<IdValuePair>) trackedOtherValues) {
             trackedOtherIds.add(Integer.valueOf(pair.id));
         }
@@ -122,7 +127,7 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
         // example, [3, 3, 1] with a limit of 2 keeps [3, 3] and ends as [3].
         Iterable asIterable = CollectionsSorter.asIterable(CollectionsSorter.sorted(CollectionsSorter.distinct(CollectionsSorter.takeFirst(union, config.maxEntries))));
         Iterable trackedRows = (Iterable) tracked.getFirst();
-        int mapCapacity3 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(trackedRows, 10));
+        int mapCapacity3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(trackedRows, 10));
         if (mapCapacity3 < 16) {
             mapCapacity3 = 16;
         }
@@ -132,7 +137,7 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
             // the boxed Integer key used later.
             trackedById.put(((IdValuePair) row).id, ((IdValuePair) row).value);
         }
-        int mapCapacity4 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(trackedOtherValues, 10));
+        int mapCapacity4 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(trackedOtherValues, 10));
         if (mapCapacity4 < 16) {
             mapCapacity4 = 16;
         }
@@ -141,7 +146,7 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
             trackedOtherById.put(((IdValuePair) row).id, ((IdValuePair) row).value);
         }
         Iterable targetRows = (Iterable) target.getFirst();
-        int mapCapacity5 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(targetRows, 10));
+        int mapCapacity5 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(targetRows, 10));
         if (mapCapacity5 < 16) {
             mapCapacity5 = 16;
         }
@@ -151,7 +156,7 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
             targetByKey.put(entry.key, entry.value);
         }
         Iterable targetOtherRows = (Iterable) target.getSecond();
-        int mapCapacity6 = CollectionCapacity.mapCapacity(CollectionUtils.sizeHint(targetOtherRows, 10));
+        int mapCapacity6 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(targetOtherRows, 10));
         if (mapCapacity6 < 16) {
             mapCapacity6 = 16;
         }
@@ -165,7 +170,7 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
         List monthlySeries = ReportSource.monthlySeries(accountsById, (List) current.getFirst(), monthlyTotal);
         List monthlySeries2 = ReportSource.monthlySeries(accountsById, (List) current.getSecond(), monthlyTotal2);
         Iterable ids = asIterable;
-        ArrayList trackedSeries = new ArrayList(CollectionUtils.sizeHint(ids, 10));
+        ArrayList trackedSeries = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
         // Both tracked series walk the same sorted ids, so they line up index by index. An id
         // found in only one list still gets an entry in each, with 0 where it is missing.
         for (Number number : (Iterable<Number>) ids) {
@@ -173,27 +178,27 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
             Long amount = (Long) trackedById.get(intValue);
             trackedSeries.add(new Pair(Integer.valueOf(intValue), amount != null ? amount.longValue() : 0L));
         }
-        ArrayList trackedOtherSeries = new ArrayList(CollectionUtils.sizeHint(ids, 10));
+        ArrayList trackedOtherSeries = new ArrayList(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (Number number : (Iterable<Number>) ids) {
             int intValue = number.intValue();
             Long amount = (Long) trackedOtherById.get(intValue);
             trackedOtherSeries.add(new Pair(Integer.valueOf(intValue), amount != null ? amount.longValue() : 0L));
         }
         // One entry per month, 1 to 12, missing months count as 0.
-        IntSeries months = new IntRange(1, 12, 1);
-        ArrayList targetSeries = new ArrayList(CollectionUtils.sizeHint(months, 10));
+        IntProgression months = new IntRange(1, 12);
+        ArrayList targetSeries = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
         Iterator monthIterator = months.iterator();
-        while (((IntSeriesIterator) monthIterator).hasNext) {
+        while (((IntProgressionIterator) monthIterator).hasNext()) {
             int month = ((IntIterator) monthIterator).nextInt();
             // Only a key equal to the boxed Integer month matches. Keys outside 1 to 12 are
             // ignored.
             Long amount = (Long) targetByKey.get(month);
             targetSeries.add(new Pair(Integer.valueOf(month), amount != null ? amount.longValue() : 0L));
         }
-        IntSeries months2 = new IntRange(1, 12, 1);
-        ArrayList targetOtherSeries = new ArrayList(CollectionUtils.sizeHint(months2, 10));
+        IntProgression months2 = new IntRange(1, 12);
+        ArrayList targetOtherSeries = new ArrayList(CollectionsKt.collectionSizeOrDefault(months2, 10));
         Iterator monthIterator2 = months2.iterator();
-        while (((IntSeriesIterator) monthIterator2).hasNext) {
+        while (((IntProgressionIterator) monthIterator2).hasNext()) {
             int month = ((IntIterator) monthIterator2).nextInt();
             Long amount = (Long) targetOtherByKey.get(month);
             targetOtherSeries.add(new Pair(Integer.valueOf(month), amount != null ? amount.longValue() : 0L));

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public CoroutineScopeRef scope;
+    public CoroutineScope scope;
     public ComposerRef composer;
     public boolean started;
 

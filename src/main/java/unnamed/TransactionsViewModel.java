@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class TransactionsViewModel extends BaseViewModel {
     public final FinanceRepository repository;
-    public final ReadableState state;
+    public final StateFlow state;
 
     public TransactionsViewModel(FinanceRepository financeRepository) {
         super();
@@ -12,6 +15,6 @@ public final class TransactionsViewModel extends BaseViewModel {
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Until the combined flow emits, state holds empty income and expense lists with the flag
         // false.
-        this.state = Extensions.stateIn(flow2, CoreUtils.viewModelScope(this), new WhileSubscribedStart(5000L, Long.MAX_VALUE), new TransactionsUiState(emptyList, emptyList, false));
+        this.state = Extensions.stateIn(flow2, CoreUtils.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new TransactionsUiState(emptyList, emptyList, false));
     }
 }

@@ -19,10 +19,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class UiHelpers implements EventHooks {
    public static VectorIcon sportsSoccerIcon;
@@ -409,7 +418,7 @@ public abstract class UiHelpers implements EventHooks {
          }
 
          Function1 initializer = (Function1) initValue;
-         factoryBuilder.addInitializer(ClassRefs.classRef(TransactionViewModel.class), initializer);
+         factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TransactionViewModel.class), initializer);
          ViewModelFactory factory = factoryBuilder.build();
          composer.endGroup(false);
          ViewModelOwner owner = ViewModelOwners.current(composer);
@@ -419,7 +428,7 @@ public abstract class UiHelpers implements EventHooks {
          }
 
          ExtrasBundle extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyExtras.instance;
-         TransactionViewModel viewModel = (TransactionViewModel) ScreenKit.viewModel(ClassRefs.classRef(TransactionViewModel.class), owner, factory, extras, composer);
+         TransactionViewModel viewModel = (TransactionViewModel) ScreenKit.viewModel(Reflection.getOrCreateKotlinClass(TransactionViewModel.class), owner, factory, extras, composer);
          ReadState uiState = Lookups.collectState(viewModel.uiState, composer);
          // This early return must end the restart group and register its own restart block.
          // Otherwise the group opened by beginRestartGroup would stay unbalanced.
@@ -527,7 +536,7 @@ public abstract class UiHelpers implements EventHooks {
             if (transaction != null) {
                sourceId = transaction.accountId;
             } else {
-               Account first = (Account) Lists.firstOrNull(accounts);
+               Account first = (Account) CollectionsKt.firstOrNull(accounts);
                sourceId = first != null ? first.id : 0L;
             }
 
@@ -544,11 +553,11 @@ public abstract class UiHelpers implements EventHooks {
             // (none), so a new transfer starts with two different accounts when at least two
             // exist.
             if (transaction == null || (storedTarget = transaction.targetAccountId) == null) {
-               Account second = (Account) Lists.getOrNull(1, accounts);
+               Account second = (Account) CollectionsKt.getOrNull(accounts, 1);
                if (second != null) {
                   targetId = second.id;
                } else {
-                  Account first = (Account) Lists.firstOrNull(accounts);
+                  Account first = (Account) CollectionsKt.firstOrNull(accounts);
                   if (first != null) {
                      storedTarget = first.id;
                   } else {
@@ -706,7 +715,7 @@ public abstract class UiHelpers implements EventHooks {
                }
             }
 
-            AccountSnapshot firstCategory = (AccountSnapshot) Lists.firstOrNull(categories);
+            AccountSnapshot firstCategory = (AccountSnapshot) CollectionsKt.firstOrNull(categories);
             if (firstCategory != null) {
                resolvedCategoryId = firstCategory.id;
             } else {
@@ -749,7 +758,7 @@ public abstract class UiHelpers implements EventHooks {
          if (convertedEditedValue == empty) {
             // The converted amount starts as edited only when a stored target amount exists and
             // the transaction's currency is not equal to the target account's currency.
-            convertedEditedValue = StateFactory.mutableState((transaction != null ? transaction.targetAmount : null) != null && !DialogSupport.areEqual(transaction.currency, targetCurrency));
+            convertedEditedValue = StateFactory.mutableState((transaction != null ? transaction.targetAmount : null) != null && !Intrinsics.areEqual(transaction.currency, targetCurrency));
             composer.updateRememberedValue(convertedEditedValue);
          }
 
@@ -802,7 +811,7 @@ public abstract class UiHelpers implements EventHooks {
          boolean hasOperator;
          while (true) {
             if (position < amountText.length()) {
-               if (!CharSearch.containsChar("+-\u00d7\u00f7", amountText.charAt(position))) {
+               if (!StringsKt.contains("+-\u00d7\u00f7", amountText.charAt(position), false)) {
                   position++;
                   continue;
                }
@@ -977,7 +986,7 @@ public abstract class UiHelpers implements EventHooks {
       }
    }
 
-   public static final MutableValue rememberStateHolder(DataStream stream, Object initial, UiComposer composer, int changed, int defaults) {
+   public static final MutableValue rememberStateHolder(Flow stream, Object initial, UiComposer composer, int changed, int defaults) {
       EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       // The collect block is rebuilt when the stream instance changes, and the produce block then
       // follows because it is keyed on collect.
@@ -1024,9 +1033,9 @@ public abstract class UiHelpers implements EventHooks {
       return isLead;
    }
 
-   public static final DataStream asStateFlow(Function2 block) {
+   public static final Flow asStateFlow(Function2 block) {
       FlowBlock flowBlock = new FlowBlock(block, null, (byte) 3);
-      return Flows.buffer(new FlowSource(flowBlock, (byte) 2), -2);
+      return FlowKt.buffer(new FlowSource(flowBlock, (byte) 2), -2, BufferOverflow.SUSPEND);
    }
 
    public static final TextLayout getTextLayoutResult(SemanticNode node) {
@@ -1055,7 +1064,7 @@ public abstract class UiHelpers implements EventHooks {
     * This always throws, with the code and the detail both placed in the message.
     */
    public static final void throwSqlError(String detail, int code) {
-      String message = TextJoin.join("Error code: ", code).concat(", message: ".concat(detail));
+      String message = ("Error code: " + code).concat(", message: ".concat(detail));
       throw new SQLException(message);
    }
 
@@ -1070,11 +1079,11 @@ public abstract class UiHelpers implements EventHooks {
          try {
             throw e;
          } finally {
-            Closeables.closeFinally(statement, e);
+            CloseableKt.closeFinally(statement, e);
          }
       }
 
-      Closeables.closeFinally(statement, null);
+      CloseableKt.closeFinally(statement, null);
    }
 
    public static final Segment unwrapSegment(Object value) {
@@ -1149,8 +1158,8 @@ public abstract class UiHelpers implements EventHooks {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope) scopeValue;
-         float spacingPx = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toPx(spacing);
+         CoroutineScope scope = (CoroutineScope) scopeValue;
+         float spacingPx = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(spacing);
          Object orderValue = composer.rememberedValue();
          if (orderValue == empty) {
             // The displayed order is seeded from items once. SyncItemsEffect, relaunched when the
@@ -1230,7 +1239,7 @@ public abstract class UiHelpers implements EventHooks {
             int nextIndex = index + 1;
             // A negative index means the counter wrapped past Integer.MAX_VALUE.
             if (index < 0) {
-               CoreUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -1280,7 +1289,7 @@ public abstract class UiHelpers implements EventHooks {
                spec = UiFunctions.snap();
             }
 
-            String label = TextJoin.join("reorder-shift-", index);
+            String label = "reorder-shift-" + index;
             ReadState animatedShift = Animations.animateFloat(shift, spec, label, composer, 0, 20);
             float offset;
             // The dragged item follows the raw drag offset, and a settling item uses its own
@@ -1390,7 +1399,7 @@ public abstract class UiHelpers implements EventHooks {
             int next;
             // Moving down is capped at the last index of the current order, and moving up (below)
             // stops at 0, so the result is always a valid index.
-            for (; target < CoreUtils.lastIndex((List) orderState.getValue()); target = next) {
+            for (; target < CollectionsKt.getLastIndex((List) orderState.getValue()); target = next) {
                next = target + 1;
                Integer size = (Integer) sizes.get(next);
                // An item with no recorded size yet stops the walk, so the target never passes an

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** The order of SortKey values when their ranks are equal: the given comparator, or the values' natural order when none. */
 public final class ValueComparator implements Comparator {
@@ -15,6 +16,6 @@ public final class ValueComparator implements Comparator {
         if (order != null) {
             return order.compare(first, second);
         }
-        return CoreUtils.compareValues((Comparable) first, (Comparable) second);
+        return ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
 }

@@ -16,6 +16,7 @@ import com.solberen.app.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
@@ -58,7 +59,7 @@ public final class WidgetUpdater extends AppWidgetProvider {
                 c.label = 1;
                 Context at = context;
                 result = BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> UpdateCallback.latest(at), c);
-                if (result == SuspendMarkers.COROUTINE_SUSPENDED) return result;
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);

@@ -13,18 +13,18 @@ import com.solberen.app.notifications.BudgetAlertWorker;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppCoroutineScope;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.AppDispatchers;
-import unnamed.ComparisonUtils;
 import unnamed.ComposeInit;
 import unnamed.DispatcherDefaults;
 import unnamed.FinanceRepository;
-import unnamed.Jobs;
 import unnamed.LazyValue;
 import unnamed.ModeSync;
 import unnamed.PeriodicRequest;
 import unnamed.PeriodicRequestBuilder;
-import unnamed.RangeUtils;
 import unnamed.ReminderJob;
 import unnamed.RoomFlows;
 import unnamed.ServiceFactory;
@@ -38,7 +38,7 @@ import unnamed.WorkSpecRecord;
 public final class KajyApp extends Application {
     public static final int RESERVED = 0;
 
-    public final AppCoroutineScope appScope = ComparisonUtils.createScope(RoomFlows.plus(Jobs.supervisor(), DispatcherDefaults.main));
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(RoomFlows.plus(SupervisorKt.SupervisorJob(null), DispatcherDefaults.main));
 
     public final LazyValue database = new LazyValue(new ServiceFactory(this, (byte) 0));
 
@@ -112,11 +112,11 @@ public final class KajyApp extends Application {
         timeUnit.getClass();
         PeriodicRequestBuilder builder = new PeriodicRequestBuilder(BudgetAlertWorker.class);
         // Daily period; the flex window is clamped between five minutes and one day.
-        WorkSpecRecord spec = (WorkSpecRecord) builder.spec;
+        WorkSpecRecord spec = builder.spec;
         spec.intervalDuration = 86400000L;
-        spec.flexDuration = RangeUtils.coerceIn(86400000L, 300000L, 86400000L);
-        PeriodicRequestBuilder backoffBuilder = (PeriodicRequestBuilder) builder.setBackoff(6L, TimeUnit.HOURS);
-        PeriodicRequest request = (PeriodicRequest) backoffBuilder.build();
+        spec.flexDuration = RangesKt.coerceIn(86400000L, 300000L, 86400000L);
+        PeriodicRequestBuilder backoffBuilder = builder.setBackoff(6L, TimeUnit.HOURS);
+        PeriodicRequest request = backoffBuilder.build();
 
         WorkScheduler workManager = WorkScheduler.get(this);
         new UniqueWorkContinuation(workManager, "budget_alerts_daily", 2, Collections.singletonList(request), 0).enqueue();

@@ -25,6 +25,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ActivityCallback;
 import unnamed.ActivityContent;
 import unnamed.AppComposeView;
@@ -38,7 +42,6 @@ import unnamed.BiometricPromptAuthenticator;
 import unnamed.BiometricStateModel;
 import unnamed.BiometricStatus;
 import unnamed.BlockingUtils;
-import unnamed.ClassKey;
 import unnamed.ColorResolver;
 import unnamed.ComposableDestination;
 import unnamed.ContextAwareCallback;
@@ -51,7 +54,6 @@ import unnamed.FragmentView;
 import unnamed.HostedFragment;
 import unnamed.HostedFragmentManager;
 import unnamed.IntentRequest;
-import unnamed.IoDispatchers;
 import unnamed.Jobs;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleEvent;
@@ -82,7 +84,6 @@ import unnamed.TransactionType;
 import unnamed.ViewModelDefaults;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelKeys;
 import unnamed.ViewModelOwnerLookup;
 
 public final class MainActivity extends BaseComponentActivity {
@@ -105,7 +106,7 @@ public final class MainActivity extends BaseComponentActivity {
         this.lifecycleRegistry = new LifecycleTracker(this, true);
         this.stopped = true;
 
-        SavedStateStore savedStateRegistry = (SavedStateStore) savedStateRegistryController.registry;
+        SavedStateStore savedStateRegistry = savedStateRegistryController.registry;
         savedStateRegistry.registerSavedStateProvider("android:support:lifecycle", new SavedStateCallback(this, (byte) 1));
 
         onConfigurationChangedListeners.add(new ActivityCallback(this, (byte) 0));
@@ -116,7 +117,7 @@ public final class MainActivity extends BaseComponentActivity {
         OnContextHelper contextHelper = this.contextAwareHelper;
         contextHelper.getClass();
 
-        BaseComponentActivity activityRef = (BaseComponentActivity) contextHelper.activity;
+        BaseComponentActivity activityRef = contextHelper.activity;
         if (activityRef != null) {
             callback.register(activityRef);
         }
@@ -154,7 +155,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final void attachBaseContext(Context newBase) {
         Object blockingResult;
         try {
-            blockingResult = ((Number) BlockingUtils.runBlocking(IoDispatchers.io, new ContextHolder(newBase, null, (byte) 0))).intValue();
+            blockingResult = ((Number) BlockingUtils.runBlocking(Dispatchers.getIO(), new ContextHolder(newBase, null, (byte) 0))).intValue();
         } catch (Throwable error) {
             blockingResult = ResultKt.createFailure(error);
         }
@@ -215,9 +216,9 @@ public final class MainActivity extends BaseComponentActivity {
             creationExtras.getClass();
             OwnerScope scope = new OwnerScope(viewModelStore, LoadersViewModel.FACTORY, creationExtras);
 
-            ClassKey key = ViewModelKeys.of(LoadersViewModel.class);
+            KClass key = Reflection.getOrCreateKotlinClass(LoadersViewModel.class);
 
-            String canonicalName = key.name();
+            String canonicalName = key.getQualifiedName();
             if (canonicalName == null) {
                 Preconditions2.fail("Local and anonymous classes can not be ViewModels");
                 return;
@@ -252,7 +253,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     public final void handleRouteIntent(Intent intent) {
         String action = intent != null ? intent.getAction() : null;
-        if (!ObjectsUtils.equals(action, "com.solberen.app.action.OPEN_ROUTE")) {
+        if (!Intrinsics.areEqual(action, "com.solberen.app.action.OPEN_ROUTE")) {
             return;
         }
 
@@ -290,7 +291,7 @@ public final class MainActivity extends BaseComponentActivity {
             String scheme = data != null ? data.getScheme() : null;
             TransactionType fallbackType = null;
 
-            if (ObjectsUtils.equals(scheme, "kajy") && ObjectsUtils.equals(data.getHost(), "add")) {
+            if (Intrinsics.areEqual(scheme, "kajy") && Intrinsics.areEqual(data.getHost(), "add")) {
                 String segment = data.getLastPathSegment();
                 if (segment != null) {
                     int hash = segment.hashCode();
@@ -591,9 +592,9 @@ public final class MainActivity extends BaseComponentActivity {
         factory.getClass();
         OwnerScope scope = new OwnerScope(viewModelStore, factory, creationExtras);
 
-        ClassKey key = ViewModelKeys.of(BiometricStateModel.class);
+        KClass key = Reflection.getOrCreateKotlinClass(BiometricStateModel.class);
 
-        String canonicalName = key.name();
+        String canonicalName = key.getQualifiedName();
         if (canonicalName == null) {
             Preconditions2.fail("Local and anonymous classes can not be ViewModels");
             return;

@@ -30,12 +30,12 @@ class AppStartTest {
         val a = Kajy.launch().get()
         val g = host(a)["graph"] as AppNavGraph
         for ((go, expected) in listOf<Pair<() -> Any?, String>>(
-            { g.transactionRepository() } to "transactions", { g.reportRepository() } to "reports", { g.accountsRepository() } to "accounts",
-            { g.categoryRepository() } to "settings", { g.budgetRepository() } to "budgets", { g.recurringRepository() } to "recurring_editor",
-            { g.homeScreen(INCOME) } to "tx_editor?txType=INCOME", { g.transactionsScreen(7L) } to "tx_editor?txId=7",
-            { g.settingsRepository(3L) } to "recurring_editor?recurringId=3", { g.goalsScreenDependency(0) } to "goals",
-            { g.shortcutsScreenDependency(0) } to "shortcuts", { g.recurringScreen(0) } to "recurring",
-            { g.transactionRepository(); g.accountRepository() } to "home")) {
+            { g.openTransactions() } to "transactions", { g.openReports() } to "reports", { g.openAccounts() } to "accounts",
+            { g.openSettings() } to "settings", { g.openBudgets() } to "budgets", { g.openNewRecurring() } to "recurring_editor",
+            { g.openNewTransaction(INCOME) } to "tx_editor?txType=INCOME", { g.openTransaction(7L) } to "tx_editor?txId=7",
+            { g.openRecurringEditor(3L) } to "recurring_editor?recurringId=3", { g.openGoals(0) } to "goals",
+            { g.openShortcuts(0) } to "shortcuts", { g.openRecurring(0) } to "recurring",
+            { g.openTransactions(); g.openHome() } to "home")) {
             assertEquals("home", route(a))
             go()
             Kajy.settle(a)

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density as UiHelpers reads LocalDensity (see Density).
-package unnamed;
-
-public interface ScreenDensity extends Density {
-}
