@@ -32,18 +32,18 @@ public final class AccountListContent implements Function1 {
         ItemSnapshot snapshot = (ItemSnapshot) items.snapshotValue.getValue();
         AccountDetail detail = (AccountDetail) account.getValue();
         long accountId = detail == null ? -1L : detail.account.id;
-        list.items(snapshot.size(), index -> ((RecurringEntry) snapshot.get((Integer) index)).id, null,
+        list.items(snapshot.size(), index -> ((TransactionEntity) snapshot.get((Integer) index)).id, null,
                 new ComposableDestination(-654391107, true, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-                        row((RecurringEntry) snapshot.get((Integer) index), accountId, (ComposerImpl) composer);
+                        row((TransactionEntity) snapshot.get((Integer) index), accountId, (ComposerImpl) composer);
                         return kotlin.Unit.INSTANCE;
                     }
                 }));
         return kotlin.Unit.INSTANCE;
     }
 
-    void row(RecurringEntry entry, long accountId, ComposerImpl c) {
+    void row(TransactionEntity entry, long accountId, ComposerImpl c) {
         Style style = (Style) c.consume(StyleKey.LOCAL_STYLE);
         boolean incoming = entry.type == TransactionType.INCOME || (entry.type == TransactionType.TRANSFER && entry.accountId != accountId);
         long amount = entry.type == TransactionType.TRANSFER && incoming && entry.targetAmount != null ? entry.targetAmount : entry.amount;

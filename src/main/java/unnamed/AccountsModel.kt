@@ -23,7 +23,7 @@ class AccountsModel(private val app: KajyApp) {
     }
 
     /** The account's transactions (from it or to it), newest first. */
-    fun transactions(id: Long): Flow<List<RecurringEntry>> = FlowUtil.createFlow(repo.transactionDao.roomDatabase, arrayOf("transactions"), RoomQuery {
+    fun transactions(id: Long): Flow<List<TransactionEntity>> = FlowUtil.createFlow(repo.transactionDao.roomDatabase, arrayOf("transactions"), RoomQuery {
         it.queryList("SELECT * FROM transactions WHERE accountId = ? OR toAccountId = ? ORDER BY date DESC, createdAt DESC, id DESC", id, id,
             read = Tables.transactions.read)
     })

@@ -255,7 +255,7 @@ class BackupManager(
         val categories = root.optJSONArray("categories").let { array ->
             if (array == null) emptyList() else (0 until array.length()).map {
                 val o = array.getJSONObject(it)
-                CategoryEntry(
+                CategoryEntity(
                     id = o.getLong("id"),
                     name = o.getString("name"),
                     type = CategoryType.valueOf(o.getString("type")),

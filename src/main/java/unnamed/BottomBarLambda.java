@@ -61,7 +61,7 @@ public final class BottomBarLambda implements Function2<Object, Object, Object> 
         LocalDate date = (LocalDate) dateState.getValue();
         String note = ((String) noteInput.getValue()).trim();
         boolean transfer = type == TransactionType.TRANSFER;
-        RecurringEntry draft = new RecurringEntry(0L, type, amount, "", transfer ? convertedAmount : null, amount, sourceAccountId.longValue(),
+        TransactionEntity draft = new TransactionEntity(0L, type, amount, "", transfer ? convertedAmount : null, amount, sourceAccountId.longValue(),
                 transfer ? targetAccountId.longValue() : null, transfer ? null : categoryId, note.isEmpty() ? null : note, date.toEpochDay(),
                 date.getYear(), date.getMonthValue(), date.getDayOfMonth(), System.currentTimeMillis(), null);
         onSave.invoke(draft);

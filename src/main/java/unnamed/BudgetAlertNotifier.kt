@@ -76,7 +76,7 @@ class BudgetAlertNotifier(
             val isWarn = summary.progress >= 0.8f
             if (!isExceeded && !isWarn) continue
 
-            val period = if (summary.type == BudgetType.MONTHLY) monthKey else yearKey
+            val period = if (summary.type == BudgetPeriod.MONTHLY) monthKey else yearKey
             val shouldNotify = if (isExceeded) "EXCEEDED" else "WARN"
             // WARN and EXCEEDED keys differ, so one budget can raise both alerts in a single
             // period, but each at most once.
@@ -128,7 +128,7 @@ class BudgetAlertNotifier(
         val monthRows = AppLocale.createFlow(
             dao.database,
             arrayOf("transactions"),
-            CategorySumQuery(dao, type, year, month, 1)
+            TransactionsByFilterBlock(dao, type, year, month, 1)
         ).first()
         val yearRows = budgetRepository.observeTotalSpent(type, yearPeriod).first()
         val categoryMonthRows = budgetRepository.getTransactionsByAccountMonths(date.year).first()

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A row of `budgets`; FinanceRepository calls it StatementEntity and its rollover isDefault. */
+/** A row of `budgets`; FinanceRepository calls its rollover isDefault. */
 data class BudgetEntity(
     @JvmField val categoryId: Long?,
     @JvmField val amount: Long,
@@ -21,5 +21,3 @@ data class BudgetEntity(
     val amountMinor: Long get() = amount
     val rollover: Boolean get() = isDefault
 }
-
-typealias StatementEntity = BudgetEntity

@@ -1,11 +1,11 @@
 package unnamed
 
 /** A budget with what was spent against it in its current period. */
-class BudgetStatus(val budget: StatementEntity, val spent: Long, val limitAmount: Long) {
+class BudgetStatus(val budget: BudgetEntity, val spent: Long, val limitAmount: Long) {
     val id: Long get() = budget.id
     val categoryId: Long? get() = budget.categoryId
     val period: BudgetPeriod get() = budget.period
-    val type: BudgetType get() = budget.period
+    val type: BudgetPeriod get() = budget.period
 
     /** The limit of the current period: the budget amount, plus with rollover what earlier months left. */
     val amount: Long get() = limitAmount
@@ -27,7 +27,7 @@ class BudgetStatus(val budget: StatementEntity, val spent: Long, val limitAmount
  * budget without category counts all spending. A monthly budget with rollover adds to its limit what the earlier
  * months of the year left unspent, less what they overspent, never going below zero.
  */
-fun budgetProgress(budgets: List<StatementEntity>, data: SpendingData, month: Int): List<BudgetStatus> =
+fun budgetProgress(budgets: List<BudgetEntity>, data: BudgetAlertData, month: Int): List<BudgetStatus> =
     budgets.map { budget ->
         val categoryId = budget.categoryId
         val monthly = budget.period == BudgetPeriod.MONTHLY
@@ -50,5 +50,5 @@ fun budgetProgress(budgets: List<StatementEntity>, data: SpendingData, month: In
     }
 
 /** The budget-alert name of [budgetProgress]. */
-fun computeBreakdownItems(budgets: List<StatementEntity>, data: BudgetAlertData, month: Int): List<BudgetStatus> =
+fun computeBreakdownItems(budgets: List<BudgetEntity>, data: BudgetAlertData, month: Int): List<BudgetStatus> =
     budgetProgress(budgets, data, month)

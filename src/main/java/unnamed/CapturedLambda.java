@@ -346,7 +346,7 @@ public final class CapturedLambda implements Function1 {
                             int month = (int) statement2.getLong(monthIndex);
                             int day = (int) statement2.getLong(dayIndex);
                             long createdAt = statement2.getLong(createdAtIndex);
-                            arrayList3.add(new RecurringEntry(id, TypeParser.parseType(type), amountMinor, currencyCode, toAmountMinor, mainAmountMinor, accountId, toAccountId, categoryId, details, date, year, month, day, createdAt, statement2.isNull(pendingRecurringIndex) ? null : Long.valueOf(statement2.getLong(pendingRecurringIndex))));
+                            arrayList3.add(new TransactionEntity(id, TypeParser.parseType(type), amountMinor, currencyCode, toAmountMinor, mainAmountMinor, accountId, toAccountId, categoryId, details, date, year, month, day, createdAt, statement2.isNull(pendingRecurringIndex) ? null : Long.valueOf(statement2.getLong(pendingRecurringIndex))));
                         }
                         return arrayList3;
                     } finally {

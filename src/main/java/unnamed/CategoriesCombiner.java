@@ -32,6 +32,6 @@ public final class CategoriesCombiner extends SuspendLambda implements Function3
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return new TransactionsUiState((List<AccountSnapshot>) income, (List<AccountSnapshot>) expense, true);
+        return new TransactionsUiState((List<CategoryEntity>) income, (List<CategoryEntity>) expense, true);
     }
 }

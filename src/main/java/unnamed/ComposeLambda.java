@@ -94,7 +94,7 @@ public final class ComposeLambda implements Function1 {
             // launches a save of a copy built from the snapshot and those fields. Both paths then
             // clear mutableState.
             case 1: {
-                AccountSnapshot snapshot = (AccountSnapshot) this.source;
+                CategoryEntity snapshot = (CategoryEntity) this.source;
                 CategoryDialogModel viewModel = (CategoryDialogModel) this.target;
                 CategoryType categoryType = (CategoryType) this.handler;
                 LazyValue mutableState = (LazyValue) this.owner;
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function1 {
                     ComposeInit.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadCategories(viewModel, name, categoryType, detail, number, null), 3);
                 }
                 else {
-                    AccountSnapshot updated = AccountSnapshot.copy(snapshot, name, detail, number, 0, 101);
+                    CategoryEntity updated = CategoryEntity.copy(snapshot, name, detail, number, 0, 101);
                     ComposeInit.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SaveCategory(viewModel, updated, null, (byte) 1), 3);
                 }
 

@@ -9,12 +9,6 @@ package unnamed
 
 private const val TRANSACTIONS_ORDER = "ORDER BY date DESC, createdAt DESC, id DESC"
 
-/** The multi-purpose by-id block is DatabaseTask (same opcodes). */
-typealias SyncBlock = DatabaseTask
-
-/** Category totals by type and period are TransactionsByFilterBlock op 1. */
-typealias CategorySumQuery = TransactionsByFilterBlock
-
 private fun unknown(op: Int): Nothing = throw IllegalArgumentException("unknown op $op")
 
 /** op 0: highest account position (-1 when none); op 2: all accounts; op 3: balance of every account (AccountBalance rows). */
@@ -55,26 +49,26 @@ open class RowWriteBlock<T> internal constructor(private val table: RoomTable<T>
 class InsertBlock(dao: AppDatabase2, account: Account, op: Int) : RowWriteBlock<Account>(Tables.accounts, account, op, "iud")
 
 /** All categories, in list order. */
-class CategoriesQueryBlock(private val dao: CategoryDao, private val op: Int) : RoomQuery<List<AccountSnapshot>> {
-    override fun query(connection: DbConnection): List<AccountSnapshot> = Tables.categories.all(connection, "position, id")
+class CategoriesQueryBlock(private val dao: CategoryDao, private val op: Int) : RoomQuery<List<CategoryEntity>> {
+    override fun query(connection: DbConnection): List<CategoryEntity> = Tables.categories.all(connection, "position, id")
 }
 
 /** op 0: highest position among the categories of the type (-1 when none); op 1: the categories of the type. */
 class CategoryCountBlock(private val dao: CategoryDao, private val type: CategoryType, private val op: Int) :
-    RoomCall<Int>, RoomQuery<List<AccountSnapshot>> {
+    RoomCall<Int>, RoomQuery<List<CategoryEntity>> {
     override fun call(connection: DbConnection): Int = when (op) {
         0 -> connection.queryInt("SELECT COALESCE(MAX(position), -1) FROM categories WHERE type = ?", type)
         else -> unknown(op)
     }
 
-    override fun query(connection: DbConnection): List<AccountSnapshot> = when (op) {
+    override fun query(connection: DbConnection): List<CategoryEntity> = when (op) {
         1 -> connection.queryList("SELECT * FROM categories WHERE type = ? ORDER BY position, id", type, read = Tables.categories.read)
         else -> unknown(op)
     }
 }
 
 /** Writes of one category (see RowWriteBlock). */
-class AccountUpdateBlock(dao: CategoryDao, category: AccountSnapshot, op: Int) : RowWriteBlock<AccountSnapshot>(Tables.categories, category, op, "udi")
+class AccountUpdateBlock(dao: CategoryDao, category: CategoryEntity, op: Int) : RowWriteBlock<CategoryEntity>(Tables.categories, category, op, "udi")
 
 /** All budgets. */
 class BudgetsQueryBlock(private val dao: BudgetDao, private val op: Int) : RoomQuery<List<BudgetEntity>> {
@@ -99,23 +93,23 @@ class StatementQueryBlock(private val categoryId: Long, private val dao: BudgetD
 class StatementSaveBlock(dao: BudgetDao, budget: BudgetEntity, op: Int) : RowWriteBlock<BudgetEntity>(Tables.budgets, budget, op, "iud")
 
 /** All recurring entries, next due first. */
-class RecurringsQueryBlock(private val dao: RecurringDao, private val op: Int) : RoomQuery<List<BalanceEntity>> {
-    override fun query(connection: DbConnection): List<BalanceEntity> = Tables.recurrings.all(connection, "nextDate, id")
+class RecurringsQueryBlock(private val dao: RecurringDao, private val op: Int) : RoomQuery<List<RecurringEntity>> {
+    override fun query(connection: DbConnection): List<RecurringEntity> = Tables.recurrings.all(connection, "nextDate, id")
 }
 
 /** All transactions, newest first. */
-class TransactionsQueryBlock(private val dao: TransactionDao, private val op: Int) : RoomQuery<List<RecurringEntry>> {
-    override fun query(connection: DbConnection): List<RecurringEntry> =
+class TransactionsQueryBlock(private val dao: TransactionDao, private val op: Int) : RoomQuery<List<TransactionEntity>> {
+    override fun query(connection: DbConnection): List<TransactionEntity> =
         connection.queryList("SELECT * FROM transactions $TRANSACTIONS_ORDER", read = Tables.transactions.read)
 }
 
 /** All transactions (for a one-time pass). */
-class AllTransactionsBlock(private val dao: TransactionDao) : RoomCall<List<RecurringEntry>> {
-    override fun call(connection: DbConnection): List<RecurringEntry> = Tables.transactions.all(connection, "id")
+class AllTransactionsBlock(private val dao: TransactionDao) : RoomCall<List<TransactionEntity>> {
+    override fun call(connection: DbConnection): List<TransactionEntity> = Tables.transactions.all(connection, "id")
 }
 
 /** Writes of one transaction (see RowWriteBlock). */
-class TransactionUpdateBlock(dao: TransactionDao, transaction: RecurringEntry, op: Int) : RowWriteBlock<RecurringEntry>(Tables.transactions, transaction, op, "dui")
+class TransactionUpdateBlock(dao: TransactionDao, transaction: TransactionEntity, op: Int) : RowWriteBlock<TransactionEntity>(Tables.transactions, transaction, op, "dui")
 
 /** Base-amount totals of one type by month (1..12, months without rows absent) for a year. */
 class TypeFilterBlock(private val dao: TransactionDao, private val type: TransactionType, private val year: Int, private val op: Int) :
@@ -129,7 +123,7 @@ class TypeFilterBlock(private val dao: TransactionDao, private val type: Transac
 
 /**
  * op 1: base-amount totals by category of a type in a year, or one month of it (month 0 = whole year);
- * op 0: those transactions themselves (RecurringEntry rows), newest first.
+ * op 0: those transactions themselves (TransactionEntity rows), newest first.
  */
 class TransactionsByFilterBlock(
     private val dao: TransactionDao,
@@ -161,7 +155,7 @@ fun AccountFilterBlock(dao: TransactionDao, year: Int): RoomQuery<List<CategoryM
 }
 
 /** The transactions of a year, newest first. */
-fun AccountFilterBlock(year: Int, dao: TransactionDao): RoomQuery<List<RecurringEntry>> = RoomQuery { c ->
+fun AccountFilterBlock(year: Int, dao: TransactionDao): RoomQuery<List<TransactionEntity>> = RoomQuery { c ->
     c.queryList("SELECT * FROM transactions WHERE year = ? $TRANSACTIONS_ORDER", year, read = Tables.transactions.read)
 }
 

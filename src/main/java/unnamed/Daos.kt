@@ -33,10 +33,10 @@ abstract class RoomDao<T> internal constructor(
 class AppDatabase2(roomDatabase: Database) : RoomDao<Account>(roomDatabase, Tables.accounts, "position, id")
 
 /** DAO of `categories`. */
-class CategoryDao(roomDatabase: Database) : RoomDao<AccountSnapshot>(roomDatabase, Tables.categories, "position, id")
+class CategoryDao(roomDatabase: Database) : RoomDao<CategoryEntity>(roomDatabase, Tables.categories, "position, id")
 
 /** DAO of `transactions`. */
-class TransactionDao(roomDatabase: Database) : RoomDao<RecurringEntry>(roomDatabase, Tables.transactions, "date DESC, createdAt DESC, id DESC") {
+class TransactionDao(roomDatabase: Database) : RoomDao<TransactionEntity>(roomDatabase, Tables.transactions, "date DESC, createdAt DESC, id DESC") {
     val database: Database get() = roomDatabase
 
     /** Base-amount totals by category of one type in a year, or in one month of it (month 0 = whole year). */
@@ -48,7 +48,7 @@ class TransactionDao(roomDatabase: Database) : RoomDao<RecurringEntry>(roomDatab
 class BudgetDao(roomDatabase: Database) : RoomDao<BudgetEntity>(roomDatabase, Tables.budgets, "id")
 
 /** DAO of `recurrings`. */
-class RecurringDao(roomDatabase: Database) : RoomDao<BalanceEntity>(roomDatabase, Tables.recurrings, "nextDate, id")
+class RecurringDao(roomDatabase: Database) : RoomDao<RecurringEntity>(roomDatabase, Tables.recurrings, "nextDate, id")
 
 /** DAO of `goals`. */
 class GoalDao(roomDatabase: Database) : RoomDao<GoalEntity>(roomDatabase, Tables.goals, "position, id")

@@ -1103,7 +1103,7 @@ public final class DashboardContent implements Function3 {
     }
 
     private final Object renderDialog(Object p0, Object p1, Object p2) {
-        RecurringEntry form = (RecurringEntry) this.first;
+        TransactionEntity form = (TransactionEntity) this.first;
         Function0 onDismiss = (Function0) this.second;
         MutableValueState shown = (MutableValueState) this.third;
         BoxContentScope boxScope = (BoxContentScope) p0;

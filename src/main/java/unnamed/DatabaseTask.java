@@ -29,7 +29,7 @@ public final class DatabaseTask implements Function1 {
         // Anything thrown inside is passed to rethrow unchanged, so checked exceptions from the
         // statements reach the caller as they are.
         try {
-            BalanceEntity tx = null;
+            RecurringEntity tx = null;
             Object account = null;
 
             long id = this.entityId;
@@ -217,7 +217,7 @@ public final class DatabaseTask implements Function1 {
                         // Nullable columns are checked with isNull first, so SQL NULL becomes null
                         // rather than 0.
                         if (stmt.step()) {
-                            tx = new BalanceEntity(
+                            tx = new RecurringEntity(
                                     stmt.getLong(i1),
                                     TypeParser.toEntryType(stmt.getText(i2)),
                                     stmt.getLong(i3),
@@ -271,7 +271,7 @@ public final class DatabaseTask implements Function1 {
                         int i17 = CursorUtil.columnIndex(stmt, "priceCurrency");
                         ArrayList list = new ArrayList();
                         while (stmt.step()) {
-                            list.add(new BalanceEntity(
+                            list.add(new RecurringEntity(
                                     stmt.getLong(i1),
                                     TypeParser.toEntryType(stmt.getText(i2)),
                                     stmt.getLong(i3),

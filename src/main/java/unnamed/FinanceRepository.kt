@@ -122,7 +122,7 @@ class FinanceRepository(
 
     // Currency of the account, or the base currency when the account has none
     suspend fun getCategoryName(accountId: Long): String {
-        val account = DBUtil.performSuspending<Account?>(SyncBlock(accountId, 0), db.roomDatabase, true, false)
+        val account = DBUtil.performSuspending<Account?>(DatabaseTask(accountId, 0), db.roomDatabase, true, false)
         if (account != null) {
             val currency = account.currency
             if (currency != null) {
@@ -139,7 +139,7 @@ class FinanceRepository(
         color: Int,
     ): Long {
         val sortOrder = DBUtil.performSuspending(CategoryCountBlock(categoryDao, type, 0), categoryDao.roomDatabase, true, false) + 1
-        val snapshot = AccountSnapshot(0L, name, type, icon, color, sortOrder, System.currentTimeMillis())
+        val snapshot = CategoryEntity(0L, name, type, icon, color, sortOrder, System.currentTimeMillis())
         return DBUtil.performSuspending(AccountUpdateBlock(categoryDao, snapshot, 2), categoryDao.roomDatabase, false, true)
     }
 
@@ -152,15 +152,15 @@ class FinanceRepository(
 
     suspend fun deleteRecord(account: Account) {
         val id = account.id
-        DBUtil.performSuspending(SyncBlock(id, 6), goalDao.roomDatabase, false, true)
-        DBUtil.performSuspending(SyncBlock(id, 7), shortcutDao.roomDatabase, false, true)
+        DBUtil.performSuspending(DatabaseTask(id, 6), goalDao.roomDatabase, false, true)
+        DBUtil.performSuspending(DatabaseTask(id, 7), shortcutDao.roomDatabase, false, true)
         DBUtil.performSuspending(InsertBlock(db, account, 2), db.roomDatabase, false, true)
     }
 
-    suspend fun deleteCategory(category: AccountSnapshot) {
+    suspend fun deleteCategory(category: CategoryEntity) {
         val id = category.id
-        DBUtil.performSuspending(SyncBlock(id, 3), budgetDao.roomDatabase, false, true)
-        DBUtil.performSuspending(SyncBlock(id, 8), shortcutDao.roomDatabase, false, true)
+        DBUtil.performSuspending(DatabaseTask(id, 3), budgetDao.roomDatabase, false, true)
+        DBUtil.performSuspending(DatabaseTask(id, 8), shortcutDao.roomDatabase, false, true)
         DBUtil.performSuspending(AccountUpdateBlock(categoryDao, category, 1), categoryDao.roomDatabase, false, true)
     }
 
@@ -183,7 +183,7 @@ class FinanceRepository(
         // found, the amount is kept unchanged.
         val baseAmount = resolveRate(amount, currency)
         val transaction =
-            RecurringEntry(
+            TransactionEntity(
                 type = type,
                 amount = amount,
                 currency = currency,
@@ -203,7 +203,7 @@ class FinanceRepository(
     }
 
     // Recomputes the currency, the target amount of transfers and the base amount before updating
-    suspend fun processTransfer(item: RecurringEntry) {
+    suspend fun processTransfer(item: TransactionEntity) {
         val currency = getCategoryName(item.accountId)
         val targetAmount =
             if (item.type != TransactionType.TRANSFER) {
@@ -222,7 +222,7 @@ class FinanceRepository(
 
     fun observeTransactions(
         type: TransactionType,
-        dateArgs: Preferences,
+        dateArgs: SpendingPeriod,
     ) = FlowUtil.createFlow(
         transactionDao.roomDatabase,
         arrayOf("transactions"),
@@ -231,8 +231,8 @@ class FinanceRepository(
 
     fun transactionsByFilter(
         type: TransactionType,
-        dateArgs: Preferences,
-    ) = FlowUtil.createFlow<List<RecurringEntry>>(
+        dateArgs: SpendingPeriod,
+    ) = FlowUtil.createFlow<List<TransactionEntity>>(
         transactionDao.roomDatabase,
         arrayOf("transactions"),
         TransactionsByFilterBlock(transactionDao, type, dateArgs.year, dateArgs.month ?: 0, 0),
@@ -247,7 +247,7 @@ class FinanceRepository(
         // match a new row is saved, and with a match only amount and isDefault change.
         val existing = DBUtil.performSuspending(BudgetLookupBlock(budgetDao, period, 12), budgetDao.roomDatabase, true, false)
         if (existing == null) {
-            val statement = StatementEntity(null, amount, period, isDefault, System.currentTimeMillis())
+            val statement = BudgetEntity(null, amount, period, isDefault, System.currentTimeMillis())
             DBUtil.performSuspending(StatementSaveBlock(budgetDao, statement, 0), budgetDao.roomDatabase, false, true)
         } else {
             val statement = existing.copy(amount = amount, isDefault = isDefault)
@@ -263,7 +263,7 @@ class FinanceRepository(
     ) {
         val existing = DBUtil.performSuspending(StatementQueryBlock(categoryId, budgetDao, period), budgetDao.roomDatabase, true, false)
         if (existing == null) {
-            val statement = StatementEntity(categoryId, amount, period, isDefault, System.currentTimeMillis())
+            val statement = BudgetEntity(categoryId, amount, period, isDefault, System.currentTimeMillis())
             DBUtil.performSuspending(StatementSaveBlock(budgetDao, statement, 0), budgetDao.roomDatabase, false, true)
         } else {
             val statement = existing.copy(amount = amount, isDefault = isDefault)
@@ -303,7 +303,7 @@ class FinanceRepository(
         categoryId: Long,
     ): Long {
         val sortOrder = DBUtil.performSuspending(ShortcutOrderBlock(27), shortcutDao.roomDatabase, true, false) + 1
-        val shortcut = QuickShortcut(0L, name, type, amount, accountId, categoryId, sortOrder, System.currentTimeMillis())
+        val shortcut = ShortcutEntity(0L, name, type, amount, accountId, categoryId, sortOrder, System.currentTimeMillis())
         return DBUtil.performSuspending(ShortcutInsertBlock(shortcutDao, shortcut, 1), shortcutDao.roomDatabase, false, true)
     }
 
@@ -323,7 +323,7 @@ class FinanceRepository(
         val convertedAmount = targetAmount ?: convertAmount(amount, currency, getCategoryName(toAccountId))
         val baseAmount = resolveRate(amount, currency)
         val transfer =
-            RecurringEntry(
+            TransactionEntity(
                 type = TransactionType.TRANSFER,
                 amount = amount,
                 currency = currency,
@@ -346,7 +346,7 @@ class FinanceRepository(
     suspend fun refreshRatesIfNeeded(date: LocalDate) {
         if (!ratesRepository.autoRefresh) return
         val day = date.toEpochDay()
-        val entries = DBUtil.performSuspending<List<BalanceEntity>>(SyncBlock(day, recurringDao, 10), recurringDao.roomDatabase, true, false)
+        val entries = DBUtil.performSuspending<List<RecurringEntity>>(DatabaseTask(day, recurringDao, 10), recurringDao.roomDatabase, true, false)
         if (entries.any { it.isForeignCurrency() }) {
             ratesRepository.refreshRates(fetchCurrentTime())
         }
@@ -379,7 +379,7 @@ class FinanceRepository(
         return CurrencyConverter.convert(amount, fromCurrency, toCurrency, rates) ?: amount
     }
 
-    suspend fun calculateBalance(balanceData: BalanceEntity): Long {
+    suspend fun calculateBalance(balanceData: RecurringEntity): Long {
         val originalAmount = balanceData.originalAmount
         val originalCurrency = balanceData.originalCurrency
         // Entries that are not in a foreign currency, or that lack the original amount or
@@ -422,16 +422,16 @@ class FinanceRepository(
     }
 
     // Creates the transactions of all recurring entries due up to the given date
-    suspend fun recalculateBalances(currentDate: LocalDate): List<RecurringEntry> {
+    suspend fun recalculateBalances(currentDate: LocalDate): List<TransactionEntity> {
         // Rates are refreshed before the lock is taken, so the conversions below use the refreshed
         // values.
         refreshRatesIfNeeded(currentDate)
         // The lock keeps this run and updateBalance from writing the same recurring entries at
         // once.
         return cachingMutex.withLock {
-            val generated = ArrayList<RecurringEntry>()
+            val generated = ArrayList<TransactionEntity>()
             val dueEntries =
-                DBUtil.performSuspending<List<BalanceEntity>>(SyncBlock(currentDate.toEpochDay(), recurringDao, 10), recurringDao.roomDatabase, true, false)
+                DBUtil.performSuspending<List<RecurringEntity>>(DatabaseTask(currentDate.toEpochDay(), recurringDao, 10), recurringDao.roomDatabase, true, false)
             for (balanceData in dueEntries) {
                 var nextDate = LocalDate.ofEpochDay(balanceData.nextEpochDay)
                 var lastGenerated = balanceData.lastGeneratedEpochDay
@@ -457,7 +457,7 @@ class FinanceRepository(
                 while (!nextDate.isAfter(currentDate) && count < 500) {
                     val dateParts = DateParts(nextDate.year, nextDate.monthValue, nextDate.dayOfMonth, nextDate.toEpochDay())
                     val transaction =
-                        RecurringEntry(
+                        TransactionEntity(
                             type = balanceData.type,
                             amount = amount,
                             currency = currency,
@@ -510,7 +510,7 @@ class FinanceRepository(
 
     // Changes a transaction's amount and carries it over to its linked recurring entry
     suspend fun updateBalance(
-        balance: RecurringEntry,
+        balance: TransactionEntity,
         newBalance: Long,
     ) {
         // The transaction is rewritten first, outside the lock, with its currency, target and base
@@ -518,7 +518,7 @@ class FinanceRepository(
         processTransfer(balance.copy(amount = newBalance, targetAmount = null))
         val recurringId = balance.recurringId ?: return
         cachingMutex.withLock {
-            val existing = DBUtil.performSuspending<BalanceEntity?>(SyncBlock(recurringId, recurringDao, 9), recurringDao.roomDatabase, true, false)
+            val existing = DBUtil.performSuspending<RecurringEntity?>(DatabaseTask(recurringId, recurringDao, 9), recurringDao.roomDatabase, true, false)
             // Only linked entries in the base currency take the new amount. Foreign-currency
             // entries keep deriving their amount from the original amount and rates.
             if (existing != null && existing.linkTransactions && !existing.isForeignCurrency()) {

@@ -143,7 +143,7 @@ object HomeWidget {
 
             val progress = budgetProgress(
                 budgets,
-                SpendingData(monthByCategory, yearByCategory, monthlyByCategory, monthlyTotals),
+                BudgetAlertData(monthByCategory, yearByCategory, monthlyByCategory, monthlyTotals),
                 today.monthValue,
             )
             // Only monthly budgets reach the widget.

@@ -15,8 +15,8 @@ public final class KeyProvider implements Function1 {
         if (item instanceof Account) {
             return ((Account) item).id;
         }
-        if (item instanceof AccountSnapshot) {
-            return ((AccountSnapshot) item).id;
+        if (item instanceof CategoryEntity) {
+            return ((CategoryEntity) item).id;
         }
         return item;
     }

@@ -80,8 +80,8 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                 DateRange range = (DateRange) right;
                 Preconditions.throwOnFailure(result);
                 List<Account> accounts = d.accounts;
-                List<AccountSnapshot> categories = d.categories;
-                List<RecurringEntry> transactions = d.transactions;
+                List<CategoryEntity> categories = d.categories;
+                List<TransactionEntity> transactions = d.transactions;
                 // Maps are presized from the list size with a floor of 16; a non-Collection input
                 // counts as 10 before MapsKt.mapCapacity adjusts it.
                 int accountCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
@@ -90,13 +90,13 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                     MapUtils.putEntry(account.id, acctMap, account);
                 }
                 int categoryCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
-                Map<Long, AccountSnapshot> catMap = new LinkedHashMap<>(categoryCapacity >= 16 ? categoryCapacity : 16);
-                for (AccountSnapshot category : categories) {
+                Map<Long, CategoryEntity> catMap = new LinkedHashMap<>(categoryCapacity >= 16 ? categoryCapacity : 16);
+                for (CategoryEntity category : categories) {
                     MapUtils.putEntry(category.id, catMap, category);
                 }
                 ReportPreferences preferences = (ReportPreferences) o.preferences.getValue();
                 List<TransactionRow> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transactions, 10));
-                for (RecurringEntry entry : transactions) {
+                for (TransactionEntity entry : transactions) {
                     TransactionRow row;
                     switch (entry.type) {
                         case TRANSFER: {
@@ -125,7 +125,7 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                             // Unlike transfers, an unknown account here gives an empty name; a
                             // null or unknown categoryId gives a null category name, group "other"
                             // and the fallback colour.
-                            AccountSnapshot category = entry.categoryId != null ? catMap.get(entry.categoryId.longValue()) : null;
+                            CategoryEntity category = entry.categoryId != null ? catMap.get(entry.categoryId.longValue()) : null;
                             Account from = acctMap.get(entry.accountId);
                             String fromName = from != null && from.name != null ? from.name : "";
                             long id = entry.id;
@@ -141,24 +141,24 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                 // Totals count only INCOME and EXPENSE entries, so transfers appear as rows but
                 // add to neither sum. Amounts are summed as long, e.g. incomes of 1500 and 250
                 // give 1750.
-                List<RecurringEntry> incomeEntries = new ArrayList<>();
-                for (RecurringEntry entry : transactions) {
+                List<TransactionEntity> incomeEntries = new ArrayList<>();
+                for (TransactionEntity entry : transactions) {
                     if (entry.type == TransactionType.INCOME) {
                         incomeEntries.add(entry);
                     }
                 }
                 long income = 0;
-                for (RecurringEntry entry : incomeEntries) {
+                for (TransactionEntity entry : incomeEntries) {
                     income += entry.amount;
                 }
-                List<RecurringEntry> expenseEntries = new ArrayList<>();
-                for (RecurringEntry entry : transactions) {
+                List<TransactionEntity> expenseEntries = new ArrayList<>();
+                for (TransactionEntity entry : transactions) {
                     if (entry.type == TransactionType.EXPENSE) {
                         expenseEntries.add(entry);
                     }
                 }
                 long expense = 0;
-                for (RecurringEntry entry : expenseEntries) {
+                for (TransactionEntity entry : expenseEntries) {
                     expense += entry.amount;
                 }
                 long balance = BalanceCalculator.calculate(d.accounts, d.balances, range, d.settings.periodStart).total;
@@ -217,30 +217,30 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                     Iterator monthIterator = months.iterator();
                     while (((IntProgressionIterator) monthIterator).hasNext()) {
                         int month = ((IntIterator) monthIterator).nextInt();
-                        List<RecurringEntry> monthEntries = new ArrayList<>();
-                        for (RecurringEntry entry : transactions) {
+                        List<TransactionEntity> monthEntries = new ArrayList<>();
+                        for (TransactionEntity entry : transactions) {
                             if (entry.month == month) {
                                 monthEntries.add(entry);
                             }
                         }
-                        List<RecurringEntry> monthIncomeEntries = new ArrayList<>();
-                        for (RecurringEntry entry : monthEntries) {
+                        List<TransactionEntity> monthIncomeEntries = new ArrayList<>();
+                        for (TransactionEntity entry : monthEntries) {
                             if (entry.type == TransactionType.INCOME) {
                                 monthIncomeEntries.add(entry);
                             }
                         }
                         long monthIncome = 0;
-                        for (RecurringEntry entry : monthIncomeEntries) {
+                        for (TransactionEntity entry : monthIncomeEntries) {
                             monthIncome += entry.amount;
                         }
-                        List<RecurringEntry> monthExpenseEntries = new ArrayList<>();
-                        for (RecurringEntry entry : monthEntries) {
+                        List<TransactionEntity> monthExpenseEntries = new ArrayList<>();
+                        for (TransactionEntity entry : monthEntries) {
                             if (entry.type == TransactionType.EXPENSE) {
                                 monthExpenseEntries.add(entry);
                             }
                         }
                         long monthExpense = 0;
-                        for (RecurringEntry entry : monthExpenseEntries) {
+                        for (TransactionEntity entry : monthExpenseEntries) {
                             monthExpense += entry.amount;
                         }
                         monthTotals.add(new MonthlyCategoryTotals(month, monthIncome, monthExpense));
@@ -249,14 +249,14 @@ public final class LedgerSummaryLambda extends SuspendLambda implements Function
                 }
                 List<Account> accounts2 = d.accounts;
                 // Categories of any other CategoryType appear in neither list.
-                List<AccountSnapshot> incomeCategories = new ArrayList<>();
-                for (AccountSnapshot category : categories) {
+                List<CategoryEntity> incomeCategories = new ArrayList<>();
+                for (CategoryEntity category : categories) {
                     if (category.type == CategoryType.INCOME) {
                         incomeCategories.add(category);
                     }
                 }
-                List<AccountSnapshot> expenseCategories = new ArrayList<>();
-                for (AccountSnapshot category : categories) {
+                List<CategoryEntity> expenseCategories = new ArrayList<>();
+                for (CategoryEntity category : categories) {
                     if (category.type == CategoryType.EXPENSE) {
                         expenseCategories.add(category);
                     }

@@ -28,8 +28,8 @@ public final class ListContent implements kotlin.jvm.functions.Function3<Object,
                 account = candidate;
             }
         }
-        AccountSnapshot category = null;
-        for (AccountSnapshot candidate : shortcut.type == TransactionType.INCOME ? current.incomeCategories : current.expenseCategories) {
+        CategoryEntity category = null;
+        for (CategoryEntity candidate : shortcut.type == TransactionType.INCOME ? current.incomeCategories : current.expenseCategories) {
             if (candidate.id == shortcut.categoryId) {
                 category = candidate;
             }

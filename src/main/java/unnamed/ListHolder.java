@@ -31,8 +31,8 @@ public final class ListHolder extends BaseViewModel {
         if (value instanceof Account) {
             return ((Account) value).id;
         }
-        if (value instanceof AccountSnapshot) {
-            return ((AccountSnapshot) value).id;
+        if (value instanceof CategoryEntity) {
+            return ((CategoryEntity) value).id;
         }
         if (value instanceof GoalEntity) {
             return ((GoalEntity) value).id;

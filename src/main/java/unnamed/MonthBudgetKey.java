@@ -16,8 +16,8 @@ public final class MonthBudgetKey {
     }
 
     /** The period as the repository's category-total queries take it. */
-    public Preferences toPeriod() {
-        return new Preferences(year, month);
+    public SpendingPeriod toPeriod() {
+        return new SpendingPeriod(year, month);
     }
 
     @Override

@@ -40,14 +40,14 @@ class PlanModel(val app: KajyApp, val scope: CoroutineScope) {
     }.flowOn(Dispatchers.Default)
 
     /** The transactions of variable recurring entries awaiting their amount. */
-    val pending = FlowUtil.createFlow<List<RecurringEntry>>(repo.transactionDao.roomDatabase, arrayOf("transactions"),
-        RoomQuery { CapturedLambda(BudgetDatabase(it as Database), 23).invoke(it) as List<RecurringEntry> })
+    val pending = FlowUtil.createFlow<List<TransactionEntity>>(repo.transactionDao.roomDatabase, arrayOf("transactions"),
+        RoomQuery { CapturedLambda(BudgetDatabase(it as Database), 23).invoke(it) as List<TransactionEntity> })
 
     private fun run(block: suspend FinanceRepository.() -> Unit) {
         app.appScope.launch(Dispatchers.Default) { repo.block() }
     }
 
-    fun deleteCategory(category: AccountSnapshot) = run { deleteCategory(category) }
+    fun deleteCategory(category: CategoryEntity) = run { deleteCategory(category) }
 
     /** categoryId 0: the global budget. */
     fun saveBudget(categoryId: Long, period: BudgetPeriod, rollover: Boolean, amount: Long) = run {
@@ -59,7 +59,7 @@ class PlanModel(val app: KajyApp, val scope: CoroutineScope) {
     fun load(id: Long, into: MutableValue) = run { into.value = DBUtil.performSuspending(DatabaseTask(id, 9), recurringDao.roomDatabase, true, false) }
 
     /** Saves [old] (id 0: new) as edited; false when something is missing. */
-    fun saveRecurring(old: BalanceEntity, type: TransactionType, amount: Long, accounts: List<Account>, accountId: Long, to: Long, category: Long,
+    fun saveRecurring(old: RecurringEntity, type: TransactionType, amount: Long, accounts: List<Account>, accountId: Long, to: Long, category: Long,
         note: String, frequency: Frequency, next: String, active: Boolean, variable: Boolean, price: Long, priceCurrency: String): Boolean {
         val account = accounts.firstOrNull { it.id == accountId }
         val day = runCatching { LocalDate.parse(next, PlanScreens.DAY) }.getOrNull()
@@ -73,10 +73,10 @@ class PlanModel(val app: KajyApp, val scope: CoroutineScope) {
         return true
     }
 
-    fun deleteRecurring(entry: BalanceEntity) = run { recurringDao.delete(entry) }
+    fun deleteRecurring(entry: RecurringEntity) = run { recurringDao.delete(entry) }
 
     /** Confirms a pending transaction's amount (carried to its entry) and unlinks it. */
-    fun confirm(tx: RecurringEntry, amount: Long) = run {
+    fun confirm(tx: TransactionEntity, amount: Long) = run {
         updateBalance(tx, amount)
         processTransfer(tx.copy(amount = amount, targetAmount = null, recurringId = null))
     }
@@ -96,12 +96,12 @@ class PlanModel(val app: KajyApp, val scope: CoroutineScope) {
     fun deleteGoal(goal: GoalEntity) = run { goalDao.delete(goal) }
 }
 
-fun newRecurring() = BalanceEntity(0, TransactionType.EXPENSE, 0, "", null, 0, null, null, null, Frequency.MONTHLY, LocalDate.now().toEpochDay(), null, true, 0, false, null, null)
+fun newRecurring() = RecurringEntity(0, TransactionType.EXPENSE, 0, "", null, 0, null, null, null, Frequency.MONTHLY, LocalDate.now().toEpochDay(), null, true, 0, false, null, null)
 
 fun choices(items: List<*>) = items.map {
     when (it) {
         is Account -> AccountChoice(it.id, it.name, it.iconKey, it.colorArgb)
-        is AccountSnapshot -> AccountChoice(it.id, it.name, it.iconKey, it.colorArgb)
+        is CategoryEntity -> AccountChoice(it.id, it.name, it.iconKey, it.colorArgb)
         else -> it as AccountChoice
     }
 }

@@ -179,9 +179,9 @@ final class PlanScreens {
             c.startMovableGroup(1, type);
             boolean income = type == CategoryType.INCOME;
             text(c, income ? "Revenus" : "Dépenses");
-            List<AccountSnapshot> list = income ? s.income : s.expense;
+            List<CategoryEntity> list = income ? s.income : s.expense;
             reorderable(c, m.getRepo().getDb().getRoomDatabase(), "categories", list, (value, modifier) -> {
-                AccountSnapshot category = (AccountSnapshot) value;
+                CategoryEntity category = (CategoryEntity) value;
                 CollectionUtils.labelRow(category.name, (Theme) modifier, () -> set(edited, category), () -> {
                     m.deleteCategory(category);
                     return Unit.INSTANCE;
@@ -192,7 +192,7 @@ final class PlanScreens {
         }
         Object open = edited.getValue();
         if (when(c, 3, open != null)) {
-            AccountSnapshot category = open instanceof AccountSnapshot ? (AccountSnapshot) open : null;
+            CategoryEntity category = open instanceof CategoryEntity ? (CategoryEntity) open : null;
             ComposeLambda onSave = new ComposeLambda(category, new CategoryDialogModel(vm), category == null ? open : category.type, edited, (byte) 1);
             dialog(c, edited, null, () -> {
                 LazyValue name = field(c, "Nom", category == null ? "" : category.name);
@@ -214,7 +214,7 @@ final class PlanScreens {
     static void budgets(ComposerImpl c) {
         PlanModel m = model(c);
         List<kotlin.Pair<BudgetEntity, HomeBudget>> budgets = (List) collect(m.getBudgets(), c);
-        List<AccountSnapshot> expense = ((TransactionsUiState) collect(m.getCategories().state, c)).expense;
+        List<CategoryEntity> expense = ((TransactionsUiState) collect(m.getCategories().state, c)).expense;
         AmountFormat format = (AmountFormat) collect(m.getFormat(), c);
         LazyValue edited = state(c, null);
         column(c, "Budgets");
@@ -267,11 +267,11 @@ final class PlanScreens {
 
     static void recurring(Function0 onAdd, Function1 onEdit, ComposerImpl c) {
         PlanModel m = model(c);
-        List<BalanceEntity> entries = (List) collect(m.getRepo().getRecurringsFlow(), c);
-        List<RecurringEntry> pending = (List) collect(m.getPending(), c);
+        List<RecurringEntity> entries = (List) collect(m.getRepo().getRecurringsFlow(), c);
+        List<TransactionEntity> pending = (List) collect(m.getPending(), c);
         column(c, "Récurrences");
         if (when(c, 1, entries != null && pending != null)) {
-            for (RecurringEntry tx : pending) {
+            for (TransactionEntity tx : pending) {
                 c.startMovableGroup(2, tx.id);
                 text(c, "À confirmer · " + LocalDate.ofEpochDay(tx.epochDay).format(DAY) + " · " + MoneyText.formatAmount(tx.amount, tx.currency));
                 LazyValue real = field(c, TransactionTexts.AMOUNT, plain(tx.amount, Item.of(tx.currency).decimals));
@@ -282,7 +282,7 @@ final class PlanScreens {
                 });
                 c.end(false);
             }
-            for (BalanceEntity entry : entries) {
+            for (RecurringEntity entry : entries) {
                 c.startMovableGroup(3, entry.id);
                 ComposeNodes.begin(c, "row", null).onClick = () -> onEdit.invoke(entry.id);
                 text(c, (entry.note == null ? entry.type.name() : entry.note) + " · " + MoneyText.formatAmount(entry.amount, entry.currency) + " · "
@@ -308,7 +308,7 @@ final class PlanScreens {
         });
         List<Account> accounts = (List) collect(m.getRepo().getAccountsFlow(), c);
         TransactionsUiState categories = (TransactionsUiState) collect(m.getCategories().state, c);
-        BalanceEntity old = (BalanceEntity) loaded.getValue();
+        RecurringEntity old = (RecurringEntity) loaded.getValue();
         column(c, "Récurrence");
         if (when(c, 1, old != null && accounts != null && categories.loaded)) {
             MutableValue type = options(c, TransactionType.values(), "Revenu,Dépense,Virement", state(c, old.type));

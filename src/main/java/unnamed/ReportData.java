@@ -17,14 +17,14 @@ public final class ReportData {
     public final List<PeriodTotals> plainItems;
     public final List<MonthlyCategoryTotals> groupedItems;
     public final List<Account> accounts;
-    public final List<AccountSnapshot> incomeCategories;
-    public final List<AccountSnapshot> expenseCategories;
+    public final List<CategoryEntity> incomeCategories;
+    public final List<CategoryEntity> expenseCategories;
     public final UserSettings settings;
     public final boolean loaded;
 
     public ReportData(ReportPreferences mode, long balance, long income, long expense, List<PeriodTotals> plainItems,
-            List<MonthlyCategoryTotals> groupedItems, List<Account> accounts, List<AccountSnapshot> incomeCategories,
-            List<AccountSnapshot> expenseCategories, UserSettings settings, boolean loaded) {
+            List<MonthlyCategoryTotals> groupedItems, List<Account> accounts, List<CategoryEntity> incomeCategories,
+            List<CategoryEntity> expenseCategories, UserSettings settings, boolean loaded) {
         this.mode = mode;
         this.balance = balance;
         this.income = income;

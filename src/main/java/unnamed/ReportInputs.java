@@ -4,11 +4,11 @@ import java.util.List;
 
 /** What the reports name their shares with: the categories (snapshots), the accounts and the settings. */
 public final class ReportInputs {
-    public final List<AccountSnapshot> snapshots;
+    public final List<CategoryEntity> snapshots;
     public final List<Account> accounts;
     public final UserSettings settings;
 
-    public ReportInputs(List<AccountSnapshot> snapshots, List<Account> accounts, UserSettings settings) {
+    public ReportInputs(List<CategoryEntity> snapshots, List<Account> accounts, UserSettings settings) {
         this.snapshots = snapshots;
         this.accounts = accounts;
         this.settings = settings;

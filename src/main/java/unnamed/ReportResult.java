@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * pair is the income side.
  */
 public final class ReportResult {
-    public final Preferences config;
+    public final SpendingPeriod config;
     public final long total;
     public final long total2;
     public final List cumulative;
@@ -25,7 +25,7 @@ public final class ReportResult {
     public final AppContext settings;
     public final boolean loaded;
 
-    public ReportResult(Preferences config, long total, long total2, List cumulative, List cumulative2, List monthly, List monthly2,
+    public ReportResult(SpendingPeriod config, long total, long total2, List cumulative, List cumulative2, List monthly, List monthly2,
             List tracked, List tracked2, List months, List months2, AppContext settings, boolean loaded) {
         this.config = config;
         this.total = total;
@@ -43,7 +43,7 @@ public final class ReportResult {
     }
 
     /** Nothing loaded yet for the period. */
-    public static ReportResult empty(Preferences config) {
+    public static ReportResult empty(SpendingPeriod config) {
         return new ReportResult(config, 0L, 0L, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 CollectionsKt.emptyList(), null, false);
     }

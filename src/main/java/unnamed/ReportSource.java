@@ -36,7 +36,7 @@ public final class ReportSource extends BaseViewModel {
         this.state = new ObservableState(new MonthBudgetKey(year, month));
         Flow results = FlowKt.flatMapLatest(state, (Function2) (key, continuation) -> resultFor((MonthBudgetKey) key));
         this.result = Extensions.stateIn(results, getViewModelScope(), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                ReportResult.empty(new Preferences(year, month)));
+                ReportResult.empty(new SpendingPeriod(year, month)));
     }
 
     /** The reports of the current month. */
@@ -50,8 +50,8 @@ public final class ReportSource extends BaseViewModel {
     }
 
     private Flow resultFor(MonthBudgetKey key) {
-        Preferences period = key.toPeriod();
-        Preferences wholeYear = new Preferences(key.year, null);
+        SpendingPeriod period = key.toPeriod();
+        SpendingPeriod wholeYear = new SpendingPeriod(key.year, null);
         Flow baseline = FlowKt.combine(repository.observeTransactions(TransactionType.EXPENSE, period),
                 repository.observeTransactions(TransactionType.INCOME, period),
                 (Function3) (expense, income, continuation) -> new Pair(categoryTotals((List) expense), categoryTotals((List) income)));
@@ -79,9 +79,9 @@ public final class ReportSource extends BaseViewModel {
     }
 
     /** Base-amount totals of the rows by account, in first-seen order. */
-    private static List<MetricValue> accountTotals(List<RecurringEntry> rows) {
+    private static List<MetricValue> accountTotals(List<TransactionEntity> rows) {
         Map<Long, Long> byAccount = new LinkedHashMap<>();
-        for (RecurringEntry row : rows) {
+        for (TransactionEntity row : rows) {
             byAccount.merge(row.accountId, row.baseAmount, Long::sum);
         }
         List<MetricValue> values = new ArrayList<>(byAccount.size());
@@ -116,7 +116,7 @@ public final class ReportSource extends BaseViewModel {
         List<Weight> weights = new ArrayList<>(values.size());
         for (Object item : values) {
             TimedValue value = (TimedValue) item;
-            AccountSnapshot category = value.categoryId != null ? (AccountSnapshot) categoriesById.get(value.categoryId) : null;
+            CategoryEntity category = value.categoryId != null ? (CategoryEntity) categoriesById.get(value.categoryId) : null;
             long id = value.categoryId != null ? value.categoryId : 0L;
             weights.add(new Weight(id, category != null ? category.name : null, value.amount, share(value.amount, total),
                     MathUtils.colorFromArgb(category != null ? category.colorArgb : UNKNOWN_COLOR)));

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 val FinanceRepository.accounts: Flow<List<Account>> get() = accountsFlow
 val FinanceRepository.balances: Flow<List<AccountBalance>> get() = transferAccountsFlow
-val FinanceRepository.categories: Flow<List<AccountSnapshot>> get() = categoriesFlow
+val FinanceRepository.categories: Flow<List<CategoryEntity>> get() = categoriesFlow
 val FinanceRepository.budgets: Flow<List<BudgetEntity>> get() = budgetsFlow
 val FinanceRepository.shortcuts: Flow<List<ShortcutEntity>> get() = shortcutsFlow
 
@@ -21,7 +21,7 @@ fun FinanceRepository.monthlyCategorySpending(year: Int) = getTransactionsByAcco
 
 fun FinanceRepository.getTransactionsByAccountMonths(year: Int) = getTransactionsByAccount(year)
 
-fun FinanceRepository.observeTotalSpent(type: TransactionType, period: Preferences) = observeTransactions(type, period)
+fun FinanceRepository.observeTotalSpent(type: TransactionType, period: SpendingPeriod) = observeTransactions(type, period)
 
 suspend fun FinanceRepository.createAccount(
     name: String,

@@ -108,19 +108,19 @@ internal object Tables {
         },
     )
 
-    val categories = RoomTable<AccountSnapshot>(
+    val categories = RoomTable<CategoryEntity>(
         "categories",
         listOf("id", "name", "type", "iconKey", "colorArgb", "position", "createdAt"),
         { listOf(it.id, it.name, it.type, it.iconKey, it.colorArgb, it.position, it.createdAt) },
         { s ->
-            AccountSnapshot(
+            CategoryEntity(
                 s.long("id"), s.text("name"), CategoryType.valueOf(s.text("type")), s.text("iconKey"), s.int("colorArgb"),
                 s.int("position"), s.long("createdAt"),
             )
         },
     )
 
-    val transactions = RoomTable<RecurringEntry>(
+    val transactions = RoomTable<TransactionEntity>(
         "transactions",
         listOf(
             "id", "type", "amountMinor", "currencyCode", "toAmountMinor", "mainAmountMinor", "accountId", "toAccountId",
@@ -133,7 +133,7 @@ internal object Tables {
             )
         },
         { s ->
-            RecurringEntry(
+            TransactionEntity(
                 s.long("id"), TypeParser.parseType(s.text("type")), s.long("amountMinor"), s.text("currencyCode"),
                 s.longOrNull("toAmountMinor"), s.long("mainAmountMinor"), s.long("accountId"), s.longOrNull("toAccountId"),
                 s.longOrNull("categoryId"), s.textOrNull("details"), s.long("date"), s.int("year"), s.int("month"), s.int("day"),
@@ -154,7 +154,7 @@ internal object Tables {
         },
     )
 
-    val recurrings = RoomTable<BalanceEntity>(
+    val recurrings = RoomTable<RecurringEntity>(
         "recurrings",
         listOf(
             "id", "type", "amountMinor", "currencyCode", "toAmountMinor", "accountId", "toAccountId", "categoryId", "details",
@@ -168,7 +168,7 @@ internal object Tables {
             )
         },
         { s ->
-            BalanceEntity(
+            RecurringEntity(
                 s.long("id"), TypeParser.toEntryType(s.text("type")), s.long("amountMinor"), s.text("currencyCode"),
                 s.longOrNull("toAmountMinor"), s.long("accountId"), s.longOrNull("toAccountId"), s.longOrNull("categoryId"),
                 s.textOrNull("details"), Frequency.valueOf(s.text("frequency")), s.long("nextDate"), s.longOrNull("lastRunDate"),

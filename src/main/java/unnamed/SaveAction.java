@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The editor's save: hands the form's transaction (a RecurringEntry) to the view model, then closes the editor. */
+/** The editor's save: hands the form's transaction (a TransactionEntity) to the view model, then closes the editor. */
 public final class SaveAction implements Function1 {
     public final TransactionViewModel viewModel;
     public final Function0 onClose;
@@ -18,7 +18,7 @@ public final class SaveAction implements Function1 {
 
     @Override
     public Object invoke(Object draft) {
-        viewModel.save((RecurringEntry) draft, () -> {
+        viewModel.save((TransactionEntity) draft, () -> {
             onClose.invoke();
             return Unit.INSTANCE;
         });

@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 /** Launched by the category dialog for an edited category (kind 1): the categories DAO updates its row. */
 public final class SaveCategory extends OneCallTask {
     public final CategoryDialogModel viewModel;
-    public final AccountSnapshot category;
+    public final CategoryEntity category;
     public final byte kind;
 
-    public SaveCategory(CategoryDialogModel viewModel, AccountSnapshot category, Continuation continuation, byte kind) {
+    public SaveCategory(CategoryDialogModel viewModel, CategoryEntity category, Continuation continuation, byte kind) {
         super(continuation);
         this.viewModel = viewModel;
         this.category = category;

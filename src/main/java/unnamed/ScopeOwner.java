@@ -9,8 +9,8 @@ public interface ScopeOwner {
         if (item instanceof Account) {
             return ((Account) item).name;
         }
-        if (item instanceof AccountSnapshot) {
-            return ((AccountSnapshot) item).name;
+        if (item instanceof CategoryEntity) {
+            return ((CategoryEntity) item).name;
         }
         return String.valueOf(item);
     };

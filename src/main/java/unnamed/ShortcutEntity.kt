@@ -1,6 +1,6 @@
 package unnamed
 
-/** A row of `quick_shortcuts` (QuickShortcutEntity); FinanceRepository calls it QuickShortcut. */
+/** A row of `quick_shortcuts`. */
 data class ShortcutEntity(
     @JvmField val id: Long,
     @JvmField val label: String,
@@ -13,5 +13,3 @@ data class ShortcutEntity(
 ) {
     val amount: Long get() = defaultAmountMinor
 }
-
-typealias QuickShortcut = ShortcutEntity

@@ -15,8 +15,8 @@ data class ShortcutsState(
     @JvmField val loaded: Boolean,
     @JvmField val shortcuts: List<ShortcutEntity>,
     @JvmField val accounts: List<Account>,
-    @JvmField val expenseCategories: List<AccountSnapshot>,
-    @JvmField val incomeCategories: List<AccountSnapshot>,
+    @JvmField val expenseCategories: List<CategoryEntity>,
+    @JvmField val incomeCategories: List<CategoryEntity>,
 )
 
 /** The shortcuts screen's state, read from the repository, and its writes, run in [scope]. */

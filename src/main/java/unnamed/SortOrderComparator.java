@@ -177,8 +177,8 @@ public final class SortOrderComparator implements Comparator {
                     return result;
                 }
                 case 11: {
-                    RecurringEntry secondEntry = (RecurringEntry) second;
-                    RecurringEntry firstEntry = (RecurringEntry) first;
+                    TransactionEntity secondEntry = (TransactionEntity) second;
+                    TransactionEntity firstEntry = (TransactionEntity) first;
                     return ComparisonsKt.compareValues(secondEntry.sortKey, firstEntry.sortKey);
                 }
                 case 12:

@@ -26,13 +26,13 @@ import kotlin.ranges.IntRange;
 public final class SummaryCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Pair baseline;
     public Pair current;
-    public final Preferences config;
+    public final SpendingPeriod config;
     public ReportInputs inputs;
     public final ReportSource scope;
     public Pair target;
     public Pair tracked;
 
-    public SummaryCollector(ReportSource reportSource, Preferences preferences,
+    public SummaryCollector(ReportSource reportSource, SpendingPeriod preferences,
             Continuation continuation) {
         super(6, continuation);
         this.scope = reportSource;
@@ -81,7 +81,7 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
         for (Object row : snapshots) {
             // A repeated accountId replaces the earlier row, but the entry keeps its first
             // insertion position.
-            snapshotsById.put(((AccountSnapshot) row).accountId, row);
+            snapshotsById.put(((CategoryEntity) row).accountId, row);
         }
         int mapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(accounts, 10));
         if (mapCapacity2 < 16) {
@@ -122,7 +122,7 @@ public final class SummaryCollector extends SuspendLambda implements Function6<O
             trackedOtherIds.add(Integer.valueOf(pair.id));
         }
         ArrayList union = CollectionsSorter.union(trackedIds, trackedOtherIds);
-        Preferences config = this.config;
+        SpendingPeriod config = this.config;
         // The cap comes before the distinct step, so any duplicates count against maxEntries. For
         // example, [3, 3, 1] with a limit of 2 keeps [3, 3] and ends as [3].
         Iterable asIterable = CollectionsSorter.asIterable(CollectionsSorter.sorted(CollectionsSorter.distinct(CollectionsSorter.takeFirst(union, config.maxEntries))));

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The transaction row (RecurringEntry, the `transactions` entity) as the transaction editor reads it:
- * RecurringEntry extends this view, so the editor's fields are the entity's values.
+ * The transaction row (TransactionEntity, the `transactions` entity) as the transaction editor reads it:
+ * TransactionEntity extends this view, so the editor's fields are the entity's values.
  */
 public abstract class TransactionRecord {
     public final TransactionType type;

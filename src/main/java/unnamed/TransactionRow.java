@@ -14,10 +14,10 @@ public final class TransactionRow {
     public final int color;
     public final long createdAt;
     public final String note;
-    public final RecurringEntry entry;
+    public final TransactionEntity entry;
 
     public TransactionRow(long id, TransactionType type, String categoryName, String title, String iconKey, int color, long createdAt,
-            String note, RecurringEntry entry) {
+            String note, TransactionEntity entry) {
         this.id = id;
         this.type = type;
         this.categoryName = categoryName;

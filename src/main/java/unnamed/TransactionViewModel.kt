@@ -20,8 +20,8 @@ data class TransactionUiState(
     @JvmField val loaded: Boolean,
     @JvmField val transaction: TransactionRecord?,
     @JvmField val accounts: List<Account>,
-    @JvmField val incomeCategories: List<AccountSnapshot>,
-    @JvmField val expenseCategories: List<AccountSnapshot>,
+    @JvmField val incomeCategories: List<CategoryEntity>,
+    @JvmField val expenseCategories: List<CategoryEntity>,
     @JvmField val settings: AppSettings,
     @JvmField val options: DisplayOptions,
 )
@@ -55,8 +55,8 @@ class TransactionViewModel(app: KajyApp, private val transactionId: Long) : Base
                     true,
                     transaction,
                     accounts.filterIsInstance<Account>(),
-                    income.filterIsInstance<AccountSnapshot>(),
-                    expense.filterIsInstance<AccountSnapshot>(),
+                    income.filterIsInstance<CategoryEntity>(),
+                    expense.filterIsInstance<CategoryEntity>(),
                     AppSettings(settings.mainCurrency),
                     DisplayOptions(rates),
                 )
@@ -71,9 +71,9 @@ class TransactionViewModel(app: KajyApp, private val transactionId: Long) : Base
      * transaction from a recurring entry: updateBalance (when only the amount changed); other edits:
      * processTransfer.
      */
-    fun save(draft: RecurringEntry, onDone: () -> Unit) {
+    fun save(draft: TransactionEntity, onDone: () -> Unit) {
         scope.launch {
-            val existing = state.value.transaction as RecurringEntry?
+            val existing = state.value.transaction as TransactionEntity?
             val date = LocalDate.ofEpochDay(draft.epochDay)
             val categoryId = if (draft.type == TransactionType.TRANSFER) null else draft.categoryId
             val toAccountId = if (draft.type == TransactionType.TRANSFER) draft.toAccountId else null
@@ -108,7 +108,7 @@ class TransactionViewModel(app: KajyApp, private val transactionId: Long) : Base
 
     /** Deletes the edited transaction, then calls [onDone] on the main thread. */
     fun remove(onDone: () -> Unit) {
-        val existing = state.value.transaction as RecurringEntry? ?: return
+        val existing = state.value.transaction as TransactionEntity? ?: return
         scope.launch {
             repository.transactionDao.delete(existing)
             onDone()

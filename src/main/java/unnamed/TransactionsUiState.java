@@ -4,11 +4,11 @@ import java.util.List;
 
 /** The categories screen's state: the income and the expense categories, in list order, and whether they have loaded. */
 public final class TransactionsUiState {
-    public final List<AccountSnapshot> income;
-    public final List<AccountSnapshot> expense;
+    public final List<CategoryEntity> income;
+    public final List<CategoryEntity> expense;
     public final boolean loaded;
 
-    public TransactionsUiState(List<AccountSnapshot> income, List<AccountSnapshot> expense, boolean loaded) {
+    public TransactionsUiState(List<CategoryEntity> income, List<CategoryEntity> expense, boolean loaded) {
         this.income = income;
         this.expense = expense;
         this.loaded = loaded;

@@ -538,7 +538,7 @@ public final class TransferContent implements Function3 {
                 String categoryLabel = StringResolver.getString(R.string.sel_category, composer);
                 Iterable sourceAccounts = this.categories;
                 ArrayList categoryItems = new ArrayList(CollectionUtils.sized(sourceAccounts, 10));
-                for (AccountSnapshot item : (Iterable<AccountSnapshot>) sourceAccounts) {
+                for (CategoryEntity item : (Iterable<CategoryEntity>) sourceAccounts) {
                     categoryItems.add(new SelectionItem(item.id, item.name, item.icon, item.color));
                 }
                 ValueProvider categoryProvider = this.categoryPicker;

@@ -707,7 +707,7 @@ public abstract class UiHelpers implements EventHooks {
             if (categories == null || !categories.isEmpty()) {
                Iterator categoryIterator = categories.iterator();
                while (categoryIterator.hasNext()) {
-                  AccountSnapshot category = (AccountSnapshot) categoryIterator.next();
+                  CategoryEntity category = (CategoryEntity) categoryIterator.next();
                   if (category.id == selectedCategory.longValue()) {
                      resolvedCategoryId = selectedCategory.longValue();
                      break resolveCategory;
@@ -715,7 +715,7 @@ public abstract class UiHelpers implements EventHooks {
                }
             }
 
-            AccountSnapshot firstCategory = (AccountSnapshot) CollectionsKt.firstOrNull(categories);
+            CategoryEntity firstCategory = (CategoryEntity) CollectionsKt.firstOrNull(categories);
             if (firstCategory != null) {
                resolvedCategoryId = firstCategory.id;
             } else {

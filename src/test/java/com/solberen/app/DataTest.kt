@@ -14,7 +14,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.BalanceEntity
+import unnamed.RecurringEntity
 import unnamed.BudgetPeriod.MONTHLY
 import unnamed.CategoryType
 import unnamed.Frequency
@@ -83,7 +83,7 @@ class DataTest {
         val a = account("Cash")
         val dao = Kajy.app.getDatabase().recurringDao()
         val start = LocalDate.of(2024, 1, 31).toEpochDay()
-        val id = dao.insert(BalanceEntity(0, EXPENSE, 5000, "MAD", null, a, null, null, "rent", Frequency.MONTHLY, start, null, true, 0, true, null, null))
+        val id = dao.insert(RecurringEntity(0, EXPENSE, 5000, "MAD", null, a, null, null, "rent", Frequency.MONTHLY, start, null, true, 0, true, null, null))
         val rows = repo.recalculateBalances(LocalDate.of(2024, 3, 31))
         assertEquals(listOf("2024-01-31", "2024-02-29", "2024-03-29"), rows.map { LocalDate.ofEpochDay(it.epochDay).toString() })
         assertTrue(repo.transactionsFlow.first().all { it.recurringId == id && it.amount == 5000L })

@@ -12,7 +12,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.BalanceEntity
+import unnamed.RecurringEntity
 import unnamed.BudgetPeriod.MONTHLY
 import unnamed.CategoryType.EXPENSE
 import unnamed.Frequency
@@ -117,7 +117,7 @@ class PlanScreensTest {
     @Test fun pendingAmountIsConfirmed() {
         val (bank, food) = setUp()
         io {
-            repo.recurringDao.insert(BalanceEntity(0, TransactionType.EXPENSE, 20000, "MAD", null, bank, null, food, "Électricité", Frequency.MONTHLY,
+            repo.recurringDao.insert(RecurringEntity(0, TransactionType.EXPENSE, 20000, "MAD", null, bank, null, food, "Électricité", Frequency.MONTHLY,
                 today.toEpochDay(), null, true, 0, true, null, null))
             repo.recalculateBalances(today)
         }
@@ -127,7 +127,7 @@ class PlanScreensTest {
         assertEquals(23000L to 23000L, io { repo.transactionDao.getAll().single().amount to repo.recurringDao.getAll().single().amount })
         val cash = io { repo.insertRecord("Caisse", "Cash", "cash", 1, 0, false, "MAD") }
         io {
-            repo.recurringDao.insert(BalanceEntity(0, TransactionType.TRANSFER, 5000, "MAD", null, bank, cash, null, "Épargne", Frequency.MONTHLY,
+            repo.recurringDao.insert(RecurringEntity(0, TransactionType.TRANSFER, 5000, "MAD", null, bank, cash, null, "Épargne", Frequency.MONTHLY,
                 today.toEpochDay(), null, true, 0, true, null, null))
             repo.recalculateBalances(today)
         }

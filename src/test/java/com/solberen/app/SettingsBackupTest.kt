@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.BackupManager
-import unnamed.BalanceEntity
+import unnamed.RecurringEntity
 import unnamed.BudgetPeriod
 import unnamed.CategoryType
 import unnamed.CsvTransactionImporter
@@ -50,7 +50,7 @@ class SettingsBackupTest {
         repo.saveStatement(c, BudgetPeriod.YEARLY, true, 5000)
         repo.addGoal("Car", "car", 4, 90000, b, 19900L)
         repo.addShortcut("Lunch", EXPENSE, 500, a, c)
-        db.recurringDao().insert(BalanceEntity(0, EXPENSE, 700, "MAD", null, a, null, c, null, Frequency.WEEKLY, 19800, null, true, 1, false, 70, "EUR"))
+        db.recurringDao().insert(RecurringEntity(0, EXPENSE, 700, "MAD", null, a, null, c, null, Frequency.WEEKLY, 19800, null, true, 1, false, 70, "EUR"))
         prefs.update { it.copy(themeMode = 2, hideBalances = true, mainCurrency = "EUR", backupInterval = 2, currencyDecimals = 3) }
         val daos = listOf(db.accountDao(), db.categoryDao(), db.transactionDao(), db.budgetDao(), db.recurringDao(), db.goalDao(), db.shortcutDao())
         val rows = daos.map { it.getAll() }

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import unnamed.BalanceEntity
+import unnamed.RecurringEntity
 import unnamed.BudgetPeriod
 import unnamed.CategoryType
 import unnamed.Frequency
@@ -67,7 +67,7 @@ class StartupAlertsTest {
         val rent = Kajy.io { repo.saveSnapshot("Rent", CategoryType.EXPENSE, "home", 0) }
         val due = LocalDate.now().minusDays(1)
         Kajy.io {
-            repo.recurringDao.insert(BalanceEntity(0, TransactionType.EXPENSE, 300_000, "MAD", null, cash, null, rent, "Rent",
+            repo.recurringDao.insert(RecurringEntity(0, TransactionType.EXPENSE, 300_000, "MAD", null, cash, null, rent, "Rent",
                 Frequency.MONTHLY, due.toEpochDay(), null, true, 0, false, null, null))
         }
         app.onCreate()

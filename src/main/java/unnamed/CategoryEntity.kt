@@ -1,7 +1,7 @@
 package unnamed
 
-/** A row of `categories` (CategoryEntity); BackupManager calls it CategoryEntry. */
-data class AccountSnapshot(
+/** A row of `categories`. */
+data class CategoryEntity(
     @JvmField val id: Long,
     @JvmField val name: String,
     @JvmField val type: CategoryType,
@@ -20,7 +20,7 @@ data class AccountSnapshot(
     companion object {
         /** Java form of copy with defaults: bits 1, 3 and 4 of mask keep name, iconKey and colorArgb. */
         @JvmStatic
-        fun copy(source: AccountSnapshot, name: String, iconKey: String, colorArgb: Int, unused: Int, mask: Int): AccountSnapshot =
+        fun copy(source: CategoryEntity, name: String, iconKey: String, colorArgb: Int, unused: Int, mask: Int): CategoryEntity =
             source.copy(
                 name = if (mask and 2 != 0) source.name else name,
                 iconKey = if (mask and 8 != 0) source.iconKey else iconKey,
@@ -28,5 +28,3 @@ data class AccountSnapshot(
             )
     }
 }
-
-typealias CategoryEntry = AccountSnapshot

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Period arguments of the category-total queries: a year, and a month (null or 0 = whole year). */
-data class Preferences(@JvmField val year: Int, @JvmField val month: Int?) {
+data class SpendingPeriod(@JvmField val year: Int, @JvmField val month: Int?) {
     /** How many top categories the reports follow month by month (SummaryCollector). */
     @JvmField val maxEntries: Int = MAX_ENTRIES
 
@@ -9,5 +9,3 @@ data class Preferences(@JvmField val year: Int, @JvmField val month: Int?) {
         const val MAX_ENTRIES = 5
     }
 }
-
-typealias SpendingPeriod = Preferences

@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * A row of `transactions` (TransactionEntity). Names as FinanceRepository and the UI use them;
+ * A row of `transactions`. Names as FinanceRepository and the UI use them;
  * the column names (BackupManager) are the second constructor and the getters below.
  */
-data class RecurringEntry(
+data class TransactionEntity(
     @JvmField val id: Long = 0L,
     @JvmField val type: TransactionType,
     @JvmField val amount: Long,
@@ -58,5 +58,3 @@ data class RecurringEntry(
     val date: Long get() = epochDay
     val pendingRecurringId: Long? get() = recurringId
 }
-
-typealias TransactionEntity = RecurringEntry

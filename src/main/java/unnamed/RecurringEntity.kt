@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * A row of `recurrings` (RecurringEntity). Names as FinanceRepository uses them; the column names
+ * A row of `recurrings`. Names as FinanceRepository uses them; the column names
  * (BackupManager) are the second constructor and the getters below.
  */
-data class BalanceEntity(
+data class RecurringEntity(
     @JvmField val id: Long = 0L,
     @JvmField val type: TransactionType,
     @JvmField val amount: Long,
@@ -59,5 +59,3 @@ data class BalanceEntity(
     /** The amount follows a price kept in another currency than the entry's own. */
     fun isForeignCurrency(): Boolean = originalAmount != null && originalCurrency != null && originalCurrency != currency
 }
-
-typealias RecurringEntity = BalanceEntity

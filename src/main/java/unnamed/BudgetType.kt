@@ -1,4 +1,0 @@
-package unnamed
-
-/** The budget-alert name of [BudgetPeriod]. */
-typealias BudgetType = BudgetPeriod
