@@ -1,5 +1,5 @@
 // Stand-in for an exchange-rates web service: a small local HTTP server (com.sun.net.httpserver) answering
-// GET /latest?base=XXX from a rates file, so that SyncState.refreshRates never calls an outside address.
+// GET /latest?base=XXX from a rates file, so that RatesStore.refreshRates never calls an outside address.
 // Rates file: {"base":"MAD","rates":{"EUR":0.0925,"USD":0.1,...}} (units of each currency per one base unit).
 // Start: java -cp <classes> unnamed.RatesServer [port (default 8765)] [rates file (default stubs/rates.json)]
 package unnamed;

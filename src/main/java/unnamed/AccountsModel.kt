@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 
 /** Data and writes of the accounts screens; writes run in the app's scope, so they outlive the screen. */
 class AccountsModel(private val app: KajyApp) {
-    val repo = app.getCategoryRepository()
-    val settings = app.getPreferences().settings
+    val repo = app.getRepository()
+    val settings = app.getSettingsStore().settings
 
     /** Saves the form's draft: a new account (old null) or the edit of old. */
     fun save(old: Account?, a: Account) = app.appScope.launch {

@@ -44,7 +44,7 @@ public final class ActivityContent implements Function2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        AppDispatchers prefs = (AppDispatchers) first;
+        SettingsStore prefs = (SettingsStore) first;
         MainActivity activity = (MainActivity) second;
         KajyApp app = (KajyApp) third;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -152,10 +152,10 @@ public final class ActivityContent implements Function2 {
      * transaction of a type, a transaction by id and a recurring entry by id; goals, shortcuts and
      * recurring are the settings' links; the fourteen settings callbacks write the settings.
      */
-    private static AppNavGraph buildGraph(UserSettings settings, AppDatabase nav, AppDispatchers prefs, MainActivity activity, KajyApp app) {
+    private static AppNavGraph buildGraph(UserSettings settings, AppDatabase nav, SettingsStore prefs, MainActivity activity, KajyApp app) {
         Function1[] setters = new Function1[14];
         for (int i = 0; i < setters.length; i++) {
-            setters[i] = new SettingChange(prefs, app.getAccountRepository(), activity, app.appScope, i + 1);
+            setters[i] = new SettingChange(prefs, app.getRatesStore(), activity, app.appScope, i + 1);
         }
         return new AppNavGraph(settings,
                 new NavigationAction(nav, "home", (byte) 0),

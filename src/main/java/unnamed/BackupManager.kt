@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 class BackupManager(
     val database: KajyDatabase,
-    val dispatchers: AppDispatchers,
+    val settingsStore: SettingsStore,
     backupRoot: File,
 ) {
     val accountDao = database.accountDao()
@@ -29,7 +29,7 @@ class BackupManager(
      * without doing anything.
      */
     suspend fun maybeRunScheduledBackup(now: Long) {
-        val settings = dispatchers.settingsFlow.first()
+        val settings = settingsStore.settingsFlow.first()
         val interval = when (settings.backupInterval) {
             // 7 days is 604,800,000 ms.
             1 -> 7 * 24 * 60 * 60 * 1000L // weekly
@@ -38,7 +38,7 @@ class BackupManager(
             2 -> 30 * 24 * 60 * 60 * 1000L // monthly
             else -> return
         }
-        val last = dispatchers.lastBackupAt()
+        val last = settingsStore.lastBackupAt()
         // If the clock is behind the last backup, the difference is negative, so backups are
         // skipped until now passes last plus interval.
         if (now - last < interval) return
@@ -46,7 +46,7 @@ class BackupManager(
             createBackup(now)
             // The timestamp is recorded only after the file is written. A failed backup leaves it
             // unchanged, so the next call tries again.
-            dispatchers.dataStore.edit { prefs -> prefs[AppDispatchers.KEY_LAST_BACKUP_AT] = now }
+            settingsStore.dataStore.edit { prefs -> prefs[SettingsStore.KEY_LAST_BACKUP_AT] = now }
         } catch (e: Throwable) {
             // swallow
         }
@@ -170,7 +170,7 @@ class BackupManager(
                 }
             })
         // Takes only the current settings value from the flow; later changes are not included.
-        root.put("settings", dispatchers.settingsFlow.first().let { JSONObject().apply {
+        root.put("settings", settingsStore.settingsFlow.first().let { JSONObject().apply {
                 put("themeMode", it.themeMode)
                 put("dynamicColor", it.dynamicColor)
                 put("colorPalette", it.colorPalette)
@@ -416,7 +416,7 @@ class BackupManager(
                 backupInterval = settings.optInt("backupInterval", 1),
                 recurringAlertsEnabled = settings.optBoolean("recurringAlertsEnabled", true),
             )
-            dispatchers.dataStore.edit { prefs -> restored.writeTo(prefs) }
+            settingsStore.dataStore.edit { prefs -> restored.writeTo(prefs) }
         }
     }
 }

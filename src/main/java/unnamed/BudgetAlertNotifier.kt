@@ -12,7 +12,7 @@ import java.time.LocalDate
 class BudgetAlertNotifier(
     val context: Context,
     val budgetRepository: FinanceRepository,
-    val scopeHolder: AppDispatchers
+    val scopeHolder: SettingsStore
 ) {
     companion object {
         val NOTIFIED_KEY = stringSetPreferencesKey("notified")

@@ -7,4 +7,4 @@ import java.io.File
 
 /** The budget-alert store (datastore/budget_alerts.preferences_pb): keys of the alerts already posted. */
 val Context.budgetDataStore: DataStore<Preferences>
-    get() = AppDispatchers.storeFor(File(applicationContext.filesDir, "datastore/budget_alerts.preferences_pb"))
+    get() = SettingsStore.storeFor(File(applicationContext.filesDir, "datastore/budget_alerts.preferences_pb"))

@@ -45,7 +45,7 @@ public final class ContextHolder extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 KajyApp app = (KajyApp) context.getApplicationContext();
                 label = 1;
-                result = FlowKt.first(app.getPreferences().getSettingsFlow(), this);
+                result = FlowKt.first(app.getSettingsStore().getSettingsFlow(), this);
                 if (result == suspended) {
                     return suspended;
                 }

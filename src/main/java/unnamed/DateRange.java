@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The exchange rates in force (SyncState.rates: units of each currency per one unit of a common base), as the
+ * The exchange rates in force (RatesStore.rates: units of each currency per one unit of a common base), as the
  * ledger's balance and the transfer form's rate hint use them.
  */
 public class DateRange {

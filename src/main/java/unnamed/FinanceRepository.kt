@@ -13,8 +13,8 @@ class FinanceRepository(
     val recurringDao: RecurringDao,
     val goalDao: GoalDao,
     val shortcutDao: ShortcutDao,
-    val backupManager: AppDispatchers,
-    val ratesRepository: SyncState,
+    val backupManager: SettingsStore,
+    val ratesRepository: RatesStore,
 ) {
     // Serializes reads and rewrites of recurring entries
     val cachingMutex = Mutex()

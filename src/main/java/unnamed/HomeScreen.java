@@ -97,7 +97,7 @@ public final class HomeScreen implements kotlin.jvm.functions.Function4 {
     /** The ledger of the year, remembered while the screen is shown. */
     static LedgerConfig ledger(ComposerImpl c) {
         KajyApp app = app(c);
-        return (LedgerConfig) PlanScreens.remember(c, () -> new LedgerConfig(app.getCategoryRepository(), app.getPreferences(), app.getAccountRepository()));
+        return (LedgerConfig) PlanScreens.remember(c, () -> new LedgerConfig(app.getRepository(), app.getSettingsStore(), app.getRatesStore()));
     }
 
     static Style style(ComposerImpl c) {

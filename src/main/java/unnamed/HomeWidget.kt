@@ -106,12 +106,12 @@ object HomeWidget {
     }
 
     suspend fun buildWidgetData(app: KajyApp): JSONObject {
-        val repository = app.repository()
-        val settings = app.settingsStore().settings.first()
+        val repository = app.getRepository()
+        val settings = app.getSettingsStore().settings.first()
         val accounts = repository.accounts.first()
         val balances = repository.balances.first()
         val categories = repository.categories.first()
-        val rates = app.rateStore().rates.first()
+        val rates = app.getRatesStore().rates.first()
 
         // Month and year come from the system default time zone.
         val today = LocalDate.now()

@@ -26,7 +26,7 @@ public final class LedgerConfig extends BaseViewModel {
     /** ReportData, while collected. */
     public final StateFlow state;
 
-    public LedgerConfig(FinanceRepository repository, AppDispatchers settingsStore, SyncState ratesStore, int year) {
+    public LedgerConfig(FinanceRepository repository, SettingsStore settingsStore, RatesStore ratesStore, int year) {
         this.repository = repository;
         this.preferences = new ObservableState(new ReportPreferences(false));
         this.year = new ObservableState(year);
@@ -46,7 +46,7 @@ public final class LedgerConfig extends BaseViewModel {
     }
 
     /** The ledger for the current year. */
-    public LedgerConfig(FinanceRepository repository, AppDispatchers settingsStore, SyncState ratesStore) {
+    public LedgerConfig(FinanceRepository repository, SettingsStore settingsStore, RatesStore ratesStore) {
         this(repository, settingsStore, ratesStore, LocalDate.now().getYear());
     }
 

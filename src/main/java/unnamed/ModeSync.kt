@@ -17,8 +17,8 @@ class ModeSync(val app: KajyApp, val completion: Continuation<*>?, val kind: Byt
             when (kind.toInt()) {
                 0 -> HomeWidget.updateWidget(app)
                 2 -> {
-                    val rates = app.getAccountRepository()
-                    if (rates.autoRefresh) rates.refreshRates(app.getCategoryRepository().fetchCurrentTime())
+                    val rates = app.getRatesStore()
+                    if (rates.autoRefresh) rates.refreshRates(app.getRepository().fetchCurrentTime())
                 }
                 3 -> (app.backupManager.value as BackupManager).maybeRunScheduledBackup(System.currentTimeMillis())
             }

@@ -13,16 +13,16 @@ import java.time.LocalDate
 /** Data and writes of the PlanScreens; writes run in the app's scope, so they outlive the screen. */
 @Suppress("UNCHECKED_CAST")
 class PlanModel(val app: KajyApp, val scope: CoroutineScope) {
-    val repo = app.getCategoryRepository()
+    val repo = app.getRepository()
     val shortcuts by lazy { ShortcutsViewModel(repo, scope) }
     val categories by lazy { TransactionsViewModel(repo) }
 
-    val format = app.getPreferences().settings.map { HomeScreen.format(it) }
+    val format = app.getSettingsStore().settings.map { HomeScreen.format(it) }
 
     /** Each budget (global first) with its card: limit and spent in its period. */
     val budgets = combine(repo.budgetsFlow, repo.categoriesFlow) { budgets, categories ->
         val today = LocalDate.now()
-        val data = BudgetAlertNotifier(app, repo, app.getPreferences()).loadBudgetData(today)
+        val data = BudgetAlertNotifier(app, repo, app.getSettingsStore()).loadBudgetData(today)
         budgetProgress(budgets, data, today.monthValue).sortedBy { it.categoryId != null }.map { s ->
             val c = categories.firstOrNull { it.id == s.categoryId }
             s.budget to HomeBudget(c?.name ?: app.getString(R.string.budget_global_name), c?.iconKey ?: "wallet", c?.colorArgb ?: -10453621, s.limit(), s.spent)

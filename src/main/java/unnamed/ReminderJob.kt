@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
 class ReminderJob(val app: KajyApp, val completion: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            app.getCategoryRepository().recalculateBalances(LocalDate.now())
+            app.getRepository().recalculateBalances(LocalDate.now())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -24,13 +24,13 @@ public final class ReportSource extends BaseViewModel {
     public static final int UNKNOWN_COLOR = -8029269;
 
     public final FinanceRepository repository;
-    public final AppDispatchers settingsStore;
+    public final SettingsStore settingsStore;
     /** MonthBudgetKey: the year and month shown. */
     public final ObservableState state;
     /** ReportResult, while collected. */
     public final StateFlow result;
 
-    public ReportSource(FinanceRepository repository, AppDispatchers settingsStore, int year, Integer month) {
+    public ReportSource(FinanceRepository repository, SettingsStore settingsStore, int year, Integer month) {
         this.repository = repository;
         this.settingsStore = settingsStore;
         this.state = new ObservableState(new MonthBudgetKey(year, month));
@@ -40,7 +40,7 @@ public final class ReportSource extends BaseViewModel {
     }
 
     /** The reports of the current month. */
-    public ReportSource(FinanceRepository repository, AppDispatchers settingsStore) {
+    public ReportSource(FinanceRepository repository, SettingsStore settingsStore) {
         this(repository, settingsStore, LocalDate.now().getYear(), LocalDate.now().getMonthValue());
     }
 

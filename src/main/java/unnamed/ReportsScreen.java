@@ -40,7 +40,7 @@ public final class ReportsScreen implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         ComposerImpl c = (ComposerImpl) composerArg;
         KajyApp app = HomeScreen.app(c);
-        ReportSource source = (ReportSource) PlanScreens.remember(c, () -> new ReportSource(app.getCategoryRepository(), app.getPreferences()));
+        ReportSource source = (ReportSource) PlanScreens.remember(c, () -> new ReportSource(app.getRepository(), app.getSettingsStore()));
         CapturedLambda pickMonth = (CapturedLambda) PlanScreens.remember(c, () -> new CapturedLambda(source, (byte) 4));
         MutableValue selected = (MutableValue) PlanScreens.remember(c, () -> new MutableValue(null));
         ReportResult result = (ReportResult) Lookups.collectState(source.result, c).getValue();

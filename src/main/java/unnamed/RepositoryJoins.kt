@@ -1,6 +1,5 @@
 package unnamed
 
-import com.solberen.app.KajyApp
 import kotlinx.coroutines.flow.Flow
 
 /*
@@ -32,9 +31,3 @@ suspend fun FinanceRepository.createAccount(
     includeInTotal: Boolean,
     currency: String?,
 ): Long = insertRecord(name, type, icon, color, balance, includeInTotal, currency)
-
-fun KajyApp.repository(): FinanceRepository = getCategoryRepository()
-
-fun KajyApp.settingsStore(): AppDispatchers = getPreferences()
-
-fun KajyApp.rateStore(): SyncState = getAccountRepository()

@@ -10,8 +10,8 @@ import com.solberen.app.data.local.KajyDatabase
 class ServiceFactory(private val app: KajyApp, private val selector: Byte) : () -> Any {
     override fun invoke(): Any = when (selector.toInt()) {
         0 -> KajyDatabase.open(app)
-        1 -> AppDispatchers(app)
-        2 -> SyncState(app.getPreferences())
+        1 -> SettingsStore(app)
+        2 -> RatesStore(app.getSettingsStore())
         3 -> app.getDatabase().let { db ->
             FinanceRepository(
                 db.accountDao(),
@@ -21,11 +21,11 @@ class ServiceFactory(private val app: KajyApp, private val selector: Byte) : () 
                 db.recurringDao(),
                 db.goalDao(),
                 db.shortcutDao(),
-                app.getPreferences(),
-                app.getAccountRepository(),
+                app.getSettingsStore(),
+                app.getRatesStore(),
             )
         }
-        7 -> BackupManager(app.getDatabase(), app.getPreferences(), app.filesDir)
+        7 -> BackupManager(app.getDatabase(), app.getSettingsStore(), app.filesDir)
         else -> throw IllegalStateException("KajyApp service $selector is not built")
     }
 }

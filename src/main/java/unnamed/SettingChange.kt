@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  * 14 currency symbol before the amount (Boolean).
  */
 class SettingChange(
-    private val store: AppDispatchers,
-    private val rates: SyncState,
+    private val store: SettingsStore,
+    private val rates: RatesStore,
     private val activity: Activity,
     private val scope: CoroutineScope,
     private val kind: Int,

@@ -28,8 +28,8 @@ class SettingsAction(private val app: KajyApp, private val shown: MutableValue, 
 
     private suspend fun run(value: Any?): String {
         val backups = app.backupManager.value as BackupManager
-        val repo = app.getCategoryRepository()
-        val settings = app.getPreferences().settings
+        val repo = app.getRepository()
+        val settings = app.getSettingsStore().settings
         val resolver = app.contentResolver
         val text = { resolver.openInputStream(value as Uri)!!.use { it.readBytes().toString(Charsets.UTF_8) } }
         return when (kind) {
@@ -39,10 +39,10 @@ class SettingsAction(private val app: KajyApp, private val shown: MutableValue, 
                 (listOf("Importées : $imported, ignorées : $skipped, comptes créés : $accountsCreated, catégories créées : $categoriesCreated") + errors).joinToString("\n")
             }
             3 -> {
-                app.getPreferences().update { it.copy(mainCurrency = value as String) }
+                app.getSettingsStore().update { it.copy(mainCurrency = value as String) }
                 "Montants convertis en $value, sans taux : " + repo.convertAllTransactions()
             }
-            else -> if (app.getAccountRepository().refreshRates(settings.first().mainCurrency)) "Taux actualisés" else "Taux indisponibles"
+            else -> if (app.getRatesStore().refreshRates(settings.first().mainCurrency)) "Taux actualisés" else "Taux indisponibles"
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function4 {
         KajyApp app = (KajyApp) StringResolver.context(c).getApplicationContext();
         MutableValue shown = state(c, null);
         MutableValue currency = state(c, s.mainCurrency);
-        MutableValue autoRates = (MutableValue) PlanScreens.remember(c, () -> new MutableValue(app.getAccountRepository().getAutoRefresh()));
+        MutableValue autoRates = (MutableValue) PlanScreens.remember(c, () -> new MutableValue(app.getRatesStore().getAutoRefresh()));
         text(c, "Réglages", ((Style) c.consume(StyleKey.LOCAL_STYLE)).typography.title);
         new PickerContent(s, onLanguageChange::invoke, (byte) 0).invoke(c, 0);
         group(c, "Thème", new PickerContent(s, onThemeChange::invoke, (byte) 3));

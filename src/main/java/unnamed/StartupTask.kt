@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation
  */
 class StartupTask(val kind: Byte, val completion: Continuation<*>?, val app: KajyApp) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = app.getCategoryRepository()
+        val repository = app.getRepository()
         merge(
             repository.accountsFlow,
             repository.categoriesFlow,
             repository.transactionsFlow,
             repository.budgetsFlow,
             repository.shortcutsFlow,
-            app.getPreferences().settings,
+            app.getSettingsStore().settings,
         ).collectLatest { HomeWidget.updateWidget(app) }
     }
 }

@@ -32,7 +32,7 @@ data class TransactionUiState(
  * repository. Made by ViewModelInit; its scope ends when its store drops it.
  */
 class TransactionViewModel(app: KajyApp, private val transactionId: Long) : BaseViewModel() {
-    private val repository: FinanceRepository = app.getCategoryRepository()
+    private val repository: FinanceRepository = app.getRepository()
     private val scope = viewModelScope
     private val state = MutableStateFlow(
         TransactionUiState(false, null, emptyList(), emptyList(), emptyList(), AppSettings("MAD"), DisplayOptions(emptyMap())),
@@ -48,8 +48,8 @@ class TransactionViewModel(app: KajyApp, private val transactionId: Long) : Base
                 repository.accountsFlow,
                 repository.getCategories(CategoryType.INCOME),
                 repository.getCategories(CategoryType.EXPENSE),
-                app.getPreferences().settings,
-                app.getAccountRepository().rates,
+                app.getSettingsStore().settings,
+                app.getRatesStore().rates,
             ) { accounts, income, expense, settings, rates ->
                 TransactionUiState(
                     true,

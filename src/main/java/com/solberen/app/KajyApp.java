@@ -17,7 +17,7 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
-import unnamed.AppDispatchers;
+import unnamed.SettingsStore;
 import unnamed.ComposeInit;
 import unnamed.DispatcherDefaults;
 import unnamed.FinanceRepository;
@@ -29,7 +29,7 @@ import unnamed.ReminderJob;
 import unnamed.RoomFlows;
 import unnamed.ServiceFactory;
 import unnamed.StartupTask;
-import unnamed.SyncState;
+import unnamed.RatesStore;
 import unnamed.UniqueWorkContinuation;
 import unnamed.WallpaperListener;
 import unnamed.WorkScheduler;
@@ -42,11 +42,11 @@ public final class KajyApp extends Application {
 
     public final LazyValue database = new LazyValue(new ServiceFactory(this, (byte) 0));
 
-    public final LazyValue preferences = new LazyValue(new ServiceFactory(this, (byte) 1));
+    public final LazyValue settingsStore = new LazyValue(new ServiceFactory(this, (byte) 1));
 
-    public final LazyValue accountRepository = new LazyValue(new ServiceFactory(this, (byte) 2));
+    public final LazyValue ratesStore = new LazyValue(new ServiceFactory(this, (byte) 2));
 
-    public final LazyValue categoryRepository = new LazyValue(new ServiceFactory(this, (byte) 3));
+    public final LazyValue repository = new LazyValue(new ServiceFactory(this, (byte) 3));
 
     public final LazyValue reminders = new LazyValue(new ServiceFactory(this, (byte) 4));
 
@@ -62,16 +62,16 @@ public final class KajyApp extends Application {
         return (KajyDatabase) database.getValue();
     }
 
-    public final SyncState getAccountRepository() {
-        return (SyncState) accountRepository.getValue();
+    public final RatesStore getRatesStore() {
+        return (RatesStore) ratesStore.getValue();
     }
 
-    public final FinanceRepository getCategoryRepository() {
-        return (FinanceRepository) categoryRepository.getValue();
+    public final FinanceRepository getRepository() {
+        return (FinanceRepository) repository.getValue();
     }
 
-    public final AppDispatchers getPreferences() {
-        return (AppDispatchers) preferences.getValue();
+    public final SettingsStore getSettingsStore() {
+        return (SettingsStore) settingsStore.getValue();
     }
 
     @Override

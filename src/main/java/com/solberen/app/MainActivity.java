@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers;
 import unnamed.ActivityCallback;
 import unnamed.ActivityContent;
 import unnamed.AppComposeView;
-import unnamed.AppDispatchers;
+import unnamed.SettingsStore;
 import unnamed.AuthCallback;
 import unnamed.BalanceCalculator;
 import unnamed.BarStyle;
@@ -376,8 +376,8 @@ public final class MainActivity extends BaseComponentActivity {
         appRef.getClass();
 
         KajyApp app = (KajyApp) appRef;
-        AppDispatchers dispatchers = app.getPreferences();
-        ActivityContent appContent = new ActivityContent(dispatchers, this, app, (byte) 19);
+        SettingsStore settingsStore = app.getSettingsStore();
+        ActivityContent appContent = new ActivityContent(settingsStore, this, app, (byte) 19);
         ComposableDestination content = new ComposableDestination(-642243875, true, appContent);
 
         ViewGroup decorRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);

@@ -16,7 +16,7 @@ import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class AccountsTest {
-    private val repo get() = Kajy.app.getCategoryRepository()
+    private val repo get() = Kajy.app.getRepository()
     private fun account(name: String, currency: String = "MAD") = Kajy.io { repo.insertRecord(name, "", "cash", 0, 0, true, currency) }
     private fun accounts() = Kajy.io { repo.db.getAll() }
     private fun txs() = Kajy.io { repo.transactionDao.getAll() }
@@ -85,7 +85,7 @@ class AccountsTest {
     fun transferBetweenCurrenciesShowsRateHint() {
         val server = RatesServer.start(0, Paths.get("stubs/rates.json"))
         try {
-            Kajy.io { Kajy.app.getAccountRepository().run { setServerUrl(server.url()); refreshRates("MAD") } }
+            Kajy.io { Kajy.app.getRatesStore().run { setServerUrl(server.url()); refreshRates("MAD") } }
         } finally {
             server.stop()
         }

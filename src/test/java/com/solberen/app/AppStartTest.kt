@@ -54,7 +54,7 @@ class AppStartTest {
 
     @Test
     fun lockShowsUntilAuthenticatedAndAgainAfterStop() {
-        Kajy.io { Kajy.app.getPreferences().update { it.copy(appLockEnabled = true) } }
+        Kajy.io { Kajy.app.getSettingsStore().update { it.copy(appLockEnabled = true) } }
         val c = Kajy.launch()
         val a = c.get()
         val locked = { a.getString(R.string.lock_title) in Kajy.settle(a) }
@@ -76,7 +76,7 @@ class AppStartTest {
         try {
             shadowOf(Kajy.app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
             val fp = Shadow.extract<ShadowFingerprintManager>(Kajy.app.getSystemService(FingerprintManager::class.java)).apply { setIsHardwareDetected(true); setDefaultFingerprints(1) }
-            Kajy.io { Kajy.app.getPreferences().update { it.copy(appLockEnabled = true) } }
+            Kajy.io { Kajy.app.getSettingsStore().update { it.copy(appLockEnabled = true) } }
             val a = Kajy.launch().get()
             val title = a.getString(R.string.lock_title)
             assertTrue(title in Kajy.tap(a, a.getString(R.string.lock_subtitle)))

@@ -24,7 +24,7 @@ import unnamed.TransactionType.*
 /** Data jobs and the exchange rates, through the app's own services. */
 @RunWith(RobolectricTestRunner::class)
 class DataTest {
-    private val repo get() = Kajy.app.getCategoryRepository()
+    private val repo get() = Kajy.app.getRepository()
     private val day = LocalDate.of(2024, 3, 15)
 
     private suspend fun account(name: String, currency: String = "MAD", balance: Long = 0) = repo.insertRecord(name, "Other", "cash", 1, balance, true, currency)
@@ -96,7 +96,7 @@ class DataTest {
         val server = RatesServer.start(0, Paths.get("stubs/rates.json"))
         try {
             io {
-                val rates = Kajy.app.getAccountRepository()
+                val rates = Kajy.app.getRatesStore()
                 rates.setServerUrl(server.url())
                 assertTrue(rates.refreshRates("MAD"))
                 assertEquals(0.0925, rates.rates.first()["EUR"]!!, 1e-9)
@@ -105,7 +105,7 @@ class DataTest {
                 assertEquals(10811L, repo.transactionsFlow.first().single().baseAmount)
                 repo.addTransaction(EXPENSE, 10000, account("Cash"), cat, null, day)
                 repo.addTransaction(EXPENSE, 700, account("Odd", "XAF"), cat, null, day)
-                Kajy.app.getPreferences().update { it.copy(mainCurrency = "EUR") }
+                Kajy.app.getSettingsStore().update { it.copy(mainCurrency = "EUR") }
                 assertEquals(1, repo.convertAllTransactions())
                 assertEquals(mapOf("EUR" to 1000L, "MAD" to 925L, "XAF" to 700L), repo.transactionsFlow.first().associate { it.currency to it.baseAmount })
             }

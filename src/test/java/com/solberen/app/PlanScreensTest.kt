@@ -22,7 +22,7 @@ import unnamed.TransactionType
 /** The planning screens (categories, budgets, recurring entries, goals, shortcuts), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class PlanScreensTest {
-    private val repo get() = Kajy.app.getCategoryRepository()
+    private val repo get() = Kajy.app.getRepository()
     private val today = LocalDate.now()
 
     private fun open(route: String) =

@@ -20,7 +20,7 @@ import unnamed.TransactionType.INCOME
 /** The home, transactions and reports screens from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
-    private val repo get() = Kajy.app.getCategoryRepository()
+    private val repo get() = Kajy.app.getRepository()
     private val today = LocalDate.now()
 
     private fun open(route: String) = Kajy.launch(Intent("com.solberen.app.action.OPEN_ROUTE").putExtra("route", route)).get()
@@ -86,7 +86,7 @@ class ScreensTest {
         val picked = Kajy.tap(a, "Food")
         assertTrue(picked, picked.contains(shares("x")))
         assertTrue(Kajy.tap(a, "Food").contains(shares(" ")))
-        io { Kajy.app.getPreferences().update { it.copy(reportChartStyle = 2) } }
+        io { Kajy.app.getSettingsStore().update { it.copy(reportChartStyle = 2) } }
         val treemap = Kajy.settle(a)
         assertTrue(treemap, treemap.contains("text \"Treemap\"\ntile \"Food\" value=\"50%\"\ntile \"Rent\" value=\"30%\""))
         val other = Kajy.tap(a, today.plusMonths(1).month.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault()))

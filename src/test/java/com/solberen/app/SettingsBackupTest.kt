@@ -26,8 +26,8 @@ import unnamed.UserSettings
 @RunWith(RobolectricTestRunner::class)
 class SettingsBackupTest {
     private val app get() = Kajy.app
-    private val repo get() = app.getCategoryRepository()
-    private val prefs get() = app.getPreferences()
+    private val repo get() = app.getRepository()
+    private val prefs get() = app.getSettingsStore()
     private val backups get() = app.backupManager.value as BackupManager
 
     // Robolectric creates one KajyApp per test: the app created again is a second KajyApp over the same files.
@@ -36,7 +36,7 @@ class SettingsBackupTest {
         val again = KajyApp()
         ReflectionHelpers.callInstanceMethod<Any>(again, "attachBaseContext", ClassParameter.from(Context::class.java, app.baseContext))
         again.onCreate()
-        assertEquals(2 to "EUR", io { again.getPreferences().settings.first().let { it.themeMode to it.mainCurrency } })
+        assertEquals(2 to "EUR", io { again.getSettingsStore().settings.first().let { it.themeMode to it.mainCurrency } })
         assertTrue(File(again.filesDir, "datastore/settings.preferences_pb").readText(Charsets.ISO_8859_1).contains("EUR"))
     }
 

@@ -20,11 +20,11 @@ import unnamed.TransactionType.EXPENSE
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    private val repo get() = Kajy.app.getCategoryRepository()
+    private val repo get() = Kajy.app.getRepository()
     private fun open() = Kajy.launch(Intent("com.solberen.app.action.OPEN_ROUTE").putExtra("route", "settings").setClass(Kajy.app, MainActivity::class.java))
     private val c by lazy { open() }
     private val a get() = c.get()
-    private fun settings() = Kajy.io { Kajy.app.getPreferences().settings.first() }
+    private fun settings() = Kajy.io { Kajy.app.getSettingsStore().settings.first() }
     private suspend fun account(name: String, currency: String) = repo.insertRecord(name, "Cash", "cash", 0, 0, true, currency)
 
     private fun until(text: String) {
@@ -73,7 +73,7 @@ class SettingsTest {
     fun mainCurrencyChangeShowsHowManyWereNotConverted() {
         val server = RatesServer.start(0, Paths.get("stubs/rates.json"))
         Kajy.io {
-            Kajy.app.getAccountRepository().setServerUrl(server.url())
+            Kajy.app.getRatesStore().setServerUrl(server.url())
             val food = repo.saveSnapshot("Food", CategoryType.EXPENSE, "food", 0)
             repo.addTransaction(EXPENSE, 10000, account("Cash", "MAD"), food, null, LocalDate.now())
             repo.addTransaction(EXPENSE, 700, account("Odd", "XAF"), food, null, LocalDate.now())

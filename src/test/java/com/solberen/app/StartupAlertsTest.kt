@@ -23,7 +23,7 @@ import unnamed.TransactionType
 @RunWith(RobolectricTestRunner::class)
 class StartupAlertsTest {
     private val app = Kajy.app
-    private val repo get() = app.getCategoryRepository()
+    private val repo get() = app.getRepository()
     private val jobs get() = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs
     private val notes get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 

@@ -25,7 +25,7 @@ import unnamed.argbOf
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest {
     private val app = Kajy.app
-    private val repo get() = app.getCategoryRepository()
+    private val repo get() = app.getRepository()
 
     /** The widget's texts once it shows [text] (it redraws when the app's data changes). */
     private fun widgetShowing(text: String): List<String> {
@@ -73,7 +73,7 @@ class WidgetTest {
         Kajy.io { repo.addTransaction(TransactionType.EXPENSE, 5_000, cash, food, "Taxi", LocalDate.now()) }
         assertEquals(listOf("5\u00a0600,00 MAD", "Taxi"), widgetShowing("Taxi").let { listOf(it[1], it[3]) })
         Kajy.io { repo.addShortcut("Coffee", TransactionType.EXPENSE, 1_500, cash, food) }
-        Kajy.io { app.getPreferences().update { it.copy(hideBalances = true) } }
+        Kajy.io { app.getSettingsStore().update { it.copy(hideBalances = true) } }
         val dots = "\u2022\u2022\u2022\u2022"
         assertEquals(listOf(dots, "$dots / $dots", "\u2212$dots"), widgetShowing(dots).let { listOf(it[1], it[2], it[5]) })
         val shortcut = JSONObject(UpdateCallback.latest(app)!!).getJSONArray("shortcuts").getJSONObject(0)

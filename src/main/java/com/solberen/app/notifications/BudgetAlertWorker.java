@@ -18,6 +18,6 @@ public final class BudgetAlertWorker extends Processor {
     @Override
     public Object doWork(Continuation completion) {
         KajyApp app = (KajyApp) appContext;
-        return new BudgetAlertNotifier(app, app.getCategoryRepository(), app.getPreferences()).checkBudgets(completion);
+        return new BudgetAlertNotifier(app, app.getRepository(), app.getSettingsStore()).checkBudgets(completion);
     }
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.map
 import androidx.datastore.preferences.core.Preferences as StorePreferences
 
 /**
- * The settings store (KajyApp.getPreferences()): a DataStore of preferences in the app's files,
- * read as UserSettings. The rates store (SyncState) keeps its values in the same store.
+ * The settings store (KajyApp.getSettingsStore()): a DataStore of preferences in the app's files,
+ * read as UserSettings. The rates store (RatesStore) keeps its values in the same store.
  */
-class AppDispatchers(context: Context) {
+class SettingsStore(context: Context) {
     val dataStore: DataStore<StorePreferences> = storeFor(File(context.filesDir, "datastore/settings.preferences_pb"))
 
     val settings: Flow<UserSettings> = dataStore.data.map { UserSettings.from(it) }

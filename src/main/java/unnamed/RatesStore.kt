@@ -15,11 +15,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
- * The exchange-rates store (KajyApp.getAccountRepository()). Rates are kept in the settings store
+ * The exchange-rates store (KajyApp.getRatesStore()). Rates are kept in the settings store
  * as units of each currency per one unit of the base they were fetched for; refreshRates fetches
  * them from the rates server whose address is the ratesServerUrl setting (default: this machine).
  */
-class SyncState(private val store: AppDispatchers) {
+class RatesStore(private val store: SettingsStore) {
     /** Units of each currency for one unit of the base (the base itself is 1.0); empty before any refresh. */
     val rates: Flow<Map<String, Double>> = store.dataStore.data.map { prefs -> parseRates(prefs[KEY_RATES]) }
 
