@@ -65,7 +65,6 @@ import unnamed.LockPromptInfo;
 import unnamed.LogHelper;
 import unnamed.MainHandlerExecutor;
 import unnamed.ModelStore;
-import unnamed.ObjectsUtils;
 import unnamed.OnContextHelper;
 import unnamed.OwnerScope;
 import unnamed.Preconditions2;

@@ -34,6 +34,12 @@ class PlanScreensTest {
         Kajy.await(a, text, shown)
     }
 
+    /** Drags the first draggable row 500 px down and lets the write land. */
+    private fun dragFirst(a: MainActivity) {
+        (Kajy.view(a).root().all().first { it.props["pointerInput"] != null }.props["pointerInput"] as PointerInputEventHandler).invoke(500f, null)
+        Kajy.settle(a)
+    }
+
     private fun setUp(balance: Long = 0) = io {
         repo.insertRecord("Banque", "Bank", "bank", 1, balance, true, "MAD") to repo.saveSnapshot("Alimentation", EXPENSE, "food", 1)
     }
@@ -56,8 +62,7 @@ class PlanScreensTest {
         io { repo.saveSnapshot("A", EXPENSE, "food", 1); repo.saveSnapshot("B", EXPENSE, "food", 1) }
         val a = open("category")
         see(a, "\"B\"")
-        (Kajy.view(a).root().all().first { it.props["pointerInput"] != null }.props["pointerInput"] as PointerInputEventHandler).invoke(500f, null)
-        Kajy.settle(a)
+        dragFirst(a)
         assertEquals(listOf("B", "A"), io { repo.categoryDao.getAll() }.map { it.name })
     }
 
@@ -73,8 +78,7 @@ class PlanScreensTest {
         io { for (n in listOf("A", "B")) repo.addGoal(n, "car", 1, 500, repo.insertRecord(n, "Bank", "bank", 1, 0, true, "MAD"), null) }
         val a = open("goals")
         see(a, "\"B\"")
-        (Kajy.view(a).root().all().first { it.props["pointerInput"] != null }.props["pointerInput"] as PointerInputEventHandler).invoke(500f, null)
-        Kajy.settle(a)
+        dragFirst(a)
         assertEquals(listOf("B", "A"), io { repo.goalsFlow.first() }.map { it.name })
     }
 
@@ -83,8 +87,7 @@ class PlanScreensTest {
         io { for (n in listOf("Pain", "Lait")) repo.addShortcut(n, TransactionType.EXPENSE, 0, bank, food) }
         val a = open("shortcuts")
         see(a, "\"Lait\"")
-        (Kajy.view(a).root().all().first { it.props["pointerInput"] != null }.props["pointerInput"] as PointerInputEventHandler).invoke(500f, null)
-        Kajy.settle(a)
+        dragFirst(a)
         assertEquals(listOf("Lait", "Pain"), io { repo.shortcutsFlow.first() }.map { it.label })
     }
 
